@@ -1,0 +1,29 @@
+package app.async;
+
+import data.Repository;
+
+import kh.d_2;
+
+/**
+ * Saved state for resuming request after a suspension.
+ */
+public final class FetchContinuation extends mh.c_2 {
+
+    public final Repository owner;
+    public int stateBits;
+    public Object result;
+
+    public FetchContinuation(Repository owner, d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend function that it is being resumed
+        this.stateBits |= Integer.MIN_VALUE;
+        // The first argument is unused on resume; the saved state carries what is needed.
+        return owner.request(null, this);
+    }
+
+}

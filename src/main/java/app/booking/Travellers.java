@@ -1,0 +1,43 @@
+package app.booking;
+
+import ch.i_2;
+
+/**
+ * Holds the typename plus an optional traveller count.
+ */
+public final class Travellers {
+    public final String typename;
+
+    public final Integer travellerCount;
+
+    public Travellers(String typename, Integer travellerCount) {
+        this.typename = typename;
+        this.travellerCount = travellerCount;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Travellers)) {
+            return false;
+        }
+        Travellers travellers = (Travellers) other;
+        return i_2.H(this.typename, travellers.typename) && i_2.H(this.travellerCount, travellers.travellerCount);
+    }
+
+    @Override
+    public final int hashCode() {
+        // typename is hashed without a guard, so it must be non-null; a null travellerCount adds
+        // 0.
+        int typenameHash = this.typename.hashCode() * 31;
+        Integer travellerCount = this.travellerCount;
+        return typenameHash + (travellerCount == null ? 0 : travellerCount.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Travellers(__typename=" + this.typename + ", travellerCount=" + this.travellerCount + ")";
+    }
+}

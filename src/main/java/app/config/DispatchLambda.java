@@ -1,0 +1,417 @@
+package app.config;
+
+import android.webkit.WebView;
+
+import app.content.ContentRepository;
+import app.core.CoreRepository;
+import app.data.source.FeedbackRepository;
+import app.extra.ExtraService;
+import app.management.ServiceManager;
+import app.manager.CoreManager;
+import app.model.Entry;
+import app.payments.ServiceBundle;
+import app.remote.ServiceDataSource;
+import app.security.EncryptionContainer;
+import app.service.ServiceRepository;
+import app.services.CoreService;
+import app.setup.AppLambda;
+import app.source.CoreDataSource;
+import app.trip.TripRepository;
+import app.ui.Utils;
+import app.webview2.WebViewEvent;
+import app.wrapper.ValueWrapper;
+
+import auth.trip.TripAuthService;
+
+import bm.c_2;
+
+import ch.i_2;
+
+import com.google.android.gms.common.internal.v_2;
+
+import coroutine.j_2;
+
+import ig.n_2;
+
+import java.util.HashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.ui.compose.j0_2;
+import app.ui.compose.k0_2;
+import app.ui.compose.l0_2;
+import app.ui.compose.u_2;
+
+import mg.f_2;
+
+import scroll.c0;
+import scroll.p_2;
+
+/**
+ * One lambda class serves thirty behaviours; kind picks the branch in invoke, so the constant's
+ * kind must match the case it is meant to reach.
+ */
+public final class DispatchLambda extends Lambda implements Function1 {
+   public static final DispatchLambda IgnoreString = new DispatchLambda(0);
+   public static final DispatchLambda Mode0 = new DispatchLambda(1);
+   public static final DispatchLambda EnterFromPositive = new DispatchLambda(2);
+   public static final DispatchLambda Mode1 = new DispatchLambda(3);
+   public static final DispatchLambda ExitToNegative = new DispatchLambda(4);
+   public static final DispatchLambda Mode2 = new DispatchLambda(5);
+   public static final DispatchLambda EnterFromNegative = new DispatchLambda(6);
+   public static final DispatchLambda Mode3 = new DispatchLambda(7);
+   public static final DispatchLambda ExitToPositive = new DispatchLambda(8);
+   public static final DispatchLambda Mode4 = new DispatchLambda(9);
+   public static final DispatchLambda ItemSpan = new DispatchLambda(10);
+   public static final DispatchLambda NullResult = new DispatchLambda(11);
+   public static final DispatchLambda SecondNullResult = new DispatchLambda(12);
+   public static final DispatchLambda Mode5 = new DispatchLambda(13);
+   public static final DispatchLambda Mode6 = new DispatchLambda(14);
+   public static final DispatchLambda Mode7 = new DispatchLambda(15);
+   public static final DispatchLambda Mode8 = new DispatchLambda(16);
+   public static final DispatchLambda IdentityMapping = new DispatchLambda(17);
+   public static final DispatchLambda Mode9 = new DispatchLambda(18);
+   public static final DispatchLambda IgnoreUnit = new DispatchLambda(19);
+   public static final DispatchLambda SecondIgnoreUnit = new DispatchLambda(20);
+   public static final DispatchLambda CoreModule = new DispatchLambda(21);
+   public static final DispatchLambda ServiceModule = new DispatchLambda(22);
+   public static final DispatchLambda ExtraModule = new DispatchLambda(23);
+   public static final DispatchLambda OrEmpty = new DispatchLambda(24);
+   public static final DispatchLambda SecondOrEmpty = new DispatchLambda(25);
+   public static final DispatchLambda ExtractValue = new DispatchLambda(26);
+   public static final DispatchLambda ThirdOrEmpty = new DispatchLambda(27);
+   public static final DispatchLambda InstallInterceptors = new DispatchLambda(28);
+   public static final DispatchLambda IgnoreConfig = new DispatchLambda(29);
+   public final int kind;
+
+   public DispatchLambda(int kind) {
+      super(1);
+      this.kind = kind;
+   }
+
+   // Slide offset: kinds 3 and 5 move from the negative side, all others from the positive side.
+   public final Integer boundFor(int type) {
+      Integer negative = -1000;
+      Integer positive = 1000;
+      switch(this.kind) {
+      case 3:
+      case 5:
+         return negative;
+      default:
+         return positive;
+      }
+   }
+
+   /**
+    * Kind 18 returns the input unchanged, so null stays null; kinds 24, 25 and 27 turn null into
+    * an empty string.
+    */
+   public final String normalizeText(String booking) {
+      switch(this.kind) {
+      case 18:
+         break;
+      case 24:
+         if(booking == null) {
+            booking = "";
+         }
+         break;
+      case 25:
+         return booking == null ? "" : booking;
+      default:
+         return booking == null ? "" : booking;
+      }
+
+      return booking;
+   }
+
+   /**
+    * Kind 2 builds its result from Mode0, every other kind from Mode2.
+    */
+   public final k0_2 selectFilter(u_2 $this$createHiddenPreset) {
+      switch(this.kind) {
+      case 2:
+         i_2.Q($this$createHiddenPreset, "$this$$receiver");
+         return j0_2.f(Mode0);
+      default:
+         i_2.Q($this$createHiddenPreset, "$this$$receiver");
+         return j0_2.f(Mode2);
+      }
+   }
+
+   /**
+    * Kind 4 builds its result from Mode1, every other kind from Mode3.
+    */
+   public final l0_2 selectGroup(u_2 $this$createHiddenPreset) {
+      switch(this.kind) {
+      case 4:
+         i_2.Q($this$createHiddenPreset, "$this$$receiver");
+         return j0_2.g(Mode1);
+      default:
+         i_2.Q($this$createHiddenPreset, "$this$$receiver");
+         return j0_2.g(Mode3);
+      }
+   }
+
+   /**
+    * Kind 21 registers the core bindings, kind 22 the service bindings, and every other kind only
+    * ExtraService.
+    */
+   public final void registerModules(dm.a_2 module) {
+      switch(this.kind) {
+      case 21: {
+         i_2.Q(module, "$this$module");
+         AppLambda coreRepositoryDefinition = AppLambda.CASE_13;
+         fm.a_2 rootScope = gm.a_2.e;
+         // Each binding is keyed by its Kotlin class with no qualifier, so registering the same
+         // class twice in one module gives a duplicate key.
+         c_2 coreRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoreRepository.class), null, coreRepositoryDefinition, 1), module);
+         HashSet eagerInstances = module.c;
+         boolean createdAtStart = module.a;
+         // A factory is queued for eager creation only when the module was built with its start
+         // flag set; otherwise it is created on first lookup.
+         if(createdAtStart) {
+            eagerInstances.add(coreRepositoryFactory);
+         }
+
+         AppLambda coreDataSourceDefinition = AppLambda.CASE_14;
+         c_2 coreDataSourceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoreDataSource.class), null, coreDataSourceDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(coreDataSourceFactory);
+         }
+
+         AppLambda tripRepositoryDefinition = AppLambda.CASE_15;
+         c_2 tripRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(TripRepository.class), null, tripRepositoryDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(tripRepositoryFactory);
+         }
+
+         AppLambda coreServiceDefinition = AppLambda.CASE_16;
+         c_2 coreServiceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoreService.class), null, coreServiceDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(coreServiceFactory);
+         }
+
+         AppLambda coreManagerDefinition = AppLambda.CASE_17;
+         c_2 coreManagerFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoreManager.class), null, coreManagerDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(coreManagerFactory);
+         }
+
+         return;
+      }
+      case 22: {
+         i_2.Q(module, "$this$module");
+         AppLambda serviceRepositoryDefinition = AppLambda.CASE_18;
+         fm.a_2 rootScope = gm.a_2.e;
+         // Service bindings share the root scope with the core bindings, so the two modules must
+         // not bind the same class.
+         c_2 serviceRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null, serviceRepositoryDefinition, 1), module);
+         HashSet eagerInstances = module.c;
+         boolean createdAtStart = module.a;
+         if(createdAtStart) {
+            eagerInstances.add(serviceRepositoryFactory);
+         }
+
+         AppLambda serviceDataSourceDefinition = AppLambda.CASE_19;
+         c_2 serviceDataSourceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceDataSource.class), null, serviceDataSourceDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(serviceDataSourceFactory);
+         }
+
+         AppLambda encryptionDefinition = AppLambda.CASE_20;
+         c_2 encryptionFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(EncryptionContainer.class), null, encryptionDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(encryptionFactory);
+         }
+
+         AppLambda tripAuthDefinition = AppLambda.CASE_21;
+         c_2 tripAuthFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(TripAuthService.class), null, tripAuthDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(tripAuthFactory);
+         }
+
+         AppLambda serviceBundleDefinition = AppLambda.CASE_22;
+         c_2 serviceBundleFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, serviceBundleDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(serviceBundleFactory);
+         }
+
+         AppLambda contentDefinition = AppLambda.CASE_23;
+         c_2 contentFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, contentDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(contentFactory);
+         }
+
+         AppLambda feedbackDefinition = AppLambda.CASE_24;
+         c_2 feedbackFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(FeedbackRepository.class), null, feedbackDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(feedbackFactory);
+         }
+
+         AppLambda serviceManagerDefinition = AppLambda.CASE_25;
+         c_2 serviceManagerFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceManager.class), null, serviceManagerDefinition, 1), module);
+         if(createdAtStart) {
+            eagerInstances.add(serviceManagerFactory);
+         }
+
+         return;
+      }
+      default: {
+         i_2.Q(module, "$this$module");
+         AppLambda extraServiceDefinition = AppLambda.CASE_26;
+         fm.a_2 rootScope = gm.a_2.e;
+         c_2 extraServiceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ExtraService.class), null, extraServiceDefinition, 1), module);
+         // Same eager-start rule as the other branches, applied to the single extra binding.
+         if(module.a) {
+            module.c.add(extraServiceFactory);
+         }
+
+         return;
+      }
+      }
+   }
+
+   /**
+    * Every branch only checks that the event is not null; the event itself is ignored.
+    */
+   public final void handleEvent(WebViewEvent it) {
+      switch(this.kind) {
+      case 13:
+         i_2.Q(it, "it");
+         return;
+      case 14:
+         i_2.Q(it, "it");
+         return;
+      default:
+         i_2.Q(it, "it");
+         return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Unit unit = Unit.INSTANCE;
+      int kind = this.kind;
+      // Casts follow kind: a caller that passes an argument of the wrong type for this kind gets a
+      // ClassCastException.
+      switch(kind) {
+      case 0:
+         i_2.Q((String)p1, "it");
+         return unit;
+      case 1:
+         return this.boundFor(((Number)p1).intValue());
+      case 2:
+         return this.selectFilter((u_2)p1);
+      case 3:
+         return this.boundFor(((Number)p1).intValue());
+      case 4:
+         return this.selectGroup((u_2)p1);
+      case 5:
+         return this.boundFor(((Number)p1).intValue());
+      case 6:
+         return this.selectFilter((u_2)p1);
+      case 7:
+         return this.boundFor(((Number)p1).intValue());
+      case 8:
+         return this.selectGroup((u_2)p1);
+      case 9:
+         return null;
+      case 10: {
+         i_2.Q((p_2)p1, "$this$item");
+         // Every item gets the same span value.
+         long span = c0.b;
+         return new t.d_2(span);
+      }
+      case 11:
+      case 12:
+         return null;
+      case 13:
+         handleEvent((WebViewEvent)p1);
+         return unit;
+      case 14:
+         handleEvent((WebViewEvent)p1);
+         return unit;
+      case 15:
+         handleEvent((WebViewEvent)p1);
+         return unit;
+      case 16:
+         i_2.Q((WebView)p1, "it");
+         return unit;
+      case 17: {
+         Entry entry = (Entry)p1;
+         i_2.Q(entry, "it");
+         return entry;
+      }
+      case 18:
+         return this.normalizeText((String)p1);
+      case 19: {
+         Unit it = (Unit)p1;
+         // The inner switch on kind can only take its first or default branch, and both do the
+         // same null check.
+         switch(kind) {
+         case 19:
+            i_2.Q(it, "it");
+            break;
+         default:
+            i_2.Q(it, "it");
+            break;
+         }
+         return unit;
+      }
+      case 20: {
+         Unit it = (Unit)p1;
+         switch(kind) {
+         case 19:
+            i_2.Q(it, "it");
+            break;
+         default:
+            i_2.Q(it, "it");
+            break;
+         }
+         return unit;
+      }
+      case 21:
+         registerModules((dm.a_2)p1);
+         return unit;
+      case 22:
+         registerModules((dm.a_2)p1);
+         return unit;
+      case 23:
+         registerModules((dm.a_2)p1);
+         return unit;
+      case 24:
+         return this.normalizeText((String)p1);
+      case 25:
+         return this.normalizeText((String)p1);
+      case 26: {
+         ValueWrapper wrapper = (ValueWrapper)p1;
+         i_2.Q(wrapper, "it");
+         return wrapper.value;
+      }
+      case 27:
+         return this.normalizeText((String)p1);
+      // Request interceptors go on the request pipeline, response interceptors on the response
+      // pipeline; both response interceptors share one phase and run in the order added.
+      case 28: {
+         cg.c_2 config = (cg.c_2)p1;
+         i_2.Q(config, "$this$install");
+         jm.a_2 attribute = n_2.a;
+         v_2 requestPhase = f_2.i;
+         la.x_2 requestInterceptor = new la.x_2(12, null);
+         config.e.f(requestPhase, requestInterceptor);
+         v_2 responsePhase = ng.f_2.h;
+         fg.d_2 responseInterceptor = new fg.d_2(null);
+         yg.d_2 responsePipeline = config.z;
+         responsePipeline.f(responsePhase, responseInterceptor);
+         responsePipeline.f(responsePhase, new la.x_2(13, null));
+         return unit;
+      }
+      default:
+         i_2.Q((j_2)p1, "$this$null");
+         return unit;
+      }
+   }
+}

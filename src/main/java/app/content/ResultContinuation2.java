@@ -1,0 +1,28 @@
+package app.content;
+
+import kh.Continuation;
+
+import mh.ContinuationImpl;
+
+/**
+ * Continuation state for MergedListCollector.emit, holding the resumed result and the label.
+ */
+public final class ResultContinuation2 extends ContinuationImpl {
+
+    public final MergedListCollector owner;
+    public Object result;
+    public int suspendState;
+
+    public ResultContinuation2(MergedListCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume so that emit continues from the stored label.
+        this.suspendState |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

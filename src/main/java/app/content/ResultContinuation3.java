@@ -1,0 +1,29 @@
+package app.content;
+
+import kh.Continuation;
+
+import mh.ContinuationImpl;
+
+/**
+ * A second continuation type for MergedListCollector.emit, with the same layout as
+ * ResultContinuation2.
+ */
+public final class ResultContinuation3 extends ContinuationImpl {
+
+    public final MergedListCollector owner;
+    public Object result;
+    public int suspendState;
+
+    public ResultContinuation3(MergedListCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume so that emit continues from the stored label.
+        this.suspendState |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.datastore;
+
+import continuation.Continuation2;
+import coroutines.ContinuationBase;
+import files.FileHandle;
+
+/** Continuation capturing state for SessionRepository flow. */
+public final class SessionRepositoryContinuation extends ContinuationBase {
+    public final SessionRepository owner;
+
+    public int resumeLabel;
+
+    public FileHandle savedPath;
+    public SessionRepository savedOwner;
+    public Object savedResult;
+
+    public SessionRepositoryContinuation(SessionRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        savedResult = result;
+        // Setting the sign bit on every resume means resumeLabel is always negative when execute
+        // is re-entered through this frame. The low bits still hold the step.
+        resumeLabel |= Integer.MIN_VALUE;
+        return SessionRepository.execute(owner, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.datastore;
+
+import continuation.Continuation2;
+import coroutines.ContinuationBase;
+
+import files.FilePath;
+
+public final class UserRepositoryLookupContinuation extends ContinuationBase {
+    public Object result;
+
+    public int resumeLabel;
+
+    public UserRepository savedStore;
+    public FilePath savedPath;
+    public Object savedState;
+    public Object savedValue;
+
+    public final UserRepository owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, and the label's low bits still pick the step. lookup is
+        // re-entered with a null first argument and this frame carrying the saved fields.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return owner.lookup(null, this);
+    }
+
+    public UserRepositoryLookupContinuation(UserRepository userRepository, Continuation2 completion) {
+        super(completion);
+        this.owner = userRepository;
+    }
+}

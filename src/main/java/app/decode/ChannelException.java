@@ -1,0 +1,12 @@
+package app.decode;
+
+import ch.Intrinsics;
+
+public final class ChannelException extends jg.ConvertException {
+
+    public ChannelException(String message, Throwable cause) {
+        super(message, cause);
+        // Null messages are rejected after the superclass call has run.
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

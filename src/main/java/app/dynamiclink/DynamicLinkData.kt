@@ -1,0 +1,8 @@
+package app.dynamiclink
+
+data class DynamicLinkData(
+    val routeName: String?,
+    val navParams: String?,
+    val url: String?,
+    val bookingRef: String?
+)

@@ -1,0 +1,3 @@
+package app.dynamiclink
+
+data class EmailAuthCredentials(val email: String?, val hash: String?, val url: String?, val timestamp: Int?)

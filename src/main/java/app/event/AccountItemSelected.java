@@ -1,0 +1,42 @@
+package app.event;
+
+import analytics.TrackingEvent;
+import ch.i_2;
+import app.ui.Utils;
+
+/**
+ * Tracking event carrying the name of the selected account item.
+ */
+public final class AccountItemSelected extends TrackingEvent {
+    public final String name;
+
+    public AccountItemSelected(String name) {
+        super();
+        // A null name is rejected, so hashCode uses it directly.
+        i_2.Q(name, "name");
+        this.name = name;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountItemSelected)) {
+            return false;
+        }
+        AccountItemSelected accountItemSelected = (AccountItemSelected) obj;
+        if (!i_2.H(this.name, accountItemSelected.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AccountItemSelected(name=");
+        return Utils.appendTwo(sb, this.name, ")");
+    }
+}

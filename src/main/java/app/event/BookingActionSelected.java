@@ -1,0 +1,42 @@
+package app.event;
+
+import analytics.TrackingEvent;
+import ch.i_2;
+import app.ui.Utils;
+
+/**
+ * Tracking event carrying the booking action that was chosen.
+ */
+public final class BookingActionSelected extends TrackingEvent {
+    public final String action;
+
+    public BookingActionSelected(String action) {
+        super();
+        // A null action is rejected, so hashCode needs no null check.
+        i_2.Q(action, "action");
+        this.action = action;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BookingActionSelected)) {
+            return false;
+        }
+        BookingActionSelected bookingActionSelected = (BookingActionSelected) obj;
+        if (!i_2.H(this.action, bookingActionSelected.action)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.action.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BookingActionSelected(action=");
+        return Utils.appendTwo(sb, this.action, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.event;
+
+import app.ui.Utils;
+import ch.i_2;
+
+/**
+ * Event recording the name of a selected product.
+ */
+public final class ProductSelected extends base.CoroutineUtils {
+    public final String name;
+
+    public ProductSelected(String name) {
+        super();
+        // The name is checked at construction so hashCode can call name.hashCode directly.
+        i_2.Q(name, "name");
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductSelected)) {
+            return false;
+        }
+        return i_2.H(this.name, ((ProductSelected) obj).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Utils.appendTwo(new StringBuilder("ProductSelected(name="), this.name, ")");
+    }
+}

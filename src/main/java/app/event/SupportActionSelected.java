@@ -1,0 +1,39 @@
+package app.event;
+
+import app.ui.Utils;
+import ch.i_2;
+
+/**
+ * Event recording a selected support action by its string label.
+ */
+public final class SupportActionSelected extends base.CoroutineUtils {
+    public final String action;
+
+    public SupportActionSelected(String action) {
+        super();
+        // The action is checked at construction because hashCode dereferences it without a guard.
+        i_2.Q(action, "action");
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SupportActionSelected)) {
+            return false;
+        }
+        return i_2.H(this.action, ((SupportActionSelected) obj).action);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.action.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Utils.appendTwo(new StringBuilder("SupportActionSelected(action="), this.action, ")");
+    }
+}

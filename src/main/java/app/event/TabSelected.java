@@ -1,0 +1,42 @@
+package app.event;
+
+import ch.i_2;
+
+/**
+ * Event recording which tab was selected.
+ */
+public final class TabSelected extends base.CoroutineUtils {
+    public final Tab tab;
+
+    public TabSelected(Tab tab) {
+        super();
+        // Checked here so hashCode never sees a null tab.
+        i_2.Q(tab, "tab");
+        this.tab = tab;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TabSelected)) {
+            return false;
+        }
+        // Reference comparison, matching equality for enum-like Tab constants.
+        if (this.tab == ((TabSelected) obj).tab) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tab.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TabSelected(tab=" + this.tab + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.event;
+
+import analytics.TrackingEvent;
+import ch.i_2;
+import app.ui.Utils;
+
+/**
+ * Tracking event for web view feedback; the url is not checked and may be null.
+ */
+public final class WebviewFeedback extends TrackingEvent {
+    public final String url;
+
+    public WebviewFeedback(String url) {
+        this.url = url;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebviewFeedback)) {
+            return false;
+        }
+        WebviewFeedback webviewFeedback = (WebviewFeedback) obj;
+        if (!i_2.H(this.url, webviewFeedback.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String str = this.url;
+        // A null url hashes to 0, so two events with null urls stay equal and hash the same.
+        return str == null ? 0 : str.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WebviewFeedback(url=");
+        return Utils.appendTwo(sb, this.url, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.feedback;
+
+import coroutine.Continuation2;
+
+import continuation.ContinuationBase;
+
+/**
+ * Resumption point for EffectMachine.handle; it keeps the suspended call's state between steps.
+ */
+public final class EffectContinuation extends ContinuationBase {
+   public EffectMachine machine;
+   public Object result;
+   public int flags;
+   public final EffectMachine owner;
+
+   public EffectContinuation(EffectMachine owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call, so handle continues from this continuation instead of
+      // starting anew.
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.handle(this);
+   }
+}

@@ -1,0 +1,42 @@
+package app.feedback;
+
+import app.ui.Utils;
+
+import runtime.Intrinsics;
+
+/**
+ * Carries the current feedback text; two events with the same text are equal, which lets duplicate
+ * updates be detected.
+ */
+public final class OnFeedbackInputChange extends FeedbackEvent {
+   public final String value;
+
+   public OnFeedbackInputChange(String value) {
+      // Rejects a null value before the superclass runs, so hashCode never sees null.
+      Intrinsics.checkNotNullParameter(value, "value");
+      super();
+      this.value = value;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof OnFeedbackInputChange)) {
+         return false;
+      } else {
+         OnFeedbackInputChange event = (OnFeedbackInputChange)other;
+         return Intrinsics.areEqual(this.value, event.value);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.value.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return Utils.appendTwo(new StringBuilder("OnFeedbackInputChange(value="), this.value, ")");
+   }
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for no-argument functions; declares no invoke of its own.
+ */
+public interface Function0 extends Function {
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for one-argument functions; declares no invoke method itself.
+ */
+public interface Function1 extends Function {
+}

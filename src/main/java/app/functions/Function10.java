@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for ten-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function10 extends Function {
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for eleven-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function11 extends Function {
+}

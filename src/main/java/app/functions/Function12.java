@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for twelve-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function12 extends Function {
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for thirteen-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function13 extends Function {
+}

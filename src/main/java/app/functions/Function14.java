@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for fourteen-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function14 extends Function {
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for fifteen-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function15 extends Function {
+}

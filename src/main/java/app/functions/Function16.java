@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for sixteen-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function16 extends Function {
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for seventeen-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function17 extends Function {
+}

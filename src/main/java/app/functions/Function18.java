@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for eighteen-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function18 extends Function {
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Four-argument callable; every parameter and the result are Object.
+ */
+public interface Function4 extends Function {
+    Object invoke(Object t1, Object t2, Object t3, Object t4);
+}

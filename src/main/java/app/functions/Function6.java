@@ -1,0 +1,10 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Six-argument callable whose last parameter is typed Integer, not Object.
+ */
+public interface Function6 extends Function {
+    Object invoke(Object t1, Object t2, Object t3, Object t4, Object t5, Integer t6);
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for seven-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function7 extends Function {
+}

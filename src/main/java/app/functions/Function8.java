@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for eight-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function8 extends Function {
+}

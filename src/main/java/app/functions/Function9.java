@@ -1,0 +1,9 @@
+package app.functions;
+
+import gh.Function;
+
+/**
+ * Marker for nine-argument functions; adds nothing beyond Function itself.
+ */
+public interface Function9 extends Function {
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapters;
+
+import ch.i_2;
+import g5.a_2;
+import g5.c_2;
+import g5.r_2;
+import java.util.List;
+import app.graphql.queries.RequestCustomTokenWithEmail;
+import app.graphql.queries.RequestCustomTokenWithEmailData;
+import th.j_2;
+
+/**
+ * Reads the requestCustomTokenWithEmail root field, whose object holds a firebaseToken.
+ */
+public final class CustomTokenRequestAdapter implements a_2 {
+    public static final CustomTokenRequestAdapter INSTANCE = new CustomTokenRequestAdapter();
+    public static final List RESPONSE_NAMES = j_2.R0("requestCustomTokenWithEmail");
+
+    @Override
+    public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
+        i_2.Q(reader, "reader");
+        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        // FirebaseTokenAdapter reads the nested object; its token itself may be null.
+        a_2 adapter = c_2.c(FirebaseTokenAdapter.INSTANCE, false);
+        RequestCustomTokenWithEmail requestCustomTokenWithEmail = null;
+        while (reader.V(RESPONSE_NAMES) == 0) {
+            requestCustomTokenWithEmail = (RequestCustomTokenWithEmail) adapter.r(reader, customScalarAdapters);
+        }
+        // The wrapping object is required even though the token inside may be null.
+        i_2.N(requestCustomTokenWithEmail);
+        return new RequestCustomTokenWithEmailData(requestCustomTokenWithEmail);
+    }
+
+    @Override
+    public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
+        RequestCustomTokenWithEmailData requestCustomTokenWithEmailData = (RequestCustomTokenWithEmailData) value;
+        i_2.Q(writer, "writer");
+        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        i_2.Q(requestCustomTokenWithEmailData, "value");
+        writer.j0("requestCustomTokenWithEmail");
+        // Writes the nested object under the same name used when reading.
+        c_2.c(FirebaseTokenAdapter.INSTANCE, false).J(writer, customScalarAdapters, requestCustomTokenWithEmailData.requestCustomTokenWithEmail);
+    }
+}

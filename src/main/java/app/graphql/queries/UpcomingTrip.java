@@ -1,0 +1,47 @@
+package app.graphql.queries;
+
+import app.booking.TripFields;
+import ch.i_2;
+
+/**
+ * One upcoming trip, with its typename and shared trip fields.
+ */
+public final class UpcomingTrip {
+    public final String typename;
+    public final TripFields tripFields;
+
+    public UpcomingTrip(String typename, TripFields tripFields) {
+        this.typename = typename;
+        this.tripFields = tripFields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpcomingTrip)) {
+            return false;
+        }
+        UpcomingTrip upcomingTrip = (UpcomingTrip) obj;
+        if (!i_2.H(this.typename, upcomingTrip.typename)) {
+            return false;
+        }
+        if (!i_2.H(this.tripFields, upcomingTrip.tripFields)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws when either field is null even though equals accepts nulls, so both must be set
+        // before hashing.
+        return this.tripFields.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpcomingTrip(__typename=" + this.typename + ", tripFields=" + this.tripFields + ")";
+    }
+}

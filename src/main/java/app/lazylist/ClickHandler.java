@@ -1,0 +1,62 @@
+package app.lazylist;
+
+import app.account.OnAccountActionFieldClick;
+
+import bb.a_2;
+
+import gh.x_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import th.l_2;
+
+/**
+ * A click action that sends one OnAccountActionFieldClick, built from the a_3 and d fields of
+ * event, to onClick.
+ */
+public final class ClickHandler extends l_2 implements Function0 {
+
+    public final int kind;
+
+    public final Function1 onClick;
+
+    public final a_2 event;
+
+    public ClickHandler(Function1 onClick, a_2 event, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onClick = onClick;
+        this.event = event;
+    }
+
+    /**
+     * Both kinds send the same event. A new event object is created on every call.
+     */
+    public final void dispatch() {
+        int kind = this.kind;
+        Function1 onClick = this.onClick;
+        a_2 event = this.event;
+        switch (kind) {
+            case 0:
+                onClick.invoke(new OnAccountActionFieldClick(event.a_3, event.d));
+                return;
+            default:
+                onClick.invoke(new OnAccountActionFieldClick(event.a_3, event.d));
+                return;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        x_2 unit = x_2.a;
+        switch (this.kind) {
+            case 0:
+                dispatch();
+                return unit;
+            default:
+                dispatch();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.lazylist;
+
+import composables.ComposableLambdas;
+
+import composition.ComposableContent;
+
+import app.compose.lambdas.ComposeLambdaSwitch;
+
+public abstract class ListDefaults {
+    /**
+     * Shared, non-tracking composable lambda used as the first item of the list.
+     */
+    public static final ComposableContent defaultContent = ComposableLambdas.create(ComposeLambdaSwitch.defaultContentBody, false, 1396257668);
+}

@@ -1,0 +1,80 @@
+package app.lazylist;
+
+import app.account.AccountStateCollector;
+import app.account.AccountViewModel;
+
+import analytics.TrackedScreen;
+
+import base.Unit;
+
+import continuations.Continuation2;
+
+import coroutines.DispatcherProvider;
+
+import data.FetchAccountBlock;
+import app.payments.ServiceBundle;
+
+import errors.ErrorHandler;
+
+import flows.BlockFlow;
+import flows.CatchingFlow;
+
+import flowutils.CoroutineUtils;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lifecycle.ViewModelScopes;
+
+import suspend.SuspendLambda;
+
+import app.analytics.AnalyticsTrackerImpl;
+
+import widgets.WidgetKit;
+
+/**
+ * Starts loading the account data and records the screen view. Each invocation launches a new
+ * collection.
+ */
+public final class LoadAccountTask extends SuspendLambda implements Function2 {
+    public final AccountViewModel viewModel;
+
+    public LoadAccountTask(AccountViewModel accountViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = accountViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadAccountTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadAccountTask task = (LoadAccountTask) create(obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded, so this relies on the body never suspending.
+        // It only launches work and returns.
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure before any work starts.
+        WidgetKit.throwOnFailure(obj);
+        AccountViewModel accountViewModel = this.viewModel;
+        ServiceBundle serviceBundle = accountViewModel.settings.serviceBundle;
+        FetchAccountBlock fetchBlock = new FetchAccountBlock(serviceBundle, null);
+        BlockFlow accountFlow = new BlockFlow(fetchBlock);
+        ErrorHandler errorHandler = new ErrorHandler(1, null);
+        // Collect the account data off the main dispatcher within the view model's scope.
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(CoroutineUtils.flowOn(new CatchingFlow(accountFlow, errorHandler), DispatcherProvider.io), new AccountStateCollector(accountViewModel, null)), ViewModelScopes.viewModelScope(accountViewModel));
+        // The screen is tracked right after the launch, without waiting for any data to arrive.
+        TrackedScreen screen = TrackedScreen.ACCOUNT;
+        ((AnalyticsTrackerImpl) accountViewModel.analyticsTracker).trackScreen(screen);
+        return Unit.INSTANCE;
+    }
+}

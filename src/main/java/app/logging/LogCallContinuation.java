@@ -1,0 +1,28 @@
+package app.logging;
+
+import continuation.ContinuationBase;
+
+import coroutine.Continuation2;
+
+/**
+ * Continuation for LoggingPlugin.logCall, holding the logger and result across suspension.
+ */
+public final class LogCallContinuation extends ContinuationBase {
+   public LoggingPlugin logger;
+   public Object result;
+   public int label;
+   public final LoggingPlugin owner;
+
+   public LogCallContinuation(LoggingPlugin owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit so logCall recognizes a resumption rather than a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.logCall(this);
+   }
+}

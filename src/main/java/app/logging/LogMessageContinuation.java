@@ -1,0 +1,31 @@
+package app.logging;
+
+import continuation.ContinuationBase;
+
+import coroutine.Continuation2;
+
+/**
+ * Continuation for LoggingPlugin.logMessage, keeping the logger and pending message while
+ * suspended.
+ */
+public final class LogMessageContinuation extends ContinuationBase {
+   public LoggingPlugin logger;
+   public String message;
+   public Object result;
+   public int label;
+   public final LoggingPlugin owner;
+
+   public LogMessageContinuation(LoggingPlugin owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells logMessage it is resuming; the null argument is then ignored in favour
+      // of the stored fields.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.logMessage(null, this);
+   }
+}

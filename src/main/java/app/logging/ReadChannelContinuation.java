@@ -1,0 +1,32 @@
+package app.logging;
+
+import content.OutgoingBody;
+
+import io.ktor.utils.io.u_2;
+
+import continuation.ContinuationBase;
+
+import runtime.Intrinsics;
+
+/**
+ * Continuation for reading channel content, keeping the content and channel while suspended.
+ */
+public final class ReadChannelContinuation extends ContinuationBase {
+   public OutgoingBody content;
+   public u_2 channel;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The flagged label lets readContent resume from stored fields; the null arguments are then
+      // unused.
+      this.label |= Integer.MIN_VALUE;
+      return Intrinsics.readContent(null, null, this);
+   }
+
+   protected ReadChannelContinuation() {
+      super(null);
+   }
+}

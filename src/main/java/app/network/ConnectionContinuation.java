@@ -1,0 +1,36 @@
+package app.network;
+
+import http.Response;
+
+import java.net.HttpURLConnection;
+
+import kh.d_2;
+
+import mh.c_2;
+
+/**
+ * Continuation state for NetworkClient.execute, holding the request, connection and response
+ * across suspensions.
+ */
+public final class ConnectionContinuation extends c_2 {
+    public final NetworkClient owner;
+    public Object request;
+    public Object state;
+    public HttpURLConnection connection;
+    public Response response;
+    public Object result;
+    public int label;
+
+    public ConnectionContinuation(NetworkClient owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the label as resumed; execute reads the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

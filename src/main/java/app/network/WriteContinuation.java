@@ -1,0 +1,26 @@
+package app.network;
+
+import java.io.OutputStream;
+
+import mh.c_2;
+
+/**
+ * Continuation state for StreamWriter.write that keeps the output stream between suspensions.
+ */
+public final class WriteContinuation extends c_2 {
+    public OutputStream stream;
+    public Object result;
+    public int label;
+
+    protected WriteContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the label as resumed before write is called again.
+        this.label |= Integer.MIN_VALUE;
+        return StreamWriter.write(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.network.json;
+
+import kh.Continuation2;
+
+public final class JsonSerializeContinuation extends mh.c_2 {
+   public Object result;
+   public int label;
+   public final JsonConverter owner;
+
+   public JsonSerializeContinuation(JsonConverter owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      Continuation2 continuation = this;
+      // Sign bit marks this frame as a resumed call, so serialize continues at the saved label.
+      this.label |= Integer.MIN_VALUE;
+      // Null arguments are fine here; on resume the method uses state stored in this continuation.
+      return this.owner.serialize(null, null, null, continuation);
+   }
+}

@@ -1,0 +1,47 @@
+package app.network2;
+
+import app.convert.ConversionResult;
+import app.functions.Function2;
+
+import gh.Unit;
+
+import kh.Continuation;
+
+import lh.CoroutineSingletons;
+
+import lm.e_2;
+
+import mh.SuspendLambda;
+
+/**
+ * Two-argument suspend lambda. It answers true exactly when the ConversionResult passed in is
+ * non-null.
+ */
+public final class ResultCheck extends SuspendLambda implements Function2 {
+    public Object value;
+
+    public ResultCheck(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ResultCheck resultCheck = new ResultCheck(continuation);
+        resultCheck.value = obj;
+        return resultCheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // A non-null first argument of any other type fails the ConversionResult cast here.
+        return ((ResultCheck) create((ConversionResult) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This lambda never suspends and always returns a Boolean directly.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        e_2.Q0(obj);
+        return Boolean.valueOf(((ConversionResult) this.value) != null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.payments;
+
+import kh.d_2;
+
+import loader.Loader;
+
+import mh.c_2;
+
+/**
+ * Continuation state for a second suspended Loader.load call.
+ */
+public final class SecondaryContinuation extends c_2 {
+    public final Loader owner;
+    public Object result;
+    public int label;
+
+    public SecondaryContinuation(Loader owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the label as resumed before load is called again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

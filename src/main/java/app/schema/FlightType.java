@@ -1,0 +1,11 @@
+package app.schema;
+
+import hh.v_2;
+
+public abstract class FlightType {
+    /**
+     * The e_2 tag here takes ordinal 4.
+     */
+    public static final e_2 typeTag = new e_2(4, 0);
+    public static final g5.f0_2 schemaType = new g5.f0_2("Flight", v_2.a_3, v_2.a_3, v_2.a_3);
+}

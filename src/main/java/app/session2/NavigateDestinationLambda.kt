@@ -1,0 +1,51 @@
+package app.session2
+
+import app.dynamiclink.DynamicLinkDestination
+import app.dynamiclink.ExternalLink
+import app.dynamiclink.InternalNavigation
+import app.dynamiclink.UnknownDestination
+import app.dynamiclink.NavDestination
+import app.navigation.Account
+import app.navigation.BackDestination
+import app.navigation.Bookings
+import app.navigation.Feedback
+import app.navigation.OpenUrl
+import app.navigation.Search
+import app.navigation.Support
+import app.navigation.Trips
+
+/**
+ * Sends the navigation event that matches a dynamic link destination.
+ */
+internal class NavigateDestinationLambda(private val destination: DynamicLinkDestination, private val viewModel: SessionSyncer) {
+
+    suspend fun invoke() {
+        // A destination of none of these three types matches no branch and sends nothing.
+        when {
+            destination is ExternalLink -> {
+                // The link URL is passed through ch.i_2.k0 before being opened.
+                viewModel.preferences.navigate(OpenUrl(ch.i_2.k0(destination.url)))
+            }
+            destination is InternalNavigation -> {
+                // Exhaustive over NavDestination, so a new destination must be mapped here before
+                // this compiles.
+                val session2 = when (destination.destination) {
+                    NavDestination.SEARCH -> Search
+                    NavDestination.BOOKINGS -> Bookings
+                    NavDestination.TRIPS -> Trips
+                    NavDestination.ACCOUNT -> Account
+                    // Login is the only destination that carries data: the client id, passed
+                    // through ch.i_2.k0, and the fixed tag "BACK".
+                    NavDestination.LOGIN -> BackDestination(ch.i_2.k0(viewModel.clientId), "BACK")
+                    NavDestination.SUPPORT -> Support
+                    NavDestination.FEEDBACK -> Feedback
+                }
+                viewModel.preferences.navigate(session2)
+            }
+            destination is UnknownDestination -> {
+                // Nothing to navigate to.
+            }
+        }
+    }
+
+}

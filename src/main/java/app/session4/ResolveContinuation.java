@@ -1,0 +1,36 @@
+package app.session4;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kh.d_2;
+
+/**
+ * Saved state for resuming resolveSubscribers; the fields hold locals that must survive each
+ * suspension point.
+ */
+public final class ResolveContinuation extends mh.c_2 {
+
+    public final DependencyRegistry owner;
+    public int stateBits;
+    public SubscriberKey session;
+    public Object result;
+    public rk.a_2 mutex;
+    public Object input;
+    public Iterator entryIterator;
+    public Map pending;
+    public Map resultMap;
+
+    public ResolveContinuation(DependencyRegistry owner, d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend function that it is being resumed
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.resolveSubscribers(this);
+    }
+
+}

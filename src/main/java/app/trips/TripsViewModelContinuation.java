@@ -1,0 +1,26 @@
+package app.trips;
+
+import kh.d_2;
+
+import mh.c_2;
+
+public final class TripsViewModelContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final TripsViewModel owner;
+    public TripsViewModel cachedViewModel;
+
+    public TripsViewModelContinuation(TripsViewModel tripsViewModel, d_2 continuation) {
+        super(continuation);
+        this.owner = tripsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Only the sign bit is set; the lower bits of label are kept before loadTrips is
+        // re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadTrips(this);
+    }
+}

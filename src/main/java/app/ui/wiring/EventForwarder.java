@@ -1,0 +1,53 @@
+package app.ui.wiring;
+
+import ch.i_2;
+
+import gh.x_2;
+
+import kotlin.jvm.functions.Function1;
+
+import search.BaseSearchViewModel;
+import search.TabletState;
+import search.screen.SearchScreenEvent;
+import search.screen.SearchScreenViewModel;
+import search.screen.TabletStateChanged;
+
+import th.l_2;
+
+/**
+ * Function that wraps its argument as a search event and passes it to the view model.
+ */
+public final class EventForwarder extends l_2 implements Function1 {
+    // Selects which kind of value invoke() forwards to the view model
+    public final int variant;
+    public final SearchScreenViewModel handler;
+
+    public EventForwarder(SearchScreenViewModel handler, int variant) {
+        super(1);
+        this.variant = variant;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x_2 unit = x_2.a;
+        int variant = this.variant;
+        BaseSearchViewModel viewModel = this.handler;
+        switch (variant) {
+            // Variant 0 expects a SearchScreenEvent and forwards it unchanged.
+            case 0:
+                SearchScreenEvent event = (SearchScreenEvent) obj;
+                i_2.Q(event, "it");
+                viewModel.onProductSelected.invoke(event);
+                return unit;
+            // Any variant other than 0 expects a TabletState and wraps it in TabletStateChanged
+            // first.
+            default:
+                TabletState tabletState = (TabletState) obj;
+                // Both variants go through onProductSelected, so one handler sees both event
+                // kinds.
+                viewModel.onProductSelected.invoke(new TabletStateChanged(tabletState));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package bottomnav;
+
+import helpers.KotlinHelpers;
+
+import navigation.NavAction;
+
+public final class OnBottomNavItemClick extends BottomNavAction {
+  public final NavAction navAction;
+
+  public OnBottomNavItemClick(NavAction navAction) {
+    // Rejects a null navAction before the object is built.
+    KotlinHelpers.checkNotNullParameter(navAction, "navAction");
+    super();
+    this.navAction = navAction;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    // Equality and hash depend only on navAction, so two clicks on the same destination compare
+    // equal.
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof OnBottomNavItemClick)) {
+      return false;
+    }
+    OnBottomNavItemClick onBottomNavItemClick = (OnBottomNavItemClick) obj;
+    if (!KotlinHelpers.areEqual(this.navAction, onBottomNavItemClick.navAction)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.navAction.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "OnBottomNavItemClick(navAction=" + this.navAction + ")";
+  }
+}

@@ -1,0 +1,7 @@
+package datasource.wrapper;
+
+/**
+ * Base for error variants of Response.
+ */
+public abstract class ApiError extends Response {
+}

@@ -1,0 +1,39 @@
+package datasource.wrapper;
+
+import lang.Checks;
+
+/**
+ * Success result wrapping any value, null included.
+ */
+public final class SuccessData extends Result {
+    public final Object data;
+
+    public SuccessData(Object obj) {
+        this.data = obj;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessData)) {
+            return false;
+        }
+        return Checks.areEqual(this.data, ((SuccessData) obj).data);
+    }
+
+    /**
+     * Null data hashes to 0, consistent with null-aware equals.
+     */
+    public final int hashCode() {
+        Object obj = this.data;
+        if (obj == null) {
+            return 0;
+        }
+        return obj.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package melrivio;
+
+import h0.n1_2;
+
+public final class MeasureCache {
+    /**
+     * Both caches start at Integer.MAX_VALUE.
+     */
+    public final n1_2 leadingCache = new n1_2(Integer.MAX_VALUE);
+    public final n1_2 trailingCache = new n1_2(Integer.MAX_VALUE);
+}

@@ -1,0 +1,66 @@
+package navscreen;
+
+import helpers.KotlinHelpers;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.ArityLambda;
+
+import search.BaseSearchViewModel;
+import search.TabletState;
+
+import support.OnTabletStateChange;
+import support.SupportEvent;
+import support.SupportViewModel;
+
+import unit.Unit;
+
+/**
+ * kind 0 and 1 forward SupportEvents unchanged; any other kind wraps a TabletState in
+ * OnTabletStateChange.
+ */
+public final class NavItemClickHandler extends ArityLambda implements Function1 {
+  public final int kind;
+  public final SupportViewModel viewModel;
+
+  public NavItemClickHandler(SupportViewModel supportViewModel, int i) {
+    this.kind = i;
+    this.viewModel = supportViewModel;
+    super(1);
+  }
+
+  public final void handle(SupportEvent supportEvent) {
+    int i = this.kind;
+    BaseSearchViewModel baseSearchViewModel = this.viewModel;
+    switch (i) {
+      case 0:
+        // A null event fails here before it reaches the view model.
+        KotlinHelpers.checkNotNullParameter(supportEvent, "it");
+        baseSearchViewModel.onProductSelected.invoke(supportEvent);
+        return;
+      default:
+        KotlinHelpers.checkNotNullParameter(supportEvent, "it");
+        baseSearchViewModel.onProductSelected.invoke(supportEvent);
+        return;
+    }
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
+    switch (this.kind) {
+      case 0:
+        handle((SupportEvent) obj);
+        return unit;
+      case 1:
+        handle((SupportEvent) obj);
+        return unit;
+      default:
+        // Only this branch takes a TabletState; passing a SupportEvent here throws
+        // ClassCastException.
+        TabletState tabletState = (TabletState) obj;
+        this.viewModel.onProductSelected.invoke(new OnTabletStateChange(tabletState));
+        return unit;
+    }
+  }
+}

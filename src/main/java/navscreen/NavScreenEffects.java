@@ -1,0 +1,71 @@
+package navscreen;
+
+import app.analytics.AnalyticsTrackerImpl;
+
+import analyticsevents.AnalyticsPage;
+
+import continuation.Continuation2;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutines.CoroutineScope;
+
+import coroutineutils.CoroutineUtils;
+
+import functions.Function2;
+
+import helpers.KotlinHelpers;
+
+import lifecycle.ViewModels;
+
+import result.ResultKt;
+
+import support.SupportConfigObserver;
+import support.SupportViewModel;
+import support.TitleVisibilityCollector;
+
+import suspendlambda.SuspendLambda;
+
+import unit.Unit;
+
+/**
+ * One-off screen setup: starts view-model collectors and records the page view.
+ */
+public final class NavScreenEffects extends SuspendLambda implements Function2 {
+  public final SupportViewModel viewModel;
+
+  public NavScreenEffects(SupportViewModel supportViewModel, Continuation2 continuation2) {
+    this.viewModel = supportViewModel;
+    super(2, continuation2);
+  }
+
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    return new NavScreenEffects(this.viewModel, continuation2);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Runs the body straight away and never suspends, so the returned value is always Unit.
+    NavScreenEffects effects = (NavScreenEffects) create((CoroutineScope) obj, (Continuation2) obj2);
+    Unit unit = Unit.INSTANCE;
+    effects.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
+    SupportViewModel supportViewModel = this.viewModel;
+    supportViewModel.getClass();
+    // Both collectors run in the view model's scope, so they outlive this effect and stop with the
+    // view model.
+    KotlinHelpers.launch(ViewModels.viewModelScope(supportViewModel), null, 0, new TitleVisibilityCollector(supportViewModel, null), 3);
+    // Every settings update from the store goes to SupportConfigObserver.
+    CoroutineUtils.launchIn(CoroutineUtils.onEach(supportViewModel.repository.source.store.settings.updates, new SupportConfigObserver(supportViewModel, null)), ViewModels.viewModelScope(supportViewModel));
+    AnalyticsPage analyticsPage = AnalyticsPage.SUPPORT;
+    ((AnalyticsTrackerImpl) supportViewModel.analyticsTracker).trackPage(analyticsPage);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+package painter;
+
+import adapter.Adapter;
+
+/**
+ * Marker interface that adds no members to Adapter.
+ */
+public interface PainterAdapter extends Adapter {
+}

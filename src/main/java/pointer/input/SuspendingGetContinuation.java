@@ -1,0 +1,24 @@
+package pointer.input;
+
+import jk.x1_2;
+
+public final class SuspendingGetContinuation extends mh.c_2 {
+    public Object result;
+    public x1_2 job;
+    public int label;
+    public final PointerAwaitScope this$0;
+
+    public SuspendingGetContinuation(PointerAwaitScope owner, kh.d_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters runWithTimeout with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runWithTimeout(0L, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package webview.bridge;
+
+import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback that checks its WebView argument is not null and otherwise does nothing.
+ */
+public final class IgnoreWebViewCallback extends th.l_2 implements Function1 {
+    public static final IgnoreWebViewCallback INSTANCE = new IgnoreWebViewCallback();
+
+    public IgnoreWebViewCallback() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
+        ch.i_2.Q((WebView) it, "it");
+        return gh.x_2.a;
+    }
+}
