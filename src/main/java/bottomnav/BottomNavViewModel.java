@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 
 import analyticsevents.Tab;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import helpers.KotlinHelpers;
 
@@ -24,7 +24,7 @@ import navigation.NavigatorType;
 
 import search.BaseSearchViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Maps bottom navigation clicks onto destinations and analytics tabs.
@@ -48,7 +48,7 @@ public final class BottomNavViewModel extends BaseSearchViewModel {
   }
 
   @Override
-  public final Object handleAction(Object obj, Continuation2 continuation2) {
+  public final Object handleAction(Object obj, Continuation continuation2) {
     Tab tab;
     BottomNavAction bottomNavAction = (BottomNavAction) obj;
     // Actions of any other type are ignored, and Unit is returned.

@@ -8,9 +8,9 @@ public final class OnBottomNavItemClick extends BottomNavAction {
   public final NavAction navAction;
 
   public OnBottomNavItemClick(NavAction navAction) {
+    super();
     // Rejects a null navAction before the object is built.
     KotlinHelpers.checkNotNullParameter(navAction, "navAction");
-    super();
     this.navAction = navAction;
   }
 

@@ -65,7 +65,7 @@ public final class ExtendedTimestampParser extends l_2 implements sh.l_2 {
                     this.createTime.a = Long.valueOf(zipReader.K() * 1000L);
                 }
             }
-            return gh.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

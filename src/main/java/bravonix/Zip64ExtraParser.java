@@ -1,6 +1,6 @@
 package bravonix;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -56,7 +56,7 @@ public final class Zip64ExtraParser extends l_2 implements sh.l_2 {
                 this.localHeaderOffset.a = this.localHeaderOffset.a == 4294967295L ? this.zipReader.c0() : 0;
             }
             // Any other header id is ignored here.
-            return x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

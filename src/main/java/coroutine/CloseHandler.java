@@ -1,6 +1,6 @@
 package coroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import engine.EngineImpl;
 

@@ -16,7 +16,7 @@ import components.JavaResolverComponents;
 
 import content.OutgoingContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deserialization.ClassData;
 import deserialization.DeserializationComponents;

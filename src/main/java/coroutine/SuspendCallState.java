@@ -2,7 +2,7 @@ package coroutine;
 
 import calls.SessionCalls;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import session.SessionState;
 

@@ -2,7 +2,7 @@ package dorlalix;
 
 import runtime.RuntimeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 
@@ -12,7 +12,7 @@ import composables.ComposableFunctions;
 
 import utils.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 

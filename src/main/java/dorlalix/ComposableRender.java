@@ -2,7 +2,7 @@ package dorlalix;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 
@@ -11,7 +11,7 @@ import composables.ComposableFunctions;
 import utils.CoroutineUtils;
 
 import functions.ComposableSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 

@@ -1,8 +1,8 @@
 package evlavia;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.shared.MultiRoleHandler;
 
@@ -15,7 +15,7 @@ public final class EvlaVia extends ContinuationImpl {
     public int label;
     public final MultiRoleHandler owner;
 
-    public EvlaVia(MultiRoleHandler owner, Continuation2 completion) {
+    public EvlaVia(MultiRoleHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

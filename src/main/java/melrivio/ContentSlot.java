@@ -14,7 +14,7 @@ public final class ContentSlot extends th.l_2 implements sh.n_2 {
     @Override
     public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
         // id picks the receiver type; cases 0 to 2 share the skip logic, cases 3 and 4 always run.
-        gh.x_2 unit = gh.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sh.m_2 block = this.block;
         Integer num = 8;
         switch (this.id) {

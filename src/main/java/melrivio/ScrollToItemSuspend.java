@@ -4,12 +4,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 import j1.a1_2;
 
-public final class ScrollToItemSuspend extends mh.h_2 implements sh.l_2 {
+public final class ScrollToItemSuspend extends mh.h_2 implements sh.l_2<Object, Object, Object> {
     public final int $index;
     public final int $scrollOffset;
     public final ScrollController this$0;
 
-    public ScrollToItemSuspend(ScrollController scrollController, int index, int scrollOffset, kh.d_2 continuation) {
+    public ScrollToItemSuspend(ScrollController scrollController, int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = scrollController;
         this.$index = index;
@@ -17,18 +17,18 @@ public final class ScrollToItemSuspend extends mh.h_2 implements sh.l_2 {
     }
 
     @Override
-    public final kh.d_2 create(Object obj, kh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScrollToItemSuspend(this.this$0, this.$index, this.$scrollOffset, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToItemSuspend) create(obj, (kh.d_2) obj2)).invokeSuspend(gh.x_2.a);
+        return ((ScrollToItemSuspend) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lh.a_2 coroutineSingletons = lh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lm.e_2.Q0(obj);
         ScrollPosition position = this.this$0.position;
         position.scrollToItem(this.$index, this.$scrollOffset);
@@ -40,6 +40,6 @@ public final class ScrollToItemSuspend extends mh.h_2 implements sh.l_2 {
         if (node != null) {
             ((LayoutNode) node).j();
         }
-        return gh.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,26 +29,26 @@ public final class ScrollableStateAdapter implements d0 {
     }
 
     @Override
-    public final Object c(float f, kh.d_2 continuation) {
+    public final Object c(float f, kotlin.coroutines.Continuation continuation) {
         // The suspended marker is passed through unchanged so the caller stays suspended; any
         // other result becomes Unit.
         Object result = a1_2.l(this.state, f, l1_2.W0(0.0f, null, 7), continuation);
-        if (result == lh.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return gh.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(int index, kh.d_2 continuation) {
+    public final Object d(int index, kotlin.coroutines.Continuation continuation) {
         da.d_2 scrollMutex = ScrollController.scrollToItemMutex;
         ScrollController scrollController = this.state;
         scrollController.getClass();
         // Jumps to the item with offset 0 inside the controller's scroll so it is serialised with
         // other scrolling.
         Object scroll = scrollController.scroll(d2_2.Default, new ScrollToItemSuspend(scrollController, index, 0, null), continuation);
-        lh.a_2 coroutineSingletons = lh.a_2.COROUTINE_SUSPENDED;
-        gh.x_2 unit = gh.x_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (scroll == coroutineSingletons) {
             return scroll;
         }

@@ -43,6 +43,6 @@ public final class SheetContentWrapper extends th.l_2 implements sh.l_2 {
         // The changed mask is passed with bit 1 set via n8.s_2.I1; the default mask is passed as
         // captured.
         a1_2.d(this.$modifier, this.$state, this.$config, this.$enabled, this.$sheetBehavior, this.$colors, this.$paddings, this.$reverse, this.$onChange, composer, n8.s_2.I1(this.$$changed | 1), this.$$default);
-        return gh.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

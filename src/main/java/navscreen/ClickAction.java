@@ -12,7 +12,7 @@ import app.support.SupportActionUI;
 
 import text.Strings;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 from the list constructor, 1 from the grid constructor.
@@ -26,17 +26,17 @@ public final class ClickAction extends ArityLambda implements Function0 {
    * Parameter order alone chooses kind 1; the other constructor swaps them for kind 0.
    */
   public ClickAction(Function1 function1, SupportActionUI supportActionUI) {
+    super(0);
     this.kind = 1;
     this.onEvent = function1;
     this.action = supportActionUI;
-    super(0);
   }
 
   public ClickAction(SupportActionUI supportActionUI, Function1 function1) {
+    super(0);
     this.kind = 0;
     this.action = supportActionUI;
     this.onEvent = function1;
-    super(0);
   }
 
   public final void performClick() {

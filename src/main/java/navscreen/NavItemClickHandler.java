@@ -13,7 +13,7 @@ import support.OnTabletStateChange;
 import support.SupportEvent;
 import support.SupportViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 and 1 forward SupportEvents unchanged; any other kind wraps a TabletState in
@@ -24,9 +24,9 @@ public final class NavItemClickHandler extends ArityLambda implements Function1 
   public final SupportViewModel viewModel;
 
   public NavItemClickHandler(SupportViewModel supportViewModel, int i) {
+    super(1);
     this.kind = i;
     this.viewModel = supportViewModel;
-    super(1);
   }
 
   public final void handle(SupportEvent supportEvent) {

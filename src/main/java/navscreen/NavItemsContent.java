@@ -9,7 +9,7 @@ import composeruntime.ComposerImpl;
 
 import dimens.Dimensions;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.KotlinHelpers;
 
@@ -42,7 +42,7 @@ import app.theme2.ThemeProviders;
 
 import app.trips.ui.TripComposables;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws one item in a lazy list, and any other kind one item in a lazy grid; both index
@@ -55,11 +55,11 @@ public final class NavItemsContent extends ArityLambda implements Function4 {
   public final Function1 onEvent;
 
   public NavItemsContent(List list, SupportState supportState, Function1 function1, int i, int i2) {
+    super(4);
     this.kind = i2;
     this.actions = list;
     this.state = supportState;
     this.onEvent = function1;
-    super(4);
   }
 
   @Override

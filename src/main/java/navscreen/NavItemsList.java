@@ -27,7 +27,7 @@ import support.SupportState;
 
 import tabletui.TabletComposables;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the Support screen content: kind 0 as a lazy column, any other kind as a vertical grid.
@@ -39,11 +39,11 @@ public final class NavItemsList extends ArityLambda implements Function1 {
   public final int changedFlags;
 
   public NavItemsList(SupportState supportState, Function1 function1, int i, int i2) {
+    super(1);
     this.kind = i2;
     this.state = supportState;
     this.onEvent = function1;
     this.changedFlags = i;
-    super(1);
   }
 
   @Override

@@ -4,7 +4,7 @@ import composeruntime.Composer;
 
 import coroutineutils.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import navscreenui.NavScreenFunctions;
 
 import support.SupportState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the screen composable for recomposition; kind 0 uses NavScreen, and other kinds use
@@ -29,11 +29,11 @@ public final class NavScreenContent extends ArityLambda implements Function2 {
   public final int changedFlags;
 
   public NavScreenContent(SupportState supportState, Function1 function1, int i, int i2) {
+    super(2);
     this.kind = i2;
     this.state = supportState;
     this.onEvent = function1;
     this.changedFlags = i;
-    super(2);
   }
 
   public final void content(Composer composer, int i) {

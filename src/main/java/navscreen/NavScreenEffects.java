@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTrackerImpl;
 
 import analyticsevents.AnalyticsPage;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutineintrinsics.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 
 import coroutineutils.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KotlinHelpers;
 
@@ -26,28 +26,28 @@ import support.TitleVisibilityCollector;
 
 import suspendlambda.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One-off screen setup: starts view-model collectors and records the page view.
  */
-public final class NavScreenEffects extends SuspendLambda implements Function2 {
+public final class NavScreenEffects extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SupportViewModel viewModel;
 
-  public NavScreenEffects(SupportViewModel supportViewModel, Continuation2 continuation2) {
-    this.viewModel = supportViewModel;
+  public NavScreenEffects(SupportViewModel supportViewModel, Continuation continuation2) {
     super(2, continuation2);
+    this.viewModel = supportViewModel;
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation2) {
+  public final Continuation create(Object obj, Continuation continuation2) {
     return new NavScreenEffects(this.viewModel, continuation2);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Runs the body straight away and never suspends, so the returned value is always Unit.
-    NavScreenEffects effects = (NavScreenEffects) create((CoroutineScope) obj, (Continuation2) obj2);
+    NavScreenEffects effects = (NavScreenEffects) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     effects.invokeSuspend(unit);
     return unit;

@@ -5,7 +5,7 @@ import composeruntime.ComposerImpl;
 import composeruntime.MutableState;
 import composeruntime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 
@@ -16,7 +16,7 @@ import navscreenui.NavScreenFunctions;
 import support.SupportState;
 import support.SupportViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the screen with the current state; kind 0 uses NavScreen, and other kinds use the
@@ -28,10 +28,10 @@ public final class NavScreenHost extends ArityLambda implements Function2 {
   public final SupportViewModel viewModel;
 
   public NavScreenHost(MutableState mutableState, SupportViewModel supportViewModel, int i) {
+    super(2);
     this.kind = i;
     this.state = mutableState;
     this.viewModel = supportViewModel;
-    super(2);
   }
 
   public final void host(Composer composer, int i) {

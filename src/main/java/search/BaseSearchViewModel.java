@@ -6,11 +6,11 @@ import androidx.lifecycle.r0_2;
 
 import ch.i_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import jk.e0_2;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import mk.g1_2;
 import mk.j1_2;
@@ -45,7 +45,7 @@ public abstract class BaseSearchViewModel extends r0_2 {
     }
 
     // Handles a single event; the base implementation does nothing.
-    public Object handleEvent(Object obj, Continuation2 continuation2) {
-        return x_2.a;
+    public Object handleEvent(Object obj, Continuation continuation2) {
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ai.c0;
 
 import ch.i_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class SearchLambda extends ArityLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch(obj);

@@ -1,8 +1,8 @@
 package searchscreen;
 
-import gh.x_2;
+import kotlin.Unit;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import mk.j1_2;
 
@@ -10,11 +10,11 @@ import mk.j1_2;
  * Collector for the logged-in flow; on each value it stores the flag in state and, when logged in,
  * triggers a search fetch.
  */
-public final class LoggedInCollector extends mh.h_2 implements sh.l_2 {
+public final class LoggedInCollector extends mh.h_2 implements sh.l_2<Object, Object, Object> {
     public boolean loggedIn;
     public final SearchViewModel viewModel;
 
-    public LoggedInCollector(SearchViewModel searchViewModel, Continuation2 continuation2) {
+    public LoggedInCollector(SearchViewModel searchViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = searchViewModel;
     }
@@ -24,14 +24,14 @@ public final class LoggedInCollector extends mh.h_2 implements sh.l_2 {
         boolean loggedIn = ((Boolean) obj).booleanValue();
         // A fresh instance is created per emitted value, so the flag is never shared between
         // collections.
-        LoggedInCollector loggedInCollector = (LoggedInCollector) create(Boolean.valueOf(loggedIn), (Continuation2) obj2);
-        x_2 unit = x_2.a;
+        LoggedInCollector loggedInCollector = (LoggedInCollector) create(Boolean.valueOf(loggedIn), (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loggedInCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LoggedInCollector loggedInCollector = new LoggedInCollector(this.viewModel, continuation2);
         loggedInCollector.loggedIn = ((Boolean) obj).booleanValue();
         return loggedInCollector;
@@ -39,7 +39,7 @@ public final class LoggedInCollector extends mh.h_2 implements sh.l_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lh.a_2 coroutineSingletons = lh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lm.e_2.Q0(obj);
         boolean loggedIn = this.loggedIn;
         SearchViewModel searchViewModel = this.viewModel;
@@ -53,6 +53,6 @@ public final class LoggedInCollector extends mh.h_2 implements sh.l_2 {
         // Retry until the new state replaces the one it was derived from.
         while (!state.k(value = state.getValue(), SearchState.copy((SearchState) value, null, null, loggedIn, null, null, null, 59))) {
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

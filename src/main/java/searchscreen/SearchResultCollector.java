@@ -1,10 +1,10 @@
 package searchscreen;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import hh.t_2;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,25 +18,25 @@ import search.UiState;
  * Collector for search results; data and error are handled independently, so one resource can
  * apply both updates, with the error one last.
  */
-public final class SearchResultCollector extends mh.h_2 implements sh.l_2 {
+public final class SearchResultCollector extends mh.h_2 implements sh.l_2<Object, Object, Object> {
     public Object result;
     public final SearchViewModel viewModel;
 
-    public SearchResultCollector(SearchViewModel searchViewModel, Continuation2 continuation2) {
+    public SearchResultCollector(SearchViewModel searchViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = searchViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchResultCollector searchResultCollector = (SearchResultCollector) create((Resource) obj, (Continuation2) obj2);
-        x_2 unit = x_2.a;
+        SearchResultCollector searchResultCollector = (SearchResultCollector) create((Resource) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         searchResultCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SearchResultCollector searchResultCollector = new SearchResultCollector(this.viewModel, continuation2);
         searchResultCollector.result = obj;
         return searchResultCollector;
@@ -44,7 +44,7 @@ public final class SearchResultCollector extends mh.h_2 implements sh.l_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lh.a_2 coroutineSingletons = lh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lm.e_2.Q0(obj);
         Resource resource = (Resource) this.result;
         List list = (List) resource.data;
@@ -65,6 +65,6 @@ public final class SearchResultCollector extends mh.h_2 implements sh.l_2 {
             while (!state.k(value = state.getValue(), SearchState.copy((SearchState) value, null, null, false, UiState.ERROR, null, null, 55))) {
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

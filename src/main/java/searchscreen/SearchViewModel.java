@@ -20,7 +20,7 @@ import common.SelectorLambda;
 
 import db.ProductsData;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import hh.v_2;
 
@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 
 import jk.m0_2;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import location.LocationService;
 
@@ -73,7 +73,7 @@ public final class SearchViewModel extends BaseSearchViewModel {
     }
 
     @Override
-    public Object handleEvent(Object obj, Continuation2 continuation2) {
+    public Object handleEvent(Object obj, Continuation continuation2) {
         try {
             SearchEvent event = (SearchEvent) obj;
             SearchTabletState searchTabletState = null;
@@ -110,7 +110,7 @@ public final class SearchViewModel extends BaseSearchViewModel {
                 // A deleted trip triggers a fresh search fetch to reload the data.
                 fetchSearchResults();
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure is rethrown unchanged, including checked exceptions.
             throw sneakyThrow(thrown);

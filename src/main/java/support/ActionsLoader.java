@@ -6,7 +6,7 @@ import runtime.RuntimeHelpers;
 
 import loading.LoadResult;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -16,17 +16,17 @@ import java.util.List;
 
 import mappers.ActionMapper;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flows.MutableStateFlow;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import search.UiState;
 
@@ -36,17 +36,17 @@ import support.action.SupportAction;
  * Handles one load result: maps the actions to UI models, links "Message Us" to the "Live Chat"
  * URL, and publishes success or error into the view model's state flow.
  */
-public final class ActionsLoader extends SuspendLambda implements Function2 {
+public final class ActionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SupportViewModel viewModel;
 
-    public ActionsLoader(SupportViewModel viewModel, Continuation2 completion) {
+    public ActionsLoader(SupportViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ActionsLoader actionsLoader = new ActionsLoader(this.viewModel, completion);
         actionsLoader.value = obj;
         return actionsLoader;
@@ -54,7 +54,7 @@ public final class ActionsLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        ActionsLoader actionsLoader = (ActionsLoader) create((LoadResult) obj, (Continuation2) completion);
+        ActionsLoader actionsLoader = (ActionsLoader) create((LoadResult) obj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away; it never suspends, so the return value is always Unit.
         actionsLoader.invokeSuspend(unit);

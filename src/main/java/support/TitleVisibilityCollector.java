@@ -2,17 +2,17 @@ package support;
 
 import viewmodels.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 
@@ -20,17 +20,17 @@ import runtime.RuntimeHelpers;
  * Reacts to title visibility changes: each true value starts a new ActionsCollector in the view
  * model scope, and false does nothing.
  */
-public final class TitleVisibilityCollector extends SuspendLambda implements Function2 {
+public final class TitleVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final SupportViewModel viewModel;
 
-    public TitleVisibilityCollector(SupportViewModel viewModel, Continuation2 completion) {
+    public TitleVisibilityCollector(SupportViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         TitleVisibilityCollector titleVisibilityCollector = new TitleVisibilityCollector(viewModel, completion);
         titleVisibilityCollector.visible = ((Boolean) obj).booleanValue();
         return titleVisibilityCollector;
@@ -39,7 +39,7 @@ public final class TitleVisibilityCollector extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Unboxes and reboxes the argument so that a non-Boolean fails with a cast error.
-        TitleVisibilityCollector titleVisibilityCollector = (TitleVisibilityCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) completion);
+        TitleVisibilityCollector titleVisibilityCollector = (TitleVisibilityCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         titleVisibilityCollector.invokeSuspend(unit);
         return unit;

@@ -2,9 +2,9 @@ package suspendstate;
 
 import tasks.SuspendFunction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on owner; result and label carry progress between
@@ -15,7 +15,7 @@ public final class SuspendStateA extends ContinuationImpl {
     public int label;
     public final SuspendFunction owner;
 
-    public SuspendStateA(SuspendFunction suspendFunction, Continuation2 continuation2) {
+    public SuspendStateA(SuspendFunction suspendFunction, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendFunction;
     }

@@ -2,9 +2,9 @@ package suspendstate;
 
 import tasks.SuspendFunction;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for owner.run; same resume protocol as SuspendStateA.
@@ -14,7 +14,7 @@ public final class SuspendStateB extends ContinuationImpl {
     public int label;
     public final SuspendFunction owner;
 
-    public SuspendStateB(SuspendFunction owner, Continuation2 completion) {
+    public SuspendStateB(SuspendFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import data.Outcome;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import search.UiState;
 /**
  * Collects repository outcomes and folds them into the view model's AccountState.
  */
-public final class AccountStateCollector extends mh.h_2 implements sh.l_2 {
+public final class AccountStateCollector extends mh.h_2 implements sh.l_2<Object, Object, Object> {
     public Object result;
     public final AccountViewModel viewModel;
 
-    public AccountStateCollector(AccountViewModel accountViewModel, kh.d_2 continuation) {
+    public AccountStateCollector(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountViewModel;
     }
 
     @Override
-    public final kh.d_2 create(Object obj, kh.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AccountStateCollector accountStateCollector = new AccountStateCollector(this.viewModel, continuation);
         accountStateCollector.result = obj;
         return accountStateCollector;
@@ -33,15 +33,15 @@ public final class AccountStateCollector extends mh.h_2 implements sh.l_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body directly and always reports completion with the unit value.
-        AccountStateCollector accountStateCollector = (AccountStateCollector) create((Outcome) obj, (kh.d_2) continuation);
-        x_2 unit = x_2.a;
+        AccountStateCollector accountStateCollector = (AccountStateCollector) create((Outcome) obj, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         accountStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lh.a_2 coroutineSingletons = lh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lm.e_2.Q0(obj);
         Outcome outcome = (Outcome) this.result;
         List list = (List) outcome.data;
@@ -62,6 +62,6 @@ public final class AccountStateCollector extends mh.h_2 implements sh.l_2 {
             // becomes ERROR.
             while (!stateFlow.k(value = stateFlow.getValue(), AccountState.copy$default((AccountState) value, UiState.ERROR, null, false, null, 14))) {}
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

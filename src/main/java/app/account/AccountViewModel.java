@@ -14,7 +14,7 @@ import app.cookies.CookieSink;
 import app.event.AccountItemSelected;
 import app.event.FeedbackButton;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import hh.v_2;
 
@@ -35,7 +35,7 @@ public final class AccountViewModel extends BaseSearchViewModel {
     public final CookieSink logger;
 
     @Override
-    public final Object handleEvent(Object event, kh.d_2 continuation) {
+    public final Object handleEvent(Object event, kotlin.coroutines.Continuation continuation) {
         AccountEvent accountEvent = (AccountEvent) event;
         j1_2 stateFlow;
         Object value;
@@ -45,11 +45,11 @@ public final class AccountViewModel extends BaseSearchViewModel {
             String url = onAccountActionFieldClick.url;
             // An empty url ends handling here and no job is launched.
             if (!(url.length() > 0)) {
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             String actionUrl = i_2.k0(url);
             i_2.D0(c0.y0(this), null, 0, new OpenUrlJob(this, actionUrl, null), 3);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (accountEvent instanceof OnTitleVisibilityChange) {
             // Retry loop: the update is applied only if the state was not changed in between; mask
@@ -58,28 +58,28 @@ public final class AccountViewModel extends BaseSearchViewModel {
                 stateFlow = this.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.k(value, AccountState.copy$default((AccountState) value, null, null, ((OnTitleVisibilityChange) accountEvent).isTitleVisible, null, 11)));
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (accountEvent instanceof OnFeedbackClick) {
             ((AnalyticsTrackerImpl) this.analytics).trackEvent(FeedbackButton.INSTANCE);
             i_2.D0(c0.y0(this), null, 0, new OpenFeedbackJob(this, null), 3);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         if (accountEvent instanceof OnLogoutClick) {
             ((AnalyticsTrackerImpl) this.analytics).trackEvent(new AccountItemSelected("Log out"));
             i_2.D0(c0.y0(this), null, 0, new LogoutJob(this, null), 3);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         // Any other event type is ignored.
         if (!(accountEvent instanceof OnTabletStateChange)) {
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         // Mask 13 replaces only the tablet state and keeps the rest of the current state.
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
         } while (!stateFlow.k(value, AccountState.copy$default((AccountState) value, null, ((OnTabletStateChange) accountEvent).tabletState, false, null, 13)));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public AccountViewModel(AccountRepository repository, AppSettings settings, AnalyticsTracker analytics, Navigator navigator, CookieSink logger) {

@@ -2,7 +2,7 @@ package app.async;
 
 import data.Repository;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming request after a suspension.
@@ -13,7 +13,7 @@ public final class SaveContinuation extends mh.c_2 {
     public int stateBits;
     public Object result;
 
-    public SaveContinuation(Repository owner, d_2 completion) {
+    public SaveContinuation(Repository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.compose;
 
 import ch.i_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import h0.j_2;
 
@@ -48,7 +48,7 @@ public final class RenderLambda extends l_2 implements sh.l_2 {
     public final Object invoke(Object p0, Object p1) {
         // Both branches return the same unit value; the switch only selects which render path
         // runs.
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((j_2) p0, ((Number) p1).intValue());

@@ -1,6 +1,6 @@
 package app.compose;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import h0.j_2;
 
@@ -43,7 +43,7 @@ public final class RenderListLambda extends l_2 implements sh.l_2 {
     }
 
     public final Object invoke(Object p0, Object p1) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches return the same unit value; the switch only selects which render path
         // runs.
         switch (kind) {

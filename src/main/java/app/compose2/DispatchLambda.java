@@ -52,13 +52,13 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
         switch (kind) {
             case 0:
                 drawWithContent((y0.e_2) input);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawWithContent((y0.e_2) input);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 handleError((Throwable) input);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
             {
                 // The packed offset is unwrapped here and wrapped again in a new v0.c_2 on return.
@@ -83,13 +83,13 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 float durationMillis = rememberedRef.d;
                 rememberedRef.d = 0.0F;
                 ((Function1) arg).invoke(Float.valueOf(durationMillis));
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return createEffect((h0.t0_2) input);
             case 7:
                 layoutContent((j1.w0_2) input);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
             {
                 // Builds one (item index, constraints) pair for each span of the line at this
@@ -120,7 +120,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 return createEffect((h0.t0_2) input);
             case 10:
                 layoutContent((j1.w0_2) input);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return handleKeyEvent(((e1.b_2) input).a);
             case 12:
@@ -138,14 +138,14 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 if (handler.a(change.c, state)) {
                     change.a();
                 }
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 layoutContent((j1.w0_2) input);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 layoutContent((j1.w0_2) input);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
             {
                 MotionEvent motionEvent = (MotionEvent) input;
@@ -173,7 +173,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                         throw null;
                     }
                 }
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
             {
@@ -638,7 +638,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                         ((u1.a_2) resultCache.c).c(typefaceRequest);
                     }
                 }
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
             {
@@ -680,7 +680,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 Modifier modifier = (Modifier) input;
                 ch.i_2.Q(modifier, "it");
                 ((LayoutNode) target).setModifier(modifier.then((Modifier) arg));
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 return createEffect((h0.t0_2) input);
@@ -736,7 +736,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                     popUpBlock.invoke(popUpOptions);
                     options.e = popUpOptions.a;
                 }
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 return createEffect((h0.t0_2) input);
@@ -744,7 +744,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 return createEffect((h0.t0_2) input);
             case 26:
                 handleError((Throwable) input);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
             {
                 cg.e_2 clientConfig = (cg.e_2) input;
@@ -756,7 +756,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 clientConfig.a(lg.g_2.c, o4.a_2.O);
                 clientConfig.a(kg.l_2.e, o4.a_2.P);
                 clientConfig.a(ig.p0_2.d, cg.d_2.b);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
             {
@@ -766,7 +766,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 String url = (String) arg;
                 FS.trackWebView(view);
                 view.loadUrl(url);
-                return gh.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {

@@ -1,8 +1,8 @@
 package app.content;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchContent, holding the resumed result and the suspend label.

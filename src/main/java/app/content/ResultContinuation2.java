@@ -1,8 +1,8 @@
 package app.content;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for MergedListCollector.emit, holding the resumed result and the label.

@@ -1,8 +1,8 @@
 package app.content;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A second continuation type for MergedListCollector.emit, with the same layout as

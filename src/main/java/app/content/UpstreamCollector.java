@@ -1,10 +1,10 @@
 package app.content;
 
-import gh.Unit;
+import kotlin.Unit;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mk.Flow;
 import mk.FlowCollector;

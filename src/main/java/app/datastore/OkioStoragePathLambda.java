@@ -1,6 +1,6 @@
 package app.datastore;
 
-import base.Unit;
+import kotlin.Unit;
 import files.FilePath;
 import locks.Monitor;
 import pathutil.PathRoots;

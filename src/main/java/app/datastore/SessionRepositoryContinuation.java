@@ -1,6 +1,6 @@
 package app.datastore;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import files.FileHandle;
 
@@ -14,7 +14,7 @@ public final class SessionRepositoryContinuation extends ContinuationBase {
     public SessionRepository savedOwner;
     public Object savedResult;
 
-    public SessionRepositoryContinuation(SessionRepository owner, Continuation2 completion) {
+    public SessionRepositoryContinuation(SessionRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 import files.FileEntry;
@@ -26,7 +26,7 @@ public final class TokenRepositoryContinuation extends ContinuationBase {
         return owner.store(null, this);
     }
 
-    public TokenRepositoryContinuation(TokenRepository tokenRepository, Continuation2 completion) {
+    public TokenRepositoryContinuation(TokenRepository tokenRepository, Continuation completion) {
         super(completion);
         this.owner = tokenRepository;
     }

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 public final class UserRepositoryContinuation extends ContinuationBase {
@@ -23,7 +23,7 @@ public final class UserRepositoryContinuation extends ContinuationBase {
         return owner.load(null, this);
     }
 
-    public UserRepositoryContinuation(UserRepository userRepository, Continuation2 completion) {
+    public UserRepositoryContinuation(UserRepository userRepository, Continuation completion) {
         super(completion);
         this.owner = userRepository;
     }

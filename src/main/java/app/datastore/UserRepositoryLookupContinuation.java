@@ -1,6 +1,6 @@
 package app.datastore;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 import files.FilePath;
@@ -26,7 +26,7 @@ public final class UserRepositoryLookupContinuation extends ContinuationBase {
         return owner.lookup(null, this);
     }
 
-    public UserRepositoryLookupContinuation(UserRepository userRepository, Continuation2 completion) {
+    public UserRepositoryLookupContinuation(UserRepository userRepository, Continuation completion) {
         super(completion);
         this.owner = userRepository;
     }

@@ -1,13 +1,13 @@
 package app.decode;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.r_2;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lm.ResultKt;
 
@@ -15,7 +15,7 @@ import lm.ResultKt;
  * Suspend lambda that yields true when a value was supplied, and otherwise defers to the channel's
  * check.
  */
-public final class ChannelReader extends mh.SuspendLambda implements sh.Function2 {
+public final class ChannelReader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final r_2 channel;
     public Object value;

@@ -3,15 +3,15 @@ package app.decode;
 import g5.Options;
 import g5.Source;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.r_2;
 
 import java.nio.charset.Charset;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mk.Flow;
 import mk.FlowCollector;

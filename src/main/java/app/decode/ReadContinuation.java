@@ -4,7 +4,7 @@ import d7.CommonKt;
 
 import io.ktor.utils.io.r_2;
 
-import mh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import zg.TypeInfo;
 

@@ -7,13 +7,13 @@ import app.state.FeedbackManager;
 
 import ch.i_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import identity.IdentifierType;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
-import lh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mk.j1_2;
 
@@ -52,13 +52,13 @@ public final class DeveloperOptionsViewModel extends BaseSearchViewModel {
     }
 
     @Override // search.BaseSearchViewModel
-    public final Object handleEvent(Object event, d_2 continuation) {
-        Object obj = x_2.a;
+    public final Object handleEvent(Object event, Continuation continuation) {
+        Object obj = Unit.INSTANCE;
         if (i_2.H((DeveloperOptionsEvent) event, OnGoBack.INSTANCE)) {
             Object result = this.navigator.goBack(continuation);
             // The suspension marker is passed back so the coroutine machinery resumes this call
             // once goBack completes.
-            if (result == a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -24,10 +24,10 @@ public final class AuthState extends CoroutineUtils {
    public final String url;
 
    public AuthState(String url, boolean isFeedbackVisible, String feedbackInput, PostLoginDestination postLoginDestination, UiState uiState, TabletState tabletState) {
+      super();
       Intrinsics.checkNotNullParameter(url, "url");
       Intrinsics.checkNotNullParameter(feedbackInput, "feedbackInput");
       Intrinsics.checkNotNullParameter(uiState, "uiState");
-      super();
       this.url = url;
       this.isFeedbackVisible = isFeedbackVisible;
       this.feedbackInput = feedbackInput;

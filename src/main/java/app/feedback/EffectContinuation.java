@@ -1,6 +1,6 @@
 package app.feedback;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class EffectContinuation extends ContinuationBase {
    public int flags;
    public final EffectMachine owner;
 
-   public EffectContinuation(EffectMachine owner, Continuation2 completion) {
+   public EffectContinuation(EffectMachine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

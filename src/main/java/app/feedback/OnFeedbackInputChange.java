@@ -12,9 +12,9 @@ public final class OnFeedbackInputChange extends FeedbackEvent {
    public final String value;
 
    public OnFeedbackInputChange(String value) {
+      super();
       // Rejects a null value before the superclass runs, so hashCode never sees null.
       Intrinsics.checkNotNullParameter(value, "value");
-      super();
       this.value = value;
    }
 

@@ -1,6 +1,6 @@
 package app.functions;
 
-import gh.Function;
+import kotlin.Function;
 
 /**
  * Marker for no-argument functions; declares no invoke of its own.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import gh.Function;
+import kotlin.Function;
 
 /**
  * Marker for one-argument functions; declares no invoke method itself.

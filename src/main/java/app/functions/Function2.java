@@ -1,6 +1,6 @@
 package app.functions;
 
-import gh.Function;
+import kotlin.Function;
 
 /**
  * Two-argument callable, implemented here by BufferedDataCheck and ResultCheck.

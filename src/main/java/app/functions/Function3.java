@@ -1,6 +1,6 @@
 package app.functions;
 
-import gh.Function;
+import kotlin.Function;
 
 /**
  * Three-argument callable; every parameter and the result are Object.

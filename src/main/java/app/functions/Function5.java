@@ -1,6 +1,6 @@
 package app.functions;
 
-import gh.Function;
+import kotlin.Function;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.functions;
 
-import gh.Function;
+import kotlin.Function;
 
 /**
  * Six-argument callable whose last parameter is typed Integer, not Object.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import gh.Function;
+import kotlin.Function;
 
 /**
  * Marker for nine-argument functions; adds nothing beyond Function itself.

@@ -2,11 +2,11 @@ package app.lazylist;
 
 import app.account.AccountState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flowutils.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 

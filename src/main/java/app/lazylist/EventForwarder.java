@@ -4,7 +4,7 @@ import account.AccountEvent;
 import app.account.AccountViewModel;
 import app.account.OnTabletStateChange;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComponentKit;
 

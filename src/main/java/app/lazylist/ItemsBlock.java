@@ -4,13 +4,13 @@ import app.account.AccountState;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComponentKit;
 
 import dimens.Dimensions;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import grid.GridItemScope;
 

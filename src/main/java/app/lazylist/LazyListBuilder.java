@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.account.AccountState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComponentKit;
 

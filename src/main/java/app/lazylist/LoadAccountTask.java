@@ -5,9 +5,9 @@ import app.account.AccountViewModel;
 
 import analytics.TrackedScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutines.DispatcherProvider;
 
@@ -21,9 +21,9 @@ import flows.CatchingFlow;
 
 import flowutils.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lifecycle.ViewModelScopes;
 
@@ -37,22 +37,22 @@ import widgets.WidgetKit;
  * Starts loading the account data and records the screen view. Each invocation launches a new
  * collection.
  */
-public final class LoadAccountTask extends SuspendLambda implements Function2 {
+public final class LoadAccountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
-    public LoadAccountTask(AccountViewModel accountViewModel, Continuation2 continuation) {
+    public LoadAccountTask(AccountViewModel accountViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAccountTask(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadAccountTask task = (LoadAccountTask) create(obj, (Continuation2) obj2);
+        LoadAccountTask task = (LoadAccountTask) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so this relies on the body never suspending.
         // It only launches work and returns.

@@ -1,12 +1,12 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComponentKit;
 
 import flowutils.CoroutineUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 

@@ -10,7 +10,7 @@ import com.LandaTo.Tripapp.R;
 
 import dl.o_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import h0.a0_2;
 import h0.j_2;
@@ -60,12 +60,12 @@ public final class SettingsContent extends l_2 implements m_2 {
     }
 
     /**
-     * Every branch returns the shared unit value x_2.a. The third argument must be a Number,
+     * Every branch returns the shared unit value Unit.INSTANCE. The third argument must be a Number,
      * because it is read with intValue().
      */
     @Override
     public final Object G(Object receiver, Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         gh.c_2 callback = this.callback;
         switch (kind) {

@@ -3,9 +3,9 @@ package app.lazylist;
 import app.account.AccountState;
 import app.account.AccountViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 

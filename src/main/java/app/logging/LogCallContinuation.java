@@ -2,7 +2,7 @@ package app.logging;
 
 import continuation.ContinuationBase;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for LoggingPlugin.logCall, holding the logger and result across suspension.
@@ -13,7 +13,7 @@ public final class LogCallContinuation extends ContinuationBase {
    public int label;
    public final LoggingPlugin owner;
 
-   public LogCallContinuation(LoggingPlugin owner, Continuation2 completion) {
+   public LogCallContinuation(LoggingPlugin owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package app.logging;
 
 import continuation.ContinuationBase;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for LoggingPlugin.flushLog, storing the logger and message between suspension
@@ -15,7 +15,7 @@ public final class LogFlushContinuation extends ContinuationBase {
    public int label;
    public final LoggingPlugin owner;
 
-   public LogFlushContinuation(LoggingPlugin owner, Continuation2 completion) {
+   public LogFlushContinuation(LoggingPlugin owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

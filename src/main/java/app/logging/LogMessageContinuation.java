@@ -2,7 +2,7 @@ package app.logging;
 
 import continuation.ContinuationBase;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for LoggingPlugin.logMessage, keeping the logger and pending message while
@@ -15,7 +15,7 @@ public final class LogMessageContinuation extends ContinuationBase {
    public int label;
    public final LoggingPlugin owner;
 
-   public LogMessageContinuation(LoggingPlugin owner, Continuation2 completion) {
+   public LogMessageContinuation(LoggingPlugin owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

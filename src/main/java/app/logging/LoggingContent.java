@@ -24,8 +24,8 @@ public final class LoggingContent extends ChannelContent {
    public final StatusCode status;
 
    public LoggingContent(OutgoingBody originalContent, n_2 body) {
-      Intrinsics.checkNotNullParameter(originalContent, "originalContent");
       super();
+      Intrinsics.checkNotNullParameter(originalContent, "originalContent");
       this.body = body;
       // Metadata is copied once at construction; later changes to the original content are not
       // seen.

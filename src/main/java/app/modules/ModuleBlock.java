@@ -100,7 +100,7 @@ import f5.ApolloClient;
 
 import fm.StringQualifier;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import gm.ScopeRegistry;
 
@@ -111,7 +111,7 @@ import kotlin.jvm.functions.Function1;
 import scroll.c0;
 import scroll.p_2;
 
-import th.Lambda;
+import kotlin.jvm.internal.Lambda;
 import th.Reflection;
 
 import zl.BeanDefinition;

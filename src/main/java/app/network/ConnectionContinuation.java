@@ -4,7 +4,7 @@ import http.Response;
 
 import java.net.HttpURLConnection;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
 import mh.c_2;
 
@@ -21,7 +21,7 @@ public final class ConnectionContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public ConnectionContinuation(NetworkClient owner, d_2 continuation) {
+    public ConnectionContinuation(NetworkClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

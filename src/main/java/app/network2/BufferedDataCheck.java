@@ -2,24 +2,24 @@ package app.network2;
 
 import app.functions.Function2;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.r_2;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lm.e_2;
 
-import mh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda. It reports whether a value was given or the channel's p() check
  * holds.
  */
-public final class BufferedDataCheck extends SuspendLambda implements Function2 {
+public final class BufferedDataCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final r_2 channel;
 

@@ -2,9 +2,9 @@ package app.network2;
 
 import androidx.compose.foundation.text.l_2;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import mk.FlowCollector;
 

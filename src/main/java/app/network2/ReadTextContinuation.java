@@ -4,9 +4,9 @@ import io.ktor.utils.io.r_2;
 
 import java.nio.charset.Charset;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended TextConverter.read call. The L$ fields hold its locals across the

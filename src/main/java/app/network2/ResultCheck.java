@@ -3,21 +3,21 @@ package app.network2;
 import app.convert.ConversionResult;
 import app.functions.Function2;
 
-import gh.Unit;
+import kotlin.Unit;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lm.e_2;
 
-import mh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda. It answers true exactly when the ConversionResult passed in is
  * non-null.
  */
-public final class ResultCheck extends SuspendLambda implements Function2 {
+public final class ResultCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ResultCheck(Continuation continuation) {

@@ -5,11 +5,11 @@ import androidx.compose.foundation.text.l_2;
 import app.http.MediaType;
 import app.reflect.TypeDescriptor;
 
-import gh.Unit;
+import kotlin.Unit;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mk.Flow;
 import mk.FlowCollector;

@@ -5,9 +5,9 @@ import app.reflect.TypeDescriptor;
 
 import java.nio.charset.Charset;
 
-import kh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended TextConverter.write call. L$0–L$4 hold the owner, media type,

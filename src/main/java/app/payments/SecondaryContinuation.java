@@ -1,6 +1,6 @@
 package app.payments;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
 import loader.Loader;
 
@@ -14,7 +14,7 @@ public final class SecondaryContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public SecondaryContinuation(Loader owner, d_2 continuation) {
+    public SecondaryContinuation(Loader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

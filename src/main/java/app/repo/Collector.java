@@ -4,7 +4,7 @@ import al.b_2;
 
 import ch.i_2;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class Collector {
      * Hands a CollectBlock for this collector and the block to i_2.m1, along with the continuation
      * and dispatcher, and returns its result.
      */
-    public final Object collect(c_2 dispatcher, Function1 block, d_2 continuation) {
+    public final Object collect(c_2 dispatcher, Function1 block, Continuation continuation) {
         return i_2.m1(continuation, dispatcher, new CollectBlock(this, block, null));
     }
 }

@@ -3,7 +3,7 @@ package app.session4;
 import java.util.Iterator;
 import java.util.Map;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming resolveSubscribers; the fields hold locals that must survive each
@@ -21,7 +21,7 @@ public final class ResolveContinuation extends mh.c_2 {
     public Map pending;
     public Map resultMap;
 
-    public ResolveContinuation(DependencyRegistry owner, d_2 completion) {
+    public ResolveContinuation(DependencyRegistry owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -40,7 +40,7 @@ import feedbackui.FeedbackViewModel;
 
 import formatting.ValueFormatter;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import h0.a0_2;
 import h0.j_2;
@@ -84,9 +84,9 @@ import profileapi.ProfileApi;
 import app.ui4.e1_2;
 import app.ui4.k_2;
 
-import sh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import th.Lambda;
+import kotlin.jvm.internal.Lambda;
 import th.Reflection;
 
 import theme.AppColors;
@@ -412,7 +412,7 @@ public final class AppLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 hm.b_2 scope = (hm.b_2) first;

@@ -1,6 +1,6 @@
 package app.state;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class ProductFetchContinuation extends mh.c_2 {
    public Object result;
@@ -10,7 +10,7 @@ public final class ProductFetchContinuation extends mh.c_2 {
    public FeedbackManager source;
    public final FeedbackManager owner;
 
-   public ProductFetchContinuation(FeedbackManager owner, Continuation2 completion) {
+   public ProductFetchContinuation(FeedbackManager owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class ProductFetchContinuation extends mh.c_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      Continuation2 continuation = this;
+      Continuation continuation = this;
       // Setting the sign bit marks this frame as resumed, so submitFeedback continues from the
       // saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;

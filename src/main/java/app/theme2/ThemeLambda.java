@@ -6,7 +6,7 @@ import androidx.compose.material3.n_2;
 
 import ch.i_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import h0.a0_2;
 import h0.j_2;
@@ -38,7 +38,7 @@ public final class ThemeLambda extends l_2 implements sh.l_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((j_2) composer, ((Number) changedFlags).intValue());

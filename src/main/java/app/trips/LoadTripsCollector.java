@@ -7,14 +7,14 @@ import app.event.PastTripsCount;
 import app.event.UpcomingTripsCount;
 import app.trips.model.TripsViewItem;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
-import lh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lm.e_2;
 
@@ -30,18 +30,18 @@ import app.functions.l_2;
  * Handles one DataResult. Non-null data is published as the trips with SUCCESS and is reported as
  * upcoming and past counts. A non-null error is published as ERROR.
  */
-public final class LoadTripsCollector extends h_2 implements l_2 {
+public final class LoadTripsCollector extends h_2 implements l_2<Object, Object, Object> {
 
     public Object input;
     public final TripsViewModel viewModel;
 
-    public LoadTripsCollector(TripsViewModel tripsViewModel, d_2 continuation) {
+    public LoadTripsCollector(TripsViewModel tripsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = tripsViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadTripsCollector collector = new LoadTripsCollector(this.viewModel, continuation);
         collector.input = obj;
         return collector;
@@ -49,15 +49,15 @@ public final class LoadTripsCollector extends h_2 implements l_2 {
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        LoadTripsCollector collector = (LoadTripsCollector) create((DataResult) input, (d_2) continuation);
-        x_2 unit = x_2.a;
+        LoadTripsCollector collector = (LoadTripsCollector) create((DataResult) input, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.Q0($result);
         DataResult input = (DataResult) this.input;
         List trips = (List) input.data;
@@ -107,6 +107,6 @@ public final class LoadTripsCollector extends h_2 implements l_2 {
             while (!stateFlow.k(value = stateFlow.getValue(), TripsState.copy$default((TripsState) value, null, false, false, UiState.ERROR, null, 95))) {
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

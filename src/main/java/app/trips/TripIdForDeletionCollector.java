@@ -2,11 +2,11 @@ package app.trips;
 
 import app.data.DataResult;
 
-import gh.x_2;
+import kotlin.Unit;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
-import lh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lm.e_2;
 
@@ -20,18 +20,18 @@ import app.functions.l_2;
  * Copies the trip id from each DataResult into tripIdForDeletionFlow. Results with null data,
  * errors included, leave the flow unchanged.
  */
-public final class TripIdForDeletionCollector extends h_2 implements l_2 {
+public final class TripIdForDeletionCollector extends h_2 implements l_2<Object, Object, Object> {
 
     public Object input;
     public final TripsViewModel viewModel;
 
-    public TripIdForDeletionCollector(TripsViewModel tripsViewModel, d_2 continuation) {
+    public TripIdForDeletionCollector(TripsViewModel tripsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = tripsViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TripIdForDeletionCollector collector = new TripIdForDeletionCollector(this.viewModel, continuation);
         collector.input = obj;
         return collector;
@@ -39,15 +39,15 @@ public final class TripIdForDeletionCollector extends h_2 implements l_2 {
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        TripIdForDeletionCollector collector = (TripIdForDeletionCollector) create((DataResult) input, (d_2) continuation);
-        x_2 unit = x_2.a;
+        TripIdForDeletionCollector collector = (TripIdForDeletionCollector) create((DataResult) input, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2 coroutine_suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.Q0($result);
         String tripId = (String) ((DataResult) this.input).data;
         if (tripId != null) {
@@ -59,6 +59,6 @@ public final class TripIdForDeletionCollector extends h_2 implements l_2 {
                 value = tripIdFlow.getValue();
             } while (!tripIdFlow.k(value, tripId));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trips;
 
-import kh.d_2;
+import kotlin.coroutines.Continuation;
 
 import mh.c_2;
 
@@ -10,7 +10,7 @@ public final class TripsViewModelContinuation extends c_2 {
     public final TripsViewModel owner;
     public TripsViewModel cachedViewModel;
 
-    public TripsViewModelContinuation(TripsViewModel tripsViewModel, d_2 continuation) {
+    public TripsViewModelContinuation(TripsViewModel tripsViewModel, Continuation continuation) {
         super(continuation);
         this.owner = tripsViewModel;
     }

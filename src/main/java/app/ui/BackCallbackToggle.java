@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import wrappers.ElementWrapper;
 

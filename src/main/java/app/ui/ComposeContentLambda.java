@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import back.BackHandlers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

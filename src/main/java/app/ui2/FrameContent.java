@@ -1,6 +1,6 @@
 package app.ui2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import h0.j_2;
 
@@ -34,7 +34,7 @@ public final class FrameContent extends l_2 implements sh.l_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches perform the same call; the variant is read again inside the typed invoke.
         switch (this.variant) {
             case 0:

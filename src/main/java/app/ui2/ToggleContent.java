@@ -1,6 +1,6 @@
 package app.ui2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import h0.j_2;
 
@@ -39,7 +39,7 @@ public final class ToggleContent extends l_2 implements sh.l_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((j_2) o, ((Number) o1).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j_2 composer, int i) {

@@ -8,7 +8,7 @@ import ch.Intrinsics;
 
 import d7.CommonKt;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
@@ -18,13 +18,13 @@ import l9.Components;
 
 import n8.CoroutineUtils;
 
-import th.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper covering three targets. Kinds 0 and 1 expect a TripsViewItem payload, and
  * any other kind expects a Modifier.
  */
-public final class ActionLambda extends Lambda implements sh.Function2 {
+public final class ActionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;

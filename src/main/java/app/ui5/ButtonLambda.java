@@ -1,6 +1,6 @@
 package app.ui5;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
@@ -12,13 +12,13 @@ import n8.CoroutineUtils;
 
 import app.ui4.ButtonState;
 
-import th.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper that redraws the labeled button with the captured arguments when
  * recomposition is requested.
  */
-public final class ButtonLambda extends Lambda implements sh.Function2 {
+public final class ButtonLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ButtonState buttonState;
     public final boolean visible;
     public final a1.ButtonColors colors;

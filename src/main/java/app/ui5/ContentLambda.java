@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.util.ComposeLambdas;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 import h0.ComposerImpl;
@@ -20,7 +20,7 @@ import n8.CoroutineUtils;
 import s0.ModifierCompanion;
 
 import th.Cards;
-import th.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import executor.ColorDefaults;
 
@@ -35,7 +35,7 @@ import zd.Dimensions;
  * Two-way composable lambda: kind 0 draws a card around the content, and kind 1 re-invokes the
  * content-with-body composable.
  */
-public final class ContentLambda extends Lambda implements sh.Function2 {
+public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function0 content;
     public final int flags;

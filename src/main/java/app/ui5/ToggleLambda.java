@@ -2,7 +2,7 @@ package app.ui5;
 
 import d7.CommonKt;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 import n8.CoroutineUtils;
 
-import th.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper that redraws the size toggle with the arguments it captured.
  */
-public final class ToggleLambda extends Lambda implements sh.Function2 {
+public final class ToggleLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final search.Size size;
     public final boolean checked;

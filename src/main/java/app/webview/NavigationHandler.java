@@ -21,7 +21,7 @@ import sh.l_2;
 /**
  * Back and refresh actions go to the current WebView; any other action is ignored.
  */
-public final class NavigationHandler extends SuspendLambda implements l_2 {
+public final class NavigationHandler extends SuspendLambda implements l_2<Object, Object, Object> {
    public Object event;
    public final j1_2 webViewState;
 

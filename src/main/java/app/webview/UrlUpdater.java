@@ -19,7 +19,7 @@ import sh.l_2;
 /**
  * Copies the URL from saved state into the web view state once, without suspending.
  */
-public final class UrlUpdater extends SuspendLambda implements l_2 {
+public final class UrlUpdater extends SuspendLambda implements l_2<Object, Object, Object> {
    public final WebViewModel state;
 
    public UrlUpdater(WebViewModel state, Continuation completion) {

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTrackerImpl;
 
 import androidx.lifecycle.m0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

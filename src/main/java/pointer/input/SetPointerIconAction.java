@@ -36,6 +36,6 @@ public final class SetPointerIconAction extends th.l_2 implements Function0 {
         node.icon = icon;
         node.overrideDescendants = this.overrideDescendants;
         node.onSetIcon = onSetIcon;
-        return gh.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

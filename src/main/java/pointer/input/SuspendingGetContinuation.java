@@ -8,7 +8,7 @@ public final class SuspendingGetContinuation extends mh.c_2 {
     public int label;
     public final PointerAwaitScope this$0;
 
-    public SuspendingGetContinuation(PointerAwaitScope owner, kh.d_2 completion) {
+    public SuspendingGetContinuation(PointerAwaitScope owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -5,7 +5,7 @@ public final class SuspendingGetContinuationTwo extends mh.c_2 {
     public int label;
     public final PointerAwaitScope this$0;
 
-    public SuspendingGetContinuationTwo(PointerAwaitScope owner, kh.d_2 completion) {
+    public SuspendingGetContinuationTwo(PointerAwaitScope owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -125,7 +125,7 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        gh.x_2 unit = gh.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Throwable rootCause = null;
         switch (this.caseIndex) {
             case 0:

@@ -15,6 +15,6 @@ public final class IgnoreBooleanCallback extends th.l_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return gh.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

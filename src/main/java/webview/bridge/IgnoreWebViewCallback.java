@@ -16,6 +16,6 @@ public final class IgnoreWebViewCallback extends th.l_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         ch.i_2.Q((WebView) it, "it");
-        return gh.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

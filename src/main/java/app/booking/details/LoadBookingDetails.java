@@ -37,7 +37,7 @@ import search.UiState;
 /**
  * Maps an API result into BookingDetailsState and publishes it on the view model's state flow.
  */
-public final class LoadBookingDetails extends SuspendLambda implements Function2 {
+public final class LoadBookingDetails extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookingDetailsViewModel viewModel;
 

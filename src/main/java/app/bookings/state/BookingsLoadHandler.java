@@ -31,7 +31,7 @@ import search.UiState;
 /**
  * Applies one load result to the view model state: mapped bookings on data, ERROR on error.
  */
-public final class BookingsLoadHandler extends SuspendLambda implements Invocable2 {
+public final class BookingsLoadHandler extends SuspendLambda implements Invocable2<Object, Object, Object> {
 
     public Object L$0;
 

@@ -39,10 +39,10 @@ public final class BookingsState extends CoroutineUtils {
     public final BookingUI placeholderBooking = new BookingUI("", BookingStatus.BOOKED, "");
 
     public BookingsState(TabletState tabletState, UiState uiState, List bookings, boolean isTitleVisible) {
+        super();
         List list;
         Search.checkNotNullParameter(bookings, "bookings");
         Search.checkNotNullParameter(uiState, "uiState");
-        super();
         this.isTitleVisible = isTitleVisible;
         this.bookings = bookings;
         this.uiState = uiState;

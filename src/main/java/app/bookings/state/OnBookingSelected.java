@@ -13,10 +13,10 @@ public final class OnBookingSelected extends BookingsEvent {
     public final String bookingRef;
 
     public OnBookingSelected(String bookingRef) {
+        super();
         // Rejects a null reference up front, so hashCode can call bookingRef.hashCode() without a
         // null check.
         Search.checkNotNullParameter(bookingRef, "bookingRef");
-        super();
         this.bookingRef = bookingRef;
     }
 

@@ -16,7 +16,7 @@ import result.ApiResult;
  * Writes the reference from a result into selectedBookingRef; a result without data leaves it
  * unchanged.
  */
-public final class SelectBookingHandler extends SuspendLambda implements Invocable2 {
+public final class SelectBookingHandler extends SuspendLambda implements Invocable2<Object, Object, Object> {
 
     public Object L$0;
 

@@ -20,7 +20,7 @@ import viewmodels.ViewModelScopes;
 /**
  * Starts a refresh in the view model scope and returns straight away, without waiting for it.
  */
-public final class LaunchRefreshAction extends SuspendLambda implements Invocable2 {
+public final class LaunchRefreshAction extends SuspendLambda implements Invocable2<Object, Object, Object> {
 
     public final SearchViewModel viewModel;
 

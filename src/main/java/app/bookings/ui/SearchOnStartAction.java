@@ -24,7 +24,7 @@ import viewmodels.ViewModelScopes;
 /**
  * Runs once when the search screen starts: it watches login state and records the page view.
  */
-public final class SearchOnStartAction extends SuspendLambda implements Invocable2 {
+public final class SearchOnStartAction extends SuspendLambda implements Invocable2<Object, Object, Object> {
 
     public final SearchViewModel viewModel;
 

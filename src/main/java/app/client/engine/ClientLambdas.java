@@ -10,7 +10,7 @@ import reflect.SignatureMapper;
 import reflect.TypeRenderer;
 
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import sequences.Sequence;
 

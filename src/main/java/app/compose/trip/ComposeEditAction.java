@@ -3,7 +3,7 @@ package app.compose.trip;
 import args.ParamChecks;
 import checks.Checks;
 import components.ComposeUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functional.BinaryFunction;
 import functional.TriFunction;
 import jvm.IntRef;
@@ -29,7 +29,7 @@ public final class ComposeEditAction extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyEdit((ApplierHost) obj, (SlotWriter) obj2, (RememberManager) obj3);

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import checks.Checks;
 import collections.ValueCollector;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.ResumableHandle;
 import jvm.LambdaBase;
 import jvm.ObjectRef;
@@ -30,7 +30,7 @@ public final class InvokeAdapter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Checks.checkParameter(obj, "value");

@@ -13,7 +13,7 @@ import checks.Checks;
 import common.CommonKt;
 import components.ComposeUtils;
 import composable.ContentLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.ComposeDefaults;
 import dialogs.DeleteDialogLambdas;
 import dimensions.ThemeDimens;
@@ -79,7 +79,7 @@ public final class TripDialogContent extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ApplierHost applierHost = (ApplierHost) obj;

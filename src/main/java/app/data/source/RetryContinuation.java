@@ -1,13 +1,13 @@
 package app.data.source;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends mh.c_2 {
    public Object result;
    public int label;
    public final FeedbackRepository owner;
 
-   public RetryContinuation(FeedbackRepository owner, Continuation2 completion) {
+   public RetryContinuation(FeedbackRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +15,7 @@ public final class RetryContinuation extends mh.c_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      Continuation2 continuation = this;
+      Continuation continuation = this;
       // Setting the sign bit marks a resume, so loadFeedbackResult continues at the saved label.
       this.label |= Integer.MIN_VALUE;
       // Null arguments are fine here; the resumed call reads its state from this frame.

@@ -4,7 +4,7 @@ import api.Adapter;
 import api.Adapters;
 import api.CustomScalarAdapters;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import json.JsonReader;
 import json.JsonWriter;

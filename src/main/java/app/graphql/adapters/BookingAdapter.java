@@ -7,7 +7,7 @@ import api.CustomScalarAdapters;
 import app.booking.BookingsFields;
 import app.booking.BookingsFieldsSerializer;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import json.JsonReader;
 import json.JsonWriter;

@@ -7,7 +7,7 @@ import api.CustomScalarAdapters;
 import app.booking.TripAdapter;
 import app.booking.TripFields;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import json.JsonReader;
 import json.JsonWriter;

@@ -6,7 +6,7 @@ import bl.a0_2;
 import bl.n_2;
 
 import gh.m_2;
-import gh.x_2;
+import kotlin.Unit;
 
 import io.ktor.utils.io.r_2;
 
@@ -14,16 +14,16 @@ import java.util.Iterator;
 
 import jk.d0;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import sh.l_2;
 
-public final class JsonChannelDecoder extends mh.h_2 implements l_2 {
+public final class JsonChannelDecoder extends mh.h_2 implements l_2<Object, Object, Object> {
    public final r_2 channel;
    public final zg.a_2 serializer;
    public final al.b_2 json;
 
-   public JsonChannelDecoder(zg.a_2 serializer, r_2 channel, Continuation2 completion, al.b_2 json) {
+   public JsonChannelDecoder(zg.a_2 serializer, r_2 channel, Continuation completion, al.b_2 json) {
       super(2, completion);
       this.channel = channel;
       this.serializer = serializer;
@@ -31,18 +31,18 @@ public final class JsonChannelDecoder extends mh.h_2 implements l_2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new JsonChannelDecoder(this.serializer, this.channel, completion, this.json);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((JsonChannelDecoder)this.create((d0)scope, (Continuation2)completion)).invokeSuspend(x_2.a);
+      return ((JsonChannelDecoder)this.create((d0)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      lh.a_2 suspended = lh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       lm.e_2.Q0($result);
       m_2 streamSupport = io.ktor.utils.io.jvm.javaio.d_2.a;
       r_2 source = this.channel;

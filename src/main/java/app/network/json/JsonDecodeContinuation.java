@@ -1,6 +1,6 @@
 package app.network.json;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class JsonDecodeContinuation extends mh.c_2 {
    public Object result;
@@ -13,7 +13,7 @@ public final class JsonDecodeContinuation extends mh.c_2 {
    public Object stepTwo;
    public final JsonArrayCollector owner;
 
-   public JsonDecodeContinuation(JsonArrayCollector owner, Continuation2 completion) {
+   public JsonDecodeContinuation(JsonArrayCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -21,7 +21,7 @@ public final class JsonDecodeContinuation extends mh.c_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      Continuation2 continuation = this;
+      Continuation continuation = this;
       this.label |= Integer.MIN_VALUE;
       // Re-enters emit with this frame, which restores its state from the fields.
       return this.owner.emit(null, continuation);

@@ -4,7 +4,7 @@ import io.ktor.utils.io.u_2;
 
 import java.nio.charset.Charset;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class JsonReadContinuation extends mh.c_2 {
    public Object source;
@@ -20,7 +20,7 @@ public final class JsonReadContinuation extends mh.c_2 {
    public Object result;
    public int label;
 
-   public JsonReadContinuation(JsonConverter owner, Continuation2 completion) {
+   public JsonReadContinuation(JsonConverter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -28,7 +28,7 @@ public final class JsonReadContinuation extends mh.c_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      Continuation2 continuation = this;
+      Continuation continuation = this;
       // The sign bit tells writeJsonArray this is a resume, not a fresh call.
       this.label |= Integer.MIN_VALUE;
       // All real arguments are null since the resumed call rebuilds them from the source,

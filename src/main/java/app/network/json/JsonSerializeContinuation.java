@@ -1,13 +1,13 @@
 package app.network.json;
 
-import kh.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class JsonSerializeContinuation extends mh.c_2 {
    public Object result;
    public int label;
    public final JsonConverter owner;
 
-   public JsonSerializeContinuation(JsonConverter owner, Continuation2 completion) {
+   public JsonSerializeContinuation(JsonConverter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +15,7 @@ public final class JsonSerializeContinuation extends mh.c_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      Continuation2 continuation = this;
+      Continuation continuation = this;
       // Sign bit marks this frame as a resumed call, so serialize continues at the saved label.
       this.label |= Integer.MIN_VALUE;
       // Null arguments are fine here; on resume the method uses state stored in this continuation.

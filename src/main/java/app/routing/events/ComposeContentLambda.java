@@ -6,7 +6,7 @@ import app.trips.model.TripsViewItem;
 
 import extras.AvailableExtrasButton;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.trip.Composer;
 

@@ -5,7 +5,7 @@ import app.feed.TripIdEvent;
 
 import app.trips.model.TripsViewItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

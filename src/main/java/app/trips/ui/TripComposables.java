@@ -17,7 +17,7 @@ import app.theme2.Typography;
 
 import app.ui4.ContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dimens.Spacing;
 

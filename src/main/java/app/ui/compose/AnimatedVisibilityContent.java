@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import effects.Effects;
 import foundation.StateLambda;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lambda.ArityLambda;
 import layout.SubcomposeLayoutState;
 import lazylayout.ItemContentFactory;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import foundation.SemanticsKeys;
 import foundation.StateLambda;

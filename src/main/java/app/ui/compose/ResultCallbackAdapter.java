@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.net.Uri;
 
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 import calls.CallSite;
 import checks.Intrinsics;
 import app.dynamiclink.DynamicLinkParameters;
@@ -15,7 +15,7 @@ import lambda.ArityLambda;
 import linkdata.LinkData;
 import links.PendingLinkData;
 import plugins.PluginConfig;
-import results.ResultKt;
+import kotlin.ResultKt;
 import snapshots.ReadonlySnapshot;
 import snapshots.Snapshot;
 import snapshots.SnapshotIdSet;

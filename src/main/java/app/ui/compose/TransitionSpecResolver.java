@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import checks.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambda.ArityLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;

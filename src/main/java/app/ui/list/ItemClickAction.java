@@ -4,12 +4,12 @@ import app.booking.details.OnBookingActionSelected;
 
 import app.ui3.BookingActionUI;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for one booking action row; both variants send the same selection event.

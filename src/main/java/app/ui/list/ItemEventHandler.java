@@ -5,7 +5,7 @@ import app.booking.details.BookingEvent;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import search.TabletState;
 
 import app.booking.details.OnTabletStateChange;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards booking events to the view model; variant 2 wraps a tablet state change in an event

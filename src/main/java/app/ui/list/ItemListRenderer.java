@@ -12,11 +12,11 @@ import checks.Preconditions;
 
 import composables.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.AppSpacing;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import images.ImageUrl;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 

@@ -4,15 +4,15 @@ import app.booking.details.BookingDetailsState;
 
 import coroutines.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.DetailsContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -3,13 +3,13 @@ package app.ui.list;
 import app.booking.details.BookingDetailsState;
 import app.booking.details.BookingDetailsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.DetailsContent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

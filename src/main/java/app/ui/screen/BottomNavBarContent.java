@@ -8,7 +8,7 @@ import app.webview2.WebViewState;
 
 import dl.o_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import h0.a0_2;
 import h0.j_2;
@@ -140,6 +140,6 @@ public final class BottomNavBarContent extends ArityLambda implements m_2 {
    @Override
    public final Object G(Object scope, Object composer, Object changed) {
       this.render((f1_2)scope, (j_2)composer, ((Number)changed).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

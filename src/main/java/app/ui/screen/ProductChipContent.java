@@ -12,7 +12,7 @@ import app.compose.lambdas.t1_2;
 
 import g1.p_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import h0.a0_2;
 import h0.j_2;
@@ -87,6 +87,6 @@ public final class ProductChipContent extends ArityLambda implements l_2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.render((j_2)composer, ((Number)changed).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.wiring;
 
 import ch.i_2;
 
-import gh.x_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class EventForwarder extends l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         BaseSearchViewModel viewModel = this.handler;
         switch (variant) {

@@ -1,0 +1,8 @@
+// Stand-in: another name of kotlin.jvm.internal.Lambda; it extends the real class.
+package th;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}
