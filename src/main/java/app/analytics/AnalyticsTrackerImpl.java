@@ -54,7 +54,7 @@ import app.state.FeedbackSourceLoader;
 
 import ch.i_2;
 
-import core.CoroutineUtils;
+import analytics.TrackingEvent;
 
 import identity.IdentifierType;
 
@@ -95,7 +95,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
      * own branch. Any type not listed ends in the final else and throws t_2 without sending
      * anything.
      */
-    public final void trackEvent(CoroutineUtils coroutineUtils) {
+    public final void trackEvent(TrackingEvent coroutineUtils) {
         this.eventMapper.getClass();
         AnalyticsEvent analyticsEvent;
         if (coroutineUtils instanceof AccountItemSelected) {

@@ -3,7 +3,7 @@ package app.event;
 /**
  * Stateless event with one shared instance; every FeedbackButton compares equal to every other.
  */
-public final class FeedbackButton extends base.CoroutineUtils {
+public final class FeedbackButton extends analytics.TrackingEvent {
     public static final FeedbackButton INSTANCE = new FeedbackButton();
 
     protected FeedbackButton() {

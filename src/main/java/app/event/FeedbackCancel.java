@@ -3,7 +3,7 @@ package app.event;
 /**
  * Stateless event with one shared instance; every FeedbackCancel compares equal to every other.
  */
-public final class FeedbackCancel extends base.CoroutineUtils {
+public final class FeedbackCancel extends analytics.TrackingEvent {
     public static final FeedbackCancel INSTANCE = new FeedbackCancel();
 
     protected FeedbackCancel() {

@@ -3,7 +3,7 @@ package app.event;
 /**
  * Event carrying a font scale factor as a double.
  */
-public final class FontScale extends base.CoroutineUtils {
+public final class FontScale extends analytics.TrackingEvent {
     public final double scale;
 
     public FontScale(double scale) {

@@ -3,7 +3,7 @@ package app.event;
 /**
  * Stateless event with one shared instance; every LogInButton compares equal to every other.
  */
-public final class LogInButton extends base.CoroutineUtils {
+public final class LogInButton extends analytics.TrackingEvent {
     public static final LogInButton INSTANCE = new LogInButton();
 
     protected LogInButton() {

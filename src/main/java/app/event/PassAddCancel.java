@@ -3,7 +3,7 @@ package app.event;
 /**
  * Stateless event with one shared instance; every PassAddCancel compares equal to every other.
  */
-public final class PassAddCancel extends base.CoroutineUtils {
+public final class PassAddCancel extends analytics.TrackingEvent {
     public static final PassAddCancel INSTANCE = new PassAddCancel();
 
     protected PassAddCancel() {

@@ -3,7 +3,7 @@ package app.event;
 /**
  * Stateless event with one shared instance; every PassAddConfirm compares equal to every other.
  */
-public final class PassAddConfirm extends base.CoroutineUtils {
+public final class PassAddConfirm extends analytics.TrackingEvent {
     public static final PassAddConfirm INSTANCE = new PassAddConfirm();
 
     protected PassAddConfirm() {

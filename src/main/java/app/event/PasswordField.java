@@ -3,7 +3,7 @@ package app.event;
 /**
  * Stateless event with one shared instance; every PasswordField compares equal to every other.
  */
-public final class PasswordField extends base.CoroutineUtils {
+public final class PasswordField extends analytics.TrackingEvent {
     public static final PasswordField INSTANCE = new PasswordField();
 
     protected PasswordField() {

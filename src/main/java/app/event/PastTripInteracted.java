@@ -6,7 +6,7 @@ import ch.i_2;
 /**
  * Event for interaction with a past trip, keyed by trip id.
  */
-public final class PastTripInteracted extends base.CoroutineUtils {
+public final class PastTripInteracted extends analytics.TrackingEvent {
     public final String tripId;
 
     public PastTripInteracted(String tripId) {

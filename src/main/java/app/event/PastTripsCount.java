@@ -5,7 +5,7 @@ import util.Checks;
 /**
  * Event carrying a count of past trips; no range is enforced, so negatives are accepted.
  */
-public final class PastTripsCount extends base.CoroutineUtils {
+public final class PastTripsCount extends analytics.TrackingEvent {
     public final int count;
 
     public PastTripsCount(int count) {

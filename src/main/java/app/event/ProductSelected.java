@@ -6,7 +6,7 @@ import ch.i_2;
 /**
  * Event recording the name of a selected product.
  */
-public final class ProductSelected extends base.CoroutineUtils {
+public final class ProductSelected extends analytics.TrackingEvent {
     public final String name;
 
     public ProductSelected(String name) {

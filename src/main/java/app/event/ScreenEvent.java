@@ -3,7 +3,7 @@ package app.event;
 /**
  * Abstract base for screen events; subclasses add their own payload.
  */
-public abstract class ScreenEvent extends base.CoroutineUtils {
+public abstract class ScreenEvent extends analytics.TrackingEvent {
     protected ScreenEvent() {
         super(0);
     }

@@ -3,7 +3,7 @@ package app.event;
 /**
  * Abstract base for screen events with no payload of its own.
  */
-public abstract class ScreenEventBase extends base.CoroutineUtils {
+public abstract class ScreenEventBase extends analytics.TrackingEvent {
     protected ScreenEventBase() {
         super(0);
     }

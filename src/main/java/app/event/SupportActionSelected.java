@@ -6,7 +6,7 @@ import ch.i_2;
 /**
  * Event recording a selected support action by its string label.
  */
-public final class SupportActionSelected extends base.CoroutineUtils {
+public final class SupportActionSelected extends analytics.TrackingEvent {
     public final String action;
 
     public SupportActionSelected(String action) {

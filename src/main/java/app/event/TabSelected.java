@@ -5,7 +5,7 @@ import ch.i_2;
 /**
  * Event recording which tab was selected.
  */
-public final class TabSelected extends base.CoroutineUtils {
+public final class TabSelected extends analytics.TrackingEvent {
     public final Tab tab;
 
     public TabSelected(Tab tab) {

@@ -6,7 +6,7 @@ import ch.i_2;
 /**
  * Event recording a selected trip booking by id.
  */
-public final class TripBookingSelected extends base.CoroutineUtils {
+public final class TripBookingSelected extends analytics.TrackingEvent {
     public final String id;
 
     public TripBookingSelected(String id) {

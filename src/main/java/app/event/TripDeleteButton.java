@@ -6,7 +6,7 @@ import ch.i_2;
 /**
  * Event for the delete button on a trip, keyed by trip id.
  */
-public final class TripDeleteButton extends base.CoroutineUtils {
+public final class TripDeleteButton extends analytics.TrackingEvent {
     public final String tripId;
 
     public TripDeleteButton(String tripId) {

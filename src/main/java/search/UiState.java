@@ -1,0 +1,8 @@
+package search;
+
+/** Load state shared by the screens' states. */
+public enum UiState {
+    LOADING,
+    SUCCESS,
+    ERROR
+}
