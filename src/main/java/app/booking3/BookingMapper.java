@@ -12,7 +12,7 @@ import app.booking.Products;
 import app.booking.ReturnFlight;
 import app.booking.TripFields;
 
-import app.status.BookingStatus;
+import app.ui3.BookingStatus;
 
 import app.time.TimeConverter;
 

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import account.AccountEvent;
+import app.account.AccountEvent;
 import app.account.AccountViewModel;
 import app.account.OnTabletStateChange;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.state.CoroutineUtils;
 
-import app.uimodel.BookingStatus;
+import app.ui3.BookingStatus;
 import app.ui3.WalletPassUI;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import app.network.ApiResult;
 
 import app.ui3.AdditionalFieldUI;
 import app.ui3.BookingActionUI;
-import app.uimodel.BookingStatus;
+import app.ui3.BookingStatus;
 import app.uimodel.FieldAlignment;
 import app.ui3.WalletPassUI;
 

@@ -2,7 +2,7 @@ package app.bookings.state;
 
 import api.ApiBooking;
 
-import bookingui.BookingStatus;
+import app.ui3.BookingStatus;
 import app.ui3.BookingUI;
 
 import callbacks.Invocable2;

@@ -3,7 +3,7 @@ package app.bookings.state;
 import java.util.ArrayList;
 import java.util.List;
 
-import bookingui.BookingStatus;
+import app.ui3.BookingStatus;
 import app.ui3.BookingUI;
 
 import common.Search;

@@ -1,6 +1,6 @@
 package app.trips.model;
 
-import app.status.BookingStatus;
+import app.ui3.BookingStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 

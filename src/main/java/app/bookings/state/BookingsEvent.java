@@ -1,0 +1,5 @@
+package app.bookings.state;
+
+/** Base of the events this screen's view model handles. */
+public abstract class BookingsEvent {
+}

@@ -1,0 +1,5 @@
+package app.feedback;
+
+/** Base of the events this screen's view model handles. */
+public abstract class FeedbackEvent {
+}
