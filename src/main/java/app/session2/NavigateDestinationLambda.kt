@@ -1,10 +1,10 @@
 package app.session2
 
-import app.dynamiclink.DynamicLinkDestination
-import app.dynamiclink.ExternalLink
-import app.dynamiclink.InternalNavigation
-import app.dynamiclink.UnknownDestination
-import app.dynamiclink.NavDestination
+import app.dynamiclink.DeepLinkAction as DynamicLinkDestination
+import app.dynamiclink.ShowWebView as ExternalLink
+import app.dynamiclink.Navigate as InternalNavigation
+import app.dynamiclink.NoAction as UnknownDestination
+import app.dynamiclink.Route as NavDestination
 import app.navigation.Account
 import app.navigation.BackDestination
 import app.navigation.Bookings
@@ -29,7 +29,7 @@ internal class NavigateDestinationLambda(private val destination: DynamicLinkDes
             destination is InternalNavigation -> {
                 // Exhaustive over NavDestination, so a new destination must be mapped here before
                 // this compiles.
-                val session2 = when (destination.destination) {
+                val session2 = when (destination.route) {
                     NavDestination.SEARCH -> Search
                     NavDestination.BOOKINGS -> Bookings
                     NavDestination.TRIPS -> Trips

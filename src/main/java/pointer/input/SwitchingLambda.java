@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.trips.ui2.r0_2;
 
-import links.DeepLinkAction;
+import app.dynamiclink.DeepLinkAction;
 import app.dynamiclink.DynamicLinkParameters;
 
 import main.HandleDeepLinkAction;
