@@ -21,11 +21,11 @@ import com.google.android.gms.tasks.Tasks
 import config.Environment
 import content.ContentRepository
 import dynamiclinks.DynamicLinkComponent
-import dynamiclinks.ResolvedLink
+import links.PendingLinkData as ResolvedLink
 import flags.BuildFlags
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import linkdata.DynamicLinkData
+import linkdata.LinkData as DynamicLinkData
 import linkdata.DynamicLinkRepo
 import linkdata.LinkRequest
 import links.DynamicLinkDelegate
