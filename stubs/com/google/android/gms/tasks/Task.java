@@ -1,50 +1,31 @@
-// Stand-in for Play services' Task: a finished task holding its result or its exception (the
-// stand-ins that make tasks here answer at once); success listeners run on the main thread.
+// Stand-in for com.google.android.gms.tasks.Task (Play services Tasks API): the members the
+// app and the stand-ins here use; success listeners given an activity run on the main thread.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class Task<TResult> {
-    private final TResult result;
-    private final Exception exception;
+public abstract class Task<TResult> {
+    public abstract boolean isComplete();
 
-    Task(TResult result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
-    }
+    public abstract boolean isSuccessful();
 
-    public boolean isComplete() {
-        return true;
-    }
+    public abstract boolean isCanceled();
 
-    public boolean isSuccessful() {
-        return exception == null;
-    }
+    /** The result; throws when the task failed or is not complete. */
+    public abstract TResult getResult();
 
-    public TResult getResult() {
-        if (exception != null) {
-            throw new RuntimeExecutionException(exception);
-        }
-        return result;
-    }
+    public abstract Exception getException();
 
-    public Exception getException() {
-        return exception;
-    }
+    /** Runs the listener once the task is complete (at once if it already is), on the completing thread. */
+    public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
 
     public Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
-        if (exception == null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
-        }
-        return this;
-    }
-
-    /** What getResult throws for a failed task. */
-    public static final class RuntimeExecutionException extends RuntimeException {
-        RuntimeExecutionException(Throwable cause) {
-            super(cause);
-        }
+        return addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(task.getResult()));
+            }
+        });
     }
 }
