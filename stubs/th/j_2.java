@@ -9,4 +9,20 @@ public class j_2 {
     public static List R0(Object element) { return CollectionsKt.listOf(element); }
     public static List S0(Object[] elements) { return ArraysKt.asList(elements); }
     public static List g1(Object[] elements) { return CollectionsKt.mutableListOf(elements); }
+
+    // kotlinx.coroutines: Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask)
+    public static kotlinx.coroutines.channels.Channel u(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 2) != 0 || onBufferOverflow == null) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+    // SupervisorJob()
+    public static kotlinx.coroutines.CompletableJob x() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
+    // CoroutineScope(context)
+    public static kotlinx.coroutines.CoroutineScope v(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+    // cancel(cause) on a CoroutineScope, a Job or a CoroutineContext
+    public static void U(Object target, java.util.concurrent.CancellationException cause) {
+        if (target instanceof kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) target, cause);
+        else if (target instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) target).cancel(cause);
+        else kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) target, cause);
+    }
 }

@@ -29,7 +29,7 @@ public abstract class BaseSearchViewModel extends r0_2 {
     public final j1_2 state;
     public final t0_2 stateFlow;
     public final x0_2 eventChannel = j9.g_2.c(0, 0, null, 7);
-    public final lk.c_2 actionChannel = j_2.u(-2, null, 6);
+    public final kotlinx.coroutines.channels.Channel actionChannel = j_2.u(-2, null, 6);
     public final mk.b_2 events = new mk.b_2(actionChannel, false);
     public final SearchLambda onProductSelected = new SearchLambda(this, 0);
     public final SearchLambda onTripDeleted = new SearchLambda(this, 1);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import jk.e0_2;
 import jk.m0_2;
-import jk.y1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.compose2.b1_2;
 
@@ -37,11 +37,11 @@ public final class RepositoryFactory {
         b1_2 fileProvider = new b1_2(18, this, tenant);
         v_2 migration = v_2.a_3;
         h_2 fileProducer = new h_2(8, fileProvider);
-        pk.c_2 dispatcher = m0_2.c;
-        y1_2 job = j_2.x();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.c;
+        CompletableJob job = j_2.x();
         // The scope combines the m0_2.c dispatcher with a new job, so cancelling that job affects
         // only this store.
-        ok.e_2 scope = j_2.v(e0_2.R0(dispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = j_2.v(e0_2.R0(dispatcher, job));
         h_2 pathProducer = new h_2(6, fileProducer);
         f_2 storage = new f_2(o_2.a, new h_2(5, pathProducer));
         dl.o_2 corruptionHandler = new dl.o_2();

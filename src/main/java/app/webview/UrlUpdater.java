@@ -5,7 +5,7 @@ import app.webview2.WebViewState;
 
 import ch.i_2;
 
-import jk.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class UrlUpdater extends SuspendLambda implements l_2<Object, Objec
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      UrlUpdater updater = (UrlUpdater)this.create((d0)p1, (Continuation)p2);
+      UrlUpdater updater = (UrlUpdater)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;

@@ -3,7 +3,7 @@ package app.webview2;
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsTrackerImpl;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 
@@ -30,10 +30,10 @@ import support.ScopeSupport;
  */
 public final class WebViewModel extends BaseSearchViewModel {
     public final AnalyticsTracker analytics;
-    public final m0_2 lifecycle;
+    public final SavedStateHandle lifecycle;
     public final Repository repository;
 
-    public WebViewModel(Repository repository, m0_2 lifecycle, AnalyticsTracker analyticsTracker) {
+    public WebViewModel(Repository repository, SavedStateHandle lifecycle, AnalyticsTracker analyticsTracker) {
         super(new WebViewState());
         this.repository = repository;
         this.lifecycle = lifecycle;

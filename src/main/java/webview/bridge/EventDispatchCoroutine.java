@@ -24,7 +24,7 @@ public final class EventDispatchCoroutine extends mh.h_2 implements sh.l_2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EventDispatchCoroutine eventDispatchCoroutine = (EventDispatchCoroutine) create((jk.d0) obj, (kotlin.coroutines.Continuation) obj2);
+        EventDispatchCoroutine eventDispatchCoroutine = (EventDispatchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventDispatchCoroutine.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class ViewModelLaunchCoroutine extends mh.h_2 implements sh.l_2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelLaunchCoroutine viewModelLaunchCoroutine = (ViewModelLaunchCoroutine) create((jk.d0) obj, (kotlin.coroutines.Continuation) obj2);
+        ViewModelLaunchCoroutine viewModelLaunchCoroutine = (ViewModelLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewModelLaunchCoroutine.invokeSuspend(unit);
         return unit;
@@ -34,8 +34,8 @@ public final class ViewModelLaunchCoroutine extends mh.h_2 implements sh.l_2<Obj
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lm.e_2.Q0(obj);
-        jk.d0 coroutineScope = (jk.d0) this.p$0;
-        pk.d_2 dispatcher = jk.m0_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.p$0;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = jk.m0_2.a;
         // Launches on the ok.r_2.a dispatcher; the dispatcher read just above is never used.
         ch.i_2.D0(coroutineScope, ok.r_2.a, 0, new RefreshSessionCoroutine(this.$viewModel, null), 2);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import io.ktor.utils.io.r_2;
 
 import java.util.Iterator;
 
-import jk.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class JsonChannelDecoder extends mh.h_2 implements l_2<Object, Obje
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((JsonChannelDecoder)this.create((d0)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((JsonChannelDecoder)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged static holder (kotlinx.coroutines and Compose statics); each member hands on to the real call.
+package jk;
+
+public class e0_2 {
+    // MutableStateFlow(value)
+    public static mk.j1_2 g(Object value) { return new mk.j1_2(value); }
+
+    // CoroutineContext.plus
+    public static kotlin.coroutines.CoroutineContext R0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) { return first.plus(second); }
+}
