@@ -1,29 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name: a real MutableStateFlow that hands
-// every call on to the one it wraps; k(expect, update) = compareAndSet.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name (flow.MutableState carries the members,
+// a real MutableStateFlow); k(expect, update) = compareAndSet.
 package mk;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+public class j1_2<T> extends flow.StateCell<T> {
+    public j1_2(T initialValue) { super(initialValue); }
 
-public class j1_2<T> implements MutableStateFlow<T> {
-    private final MutableStateFlow<T> delegate;
-
-    public j1_2(T initialValue) { this.delegate = StateFlowKt.MutableStateFlow(initialValue); }
-
-    public final boolean k(T expect, T update) { return delegate.compareAndSet(expect, update); }
-
-    @Override public T getValue() { return delegate.getValue(); }
-    @Override public void setValue(T value) { delegate.setValue(value); }
-    @Override public boolean compareAndSet(T expect, T update) { return delegate.compareAndSet(expect, update); }
-    @Override public List<T> getReplayCache() { return delegate.getReplayCache(); }
-    @Override public Object collect(FlowCollector collector, Continuation continuation) { return delegate.collect(collector, continuation); }
-    @Override public StateFlow<Integer> getSubscriptionCount() { return delegate.getSubscriptionCount(); }
-    @Override public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return delegate.emit(value, continuation); }
-    @Override public boolean tryEmit(T value) { return delegate.tryEmit(value); }
-    @Override public void resetReplayCache() { delegate.resetReplayCache(); }
-    @Override public String toString() { return delegate.toString(); }
+    public final boolean k(T expect, T update) { return compareAndSet(expect, update); }
 }

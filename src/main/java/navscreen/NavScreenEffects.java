@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutineintrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutineutils.CoroutineUtils;
 

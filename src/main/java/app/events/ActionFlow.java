@@ -5,7 +5,7 @@ import auth.trip.TripEvent;
 
 import dispatch.DispatcherPool;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SuspendLambda;
 import flow.TransformFlow;
 

@@ -6,7 +6,7 @@ import app.graphql.queries.GetBookingsQuery;
 
 import checks.Preconditions;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flows.FlowLambda;
 

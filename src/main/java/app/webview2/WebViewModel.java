@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.Repository;
 

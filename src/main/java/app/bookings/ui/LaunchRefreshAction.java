@@ -4,7 +4,7 @@ import callbacks.Invocable2;
 
 import common.Search;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import analytics.Page;
 
 import callbacks.Invocable2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import java.util.ServiceLoader;
 
 import jobs.JobImpl;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
