@@ -1,5 +1,0 @@
-// Stand-in: another name of the R8-merged static holder n8.s_2 (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it inherits.
-package core;
-
-public class CoroutineUtils extends n8.s_2 {
-}
