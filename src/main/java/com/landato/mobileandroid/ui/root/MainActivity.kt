@@ -1,7 +1,7 @@
 package com.landato.mobileandroid.ui.root
 
 import app.ui.compose.ResultCallbackAdapter
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Build
