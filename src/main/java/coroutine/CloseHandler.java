@@ -7,10 +7,10 @@ import engine.EngineImpl;
 import java.io.Closeable;
 import java.util.concurrent.CancellationException;
 
-import jobs.CancellableJob;
-import jobs.CloseableDispatcher;
-import jobs.Dispatcher;
-import jobs.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,12 +36,12 @@ public final class CloseHandler extends ArityLambda implements Function1 {
     public final void onCompletion(Throwable th) {
         switch (this.kind) {
             case 0:
-                Dispatcher dispatcher = (Dispatcher) ((EngineImpl) (EngineBase) this.target).dispatcher.getValue();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((EngineImpl) (EngineBase) this.target).dispatcher.getValue();
                 try {
                     Closeable closeable;
                     // A dispatcher that is not closeable is left alone.
-                    if (dispatcher instanceof CloseableDispatcher) {
-                        closeable = (CloseableDispatcher) dispatcher;
+                    if (dispatcher instanceof ExecutorCoroutineDispatcher) {
+                        closeable = (ExecutorCoroutineDispatcher) dispatcher;
                     } else {
                         if (!(dispatcher instanceof Closeable)) {
                             return;
@@ -57,7 +57,7 @@ public final class CloseHandler extends ArityLambda implements Function1 {
                 return;
             default:
                 if (th != null) {
-                    ((CancellableJob) this.target).cancel(new CancellationException(th.getMessage()));
+                    ((Job) this.target).cancel(new CancellationException(th.getMessage()));
                     return;
                 }
                 return;

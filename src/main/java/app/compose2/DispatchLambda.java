@@ -816,7 +816,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 }
                 // A null error means success: the value comes from arg and completes the future.
                 f2.i_2 successCompleter = (f2.i_2) target;
-                Object value = ((jk.h0_2) arg).j();
+                Object value = ((kotlinx.coroutines.Deferred) arg).getCompleted();
                 successCompleter.d = true;
                 f2.k_2 completedFuture = successCompleter.b;
                 if (!(completedFuture != null && completedFuture.b.i(value))) {

@@ -1,10 +1,10 @@
 package pointer.input;
 
-import jk.x1_2;
+import kotlinx.coroutines.Job;
 
 public final class SuspendingGetContinuation extends mh.c_2 {
     public Object result;
-    public x1_2 job;
+    public Job job;
     public int label;
     public final PointerAwaitScope this$0;
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jk.f1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,9 +79,9 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
                 PointerAwaitScope scope = (PointerAwaitScope) this.capturedValue$1;
                 // The continuation receives the cause, and then the field is cleared so that a
                 // later completion cannot reach it again.
-                jk.k_2 continuation = scope.awaitingContinuation;
+                kotlinx.coroutines.CancellableContinuation continuation = scope.awaitingContinuation;
                 if (continuation != null) {
-                    continuation.n(cause);
+                    continuation.cancel(cause);
                 }
                 scope.awaitingContinuation = null;
                 return;
@@ -90,9 +90,9 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
                 h3.m0_2 store = (h3.m0_2) this.capturedValue$1;
                 // The job is handled first, and a failure is recorded only for a non-null cause.
                 // The h value is closed in every case.
-                f1_2 job = store.g;
+                Job job = store.g;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 if (cause != null) {
                     store.e.y(new h3.n0_2(cause));
@@ -118,7 +118,7 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
                 return;
             // Every index without its own branch falls through to here.
             default:
-                ((jk.o0_2) this.capturedValue$1).a();
+                ((kotlinx.coroutines.DisposableHandle) this.capturedValue$1).dispose();
                 return;
         }
     }
@@ -183,7 +183,7 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
                 return new a.c_2((h1_2) this.capturedValue$1, 8);
             case 5:
                 ch.i_2.Q(obj, "it");
-                ((lk.g_2) this.capturedValue$1).f(unit);
+                lk.g_2.f(this.capturedValue$1, unit);
                 return unit;
             case 6: {
                 o1.n_2 semantics = (o1.n_2) obj;

@@ -18,7 +18,7 @@ import collections.Collections;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import jobs.JobImpl;
+import kotlinx.coroutines.JobImpl;
 
 import kotlinx.coroutines.Job;
 
