@@ -896,23 +896,23 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
             case 24: {
                 w3.y_2 navController = (w3.y_2) target;
 
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) arg;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
                 navController.getClass();
                 ch.i_2.Q(owner, "owner");
                 // When the owner changes, the observer is removed from the previous owner's
                 // lifecycle before it is added to the new one, so it never observes two
                 // lifecycles. Passing the same owner again does nothing.
                 if (!ch.i_2.H(owner, navController.o)) {
-                    androidx.lifecycle.v_2 previousOwner = navController.o;
+                    androidx.lifecycle.LifecycleOwner previousOwner = navController.o;
                     w3.j_2 lifecycleObserver = navController.s;
                     if (previousOwner != null) {
-                        androidx.lifecycle.p_2 lifecycle = previousOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.c(lifecycleObserver);
+                            lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     navController.o = owner;
-                    owner.getLifecycle().a(lifecycleObserver);
+                    owner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new androidx.compose.foundation.text.n_2(2);
             }
