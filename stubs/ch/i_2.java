@@ -24,4 +24,18 @@ public class i_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block);
     }
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return D0(scope, context, start, block, mask); }
+    // kotlinx.coroutines.BuildersKt.withContext(context, block), R8's argument order (continuation, context, block)
+    public static Object m1(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
+    // kotlinx.coroutines.BuildersKt.runBlocking$default(block) and runBlocking(context, block)
+    public static Object Z0(kotlin.jvm.functions.Function2 block) { return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block); }
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // rethrown unchanged, as the Kotlin callers see it
+            return i_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object sneakyThrow(Throwable e) throws E { throw (E) e; }
 }

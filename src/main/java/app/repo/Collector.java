@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
-import pk.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Collector {
     public final b_2 source;
@@ -21,7 +21,7 @@ public final class Collector {
      * Hands a CollectBlock for this collector and the block to i_2.m1, along with the continuation
      * and dispatcher, and returns its result.
      */
-    public final Object collect(c_2 dispatcher, Function1 block, Continuation continuation) {
+    public final Object collect(CoroutineDispatcher dispatcher, Function1 block, Continuation continuation) {
         return i_2.m1(continuation, dispatcher, new CollectBlock(this, block, null));
     }
 }
