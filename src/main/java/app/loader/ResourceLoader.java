@@ -1,6 +1,6 @@
 package app.loader;
 
-import mk.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Loads a request; cancel may be called to stop work already started.
@@ -9,5 +9,5 @@ public interface ResourceLoader {
 
     void cancel();
 
-    e_2 load(g5.e_2 request);
+    Flow load(g5.e_2 request);
 }
