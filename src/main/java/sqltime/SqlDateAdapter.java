@@ -5,10 +5,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 import factory.AdapterFactory;
-import gson.JsonSyntaxException;
+import com.google.gson.JsonSyntaxException;
 import gson.TypeAdapter;
 import gsonstream.JsonReader;
-import app.ui.Utils;
 
 public final class SqlDateAdapter extends TypeAdapter {
   public static final AdapterFactory FACTORY = new AdapterFactory(3);
@@ -38,7 +37,7 @@ public final class SqlDateAdapter extends TypeAdapter {
       } catch (ParseException e) {
         // The message names the bad input and its JSON path; the ParseException is kept as the
         // cause.
-        StringBuilder message = Utils.builderOf("Failed parsing '", nextString, "' as SQL Date; at path ");
+        StringBuilder message = new StringBuilder("Failed parsing '").append(nextString).append("' as SQL Date; at path ");
         message.append(in.getPath(true));
         throw new JsonSyntaxException(message.toString(), e);
       }

@@ -6,10 +6,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import factory.AdapterFactory;
-import gson.JsonSyntaxException;
+import com.google.gson.JsonSyntaxException;
 import gson.TypeAdapter;
 import gsonstream.JsonReader;
-import app.ui.Utils;
 
 public final class SqlTimeAdapter extends TypeAdapter {
   public static final AdapterFactory FACTORY = new AdapterFactory(4);
@@ -39,7 +38,7 @@ public final class SqlTimeAdapter extends TypeAdapter {
       } catch (ParseException e) {
         // Failed input is reported with its JSON path, and the ParseException is kept as the
         // cause.
-        StringBuilder message = Utils.builderOf("Failed parsing '", nextString, "' as SQL Time; at path ");
+        StringBuilder message = new StringBuilder("Failed parsing '").append(nextString).append("' as SQL Time; at path ");
         message.append(in.getPath(true));
         throw new JsonSyntaxException(message.toString(), e);
       }
