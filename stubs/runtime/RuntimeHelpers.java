@@ -2,4 +2,5 @@
 package runtime;
 
 public class RuntimeHelpers extends ch.i_2 {
+    public static void checkExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }
