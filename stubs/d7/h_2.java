@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged static holder: a1 is kotlinx-datetime's Instant.toLocalDateTime(TimeZone), handed on to the real library.
+package d7;
+
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+
+public class h_2 {
+    public static uk.h_2 a1(uk.d_2 instant, TimeZone zone) {
+        return new uk.h_2(ConvertersKt.toJavaLocalDateTime(zone.toLocalDateTime(ConvertersKt.toKotlinInstant(instant.a))));
+    }
+}
