@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class: as a base class it is Gson's internal ReflectionHelper.RecordHelper (N0 isRecord, V getAccessor, Z getCanonicalRecordConstructor, j0 getRecordComponentNames).
+package j9;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public abstract class g_2 {
+    public g_2(int id) {
+    }
+
+    public abstract boolean N0(Class clazz);
+
+    public abstract Method V(Class recordType, Field field);
+
+    public abstract Constructor<?> Z(Class recordType);
+
+    public abstract String[] j0(Class recordType);
+}

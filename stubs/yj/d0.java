@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.SimpleType (a KotlinType) under its R8 name.
+package yj;
+
+public abstract class d0 {
+}
