@@ -1,0 +1,32 @@
+// Stand-in for the Compose runtime's way of calling a composable function object (content(composer, changed)).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {}
+
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object content, Object composer, int changed) {
+        if (content == null) return;
+        if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        else if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, changed);
+        else throw new IllegalArgumentException("not a composable: " + content.getClass());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void invokeWith(Object content, Object scope, Object composer, int changed) {
+        if (content == null) return;
+        if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+        else if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        else throw new IllegalArgumentException("not a composable: " + content.getClass());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void invokeItem(Object content, Object scope, int index, Object composer, int changed) {
+        if (content instanceof Function4) ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index, composer, changed);
+        else invokeWith(content, scope, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Applier under the alias app.compose.trip.ApplierHost. The recorded
+// tree is built by the composer itself, so the applier's moves have nothing to do.
+package app.compose.trip;
+
+public interface ApplierHost {
+    default Object getRoot() { return null; }
+    default void insertTopDown(int index, Object node) {}
+    default void moveDown(Object node) {}
+}

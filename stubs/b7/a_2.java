@@ -1,0 +1,39 @@
+// Stand-in for the R8-merged class b7.a_2: as a class it is LazyLayoutIntervalContent (the base of
+// melrivio.LazyBuilderScope); its statics are ComposableLambdaKt.composableLambdaInstance (C) and
+// composableLambda (B), Updater.set (X0) and ComposablesKt.invalidApplier (A0).
+package b7;
+
+public class a_2 {
+    public a_2() {}
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static o0.c_2 C(Object block, boolean tracked, int key) {
+        return new o0.c_2(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, tracked=true, block): remembered in the composer's slots. */
+    public static o0.c_2 B(Object composer, int key, Object block) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        Object v = c.rememberedValue();
+        o0.c_2 lambda;
+        if (v instanceof o0.c_2) {
+            lambda = (o0.c_2) v;
+            lambda.update(block);
+        } else {
+            lambda = new o0.c_2(key, true, block);
+            c.updateRememberedValue(lambda);
+        }
+        c.endReplaceableGroup();
+        return lambda;
+    }
+
+    /** Updater.set(composer, value, setter): the recorded tree keeps no layout properties. */
+    public static void X0(Object composer, Object value, Object setter) {
+    }
+
+    /** ComposablesKt.invalidApplier() */
+    public static void A0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

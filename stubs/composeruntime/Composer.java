@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.runtime.Composer under the alias composeruntime.Composer.
+package composeruntime;
+
+public interface Composer extends androidx.compose.runtime.Composer {}
