@@ -17,4 +17,9 @@ public class s_2 {
     public static v1.p_2 N(int resId, v1.c0 weight) {
         return new v1.i0_2(resId, weight);
     }
+
+    /** ComparisonsKt.compareValues(a, b) */
+    public static int m0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

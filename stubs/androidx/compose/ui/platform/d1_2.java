@@ -1,0 +1,25 @@
+// Stand-in for the R8-merged Function0 lambda class androidx.compose.ui.platform.d1_2 holding the
+// default factories of the app's static CompositionLocals; reading such a local without a provider is
+// an error, as staticCompositionLocalOf { error(...) } makes it.
+package androidx.compose.ui.platform;
+
+public final class d1_2 implements kotlin.jvm.functions.Function0<Object> {
+    public static final d1_2 P = new d1_2("P");
+    public static final d1_2 R = new d1_2("R");
+    public static final d1_2 S = new d1_2("S");
+    public static final d1_2 T = new d1_2("T");
+    public static final d1_2 U = new d1_2("U");
+    public static final d1_2 V = new d1_2("V");
+    public static final d1_2 W = new d1_2("W");
+
+    private final String id;
+
+    private d1_2(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal " + id + " not provided");
+    }
+}
