@@ -14,4 +14,14 @@ public class c0 {
     public static z0.b_2 L0(int id, Object composer) {
         return z0.b_2.ofResource(id);
     }
+
+    /** changedToUpIgnoreConsumed(change) */
+    public static boolean O(pointer.input.PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** changedToDownIgnoreConsumed(change) */
+    public static boolean N(pointer.input.PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
 }

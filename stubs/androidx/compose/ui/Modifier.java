@@ -19,6 +19,8 @@ public interface Modifier {
         public int c;
         public Node e;
         public Node d;
+        /** isAttached */
+        public boolean G;
     }
 
     class Empty implements Modifier {
