@@ -28,4 +28,9 @@ public class CoroutineUtils {
     public static Flow flowOn(Object flow, Object context) {
         return FlowKt.flowOn((Flow) flow, (kotlin.coroutines.CoroutineContext) context);
     }
+
+    /** mutableStateOf(value) */
+    public static runtime.MutableValue mutableValueOf(Object value) {
+        return new runtime.MutableValue<>(value);
+    }
 }
