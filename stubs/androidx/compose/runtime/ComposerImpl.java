@@ -172,19 +172,6 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
         return false;
     }
 
-    /** remember(calculation) as the compiled code writes it: one slot in a group of its own. */
-    public Object remember(Object key, kotlin.jvm.functions.Function0<?> calculation) {
-        startGroup(-492369756, false);
-        boolean ch = changed(key);
-        Object v = rememberedValue();
-        if (ch || v == EmptySlot.EMPTY) {
-            v = calculation.invoke();
-            updateRememberedValue(v);
-        }
-        endGroup();
-        return v;
-    }
-
     // ---- composition locals ---------------------------------------------------------------
 
     @Override
