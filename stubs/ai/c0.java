@@ -24,4 +24,7 @@ public class c0 {
     public static boolean N(pointer.input.PointerChange change) {
         return !change.previousPressed && change.pressed;
     }
+
+    /** A CompositionLocal read before drawing a border (its value is not used by the callers). */
+    public static final h0.l1_2 f = new h0.l1_2(null);
 }

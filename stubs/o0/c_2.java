@@ -12,6 +12,11 @@ public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
         return invoke(p1, p2, p3, p4);
     }
 
+    @Override
+    public Object G(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /** invoke(p1, composer, changed) */
     public Object a(Object p1, Object composer, int changed) {
         return invoke(p1, composer, (Object) changed);
