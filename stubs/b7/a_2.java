@@ -8,24 +8,12 @@ public class a_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static o0.c_2 C(Object block, boolean tracked, int key) {
-        return new o0.c_2(key, tracked, block);
+        return androidx.compose.runtime.internal.ComposableLambdas.instance(block, tracked, key);
     }
 
     /** composableLambda(composer, key, tracked=true, block): remembered in the composer's slots. */
     public static o0.c_2 B(Object composer, int key, Object block) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(key);
-        Object v = c.rememberedValue();
-        o0.c_2 lambda;
-        if (v instanceof o0.c_2) {
-            lambda = (o0.c_2) v;
-            lambda.update(block);
-        } else {
-            lambda = new o0.c_2(key, true, block);
-            c.updateRememberedValue(lambda);
-        }
-        c.endReplaceableGroup();
-        return lambda;
+        return androidx.compose.runtime.internal.ComposableLambdas.remembered(composer, key, block);
     }
 
     /** Updater.set(composer, value, setter): the recorded tree keeps no layout properties. */

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the alias composablelambda.ComposableLambda (one link of the
+// chain of composable-lambda names; every factory makes the last link, so one object passes as each).
+package composablelambda;
+
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

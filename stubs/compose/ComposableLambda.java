@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the alias compose.ComposableLambda (one link of the
+// chain of composable-lambda names; every factory makes the last link, so one object passes as each).
+package compose;
+
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

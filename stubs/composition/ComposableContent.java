@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the alias composition.ComposableContent (one link of the
+// chain of composable-lambda names; every factory makes the last link, so one object passes as each).
+package composition;
+
+public class ComposableContent extends composablelambda.ComposableLambda {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

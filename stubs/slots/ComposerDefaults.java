@@ -1,0 +1,6 @@
+// Stand-in: Composer.Empty under the alias slots.ComposerDefaults.EMPTY (the one sentinel object).
+package slots;
+
+public final class ComposerDefaults {
+    public static final y7.e_2 EMPTY = y7.e_2.INSTANCE;
+}
