@@ -9,14 +9,14 @@ public class b_2 {
         this.name = name;
     }
 
-    public static b_2 ofResource(int id) {
+    public static painter.Painter ofResource(int id) {
         String name;
         try {
             name = androidx.compose.ui.platform.AndroidHost.context().getResources().getResourceEntryName(id);
         } catch (RuntimeException e) {
             name = "#" + Integer.toHexString(id);
         }
-        return new b_2(name);
+        return new painter.Painter(name);
     }
 
     @Override
