@@ -8,7 +8,7 @@ public class g0_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emit("text", text);
+        TextRecorder.text(text, composer);
     }
 
     /** ProvideTextStyle(value, content) */

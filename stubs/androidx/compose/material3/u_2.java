@@ -5,11 +5,11 @@ package androidx.compose.material3;
 public class u_2 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emit("icon", IconNames.of(imageVector, contentDescription));
+        TextRecorder.icon(imageVector, contentDescription, composer);
     }
 
     public static void b(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).emit("icon", IconNames.of(painter, contentDescription));
+        TextRecorder.icon(painter, contentDescription, composer);
     }
 }
