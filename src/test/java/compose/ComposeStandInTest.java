@@ -59,12 +59,12 @@ public class ComposeStandInTest {
       runtime.MutableValue pending = rememberState(c, null);
       List<String> list = (List<String>) trips.getValue();
       androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, scope -> {
-        // item { Text("My trips") }: ContentSlot (kind 2) adapts a one-item body to the item signature.
+        // item { Text("My trips") }: ContentSlot (kind 0) adapts a one-item body to the item signature.
         o0.c_2 header = b7.a_2.C((Function3<Object, Object, Object, Object>) (itemScope, hc, hch) -> {
           text("My trips", hc);
           return Unit.INSTANCE;
         }, true, 7);
-        ((LazyBuilderScope) scope).addItem(1, null, null, b7.a_2.C(new ContentSlot(header, 2), false, 8));
+        ((LazyBuilderScope) scope).addItem(1, null, null, b7.a_2.C(new ContentSlot(header, 0), false, 8));
         // items(trips) { Text(name); TextButton("Delete name") }: the button asks first.
         o0.c_2 row = b7.a_2.C((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
             (itemScope, index, rc, rch) -> {

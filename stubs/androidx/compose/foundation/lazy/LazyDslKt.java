@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn builds its item intervals with the
 // library's LazyListIntervalContent (melrivio.LazyBuilderScope here) and composes every item in order,
-// each in a group of its own key; nothing is scrolled away.
+// each in a group of its own key, with LazyItemScopeImpl (melrivio.MeasureCache) as receiver; nothing is
+// scrolled away.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposeLambdas;
@@ -19,6 +20,7 @@ public final class LazyDslKt {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        Object itemScope = itemScope();
         c.startReplaceableGroup(-1166829410);
         c.pushNode(new androidx.compose.runtime.UiNode("layout", null));
         try {
@@ -29,13 +31,22 @@ public final class LazyDslKt {
                 for (int i = 0; i < interval.size; i++) {
                     Object k = key != null ? key.invoke(i) : interval.startIndex + i;
                     c.startMovableGroup(-1015011690, k);
-                    ComposeLambdas.invokeItem(itemContent, v.h_2.INSTANCE, i, c, 0);
+                    ComposeLambdas.invokeItem(itemContent, itemScope, i, c, 0);
                     c.endGroup();
                 }
             }
         } finally {
             c.popNode();
             c.endReplaceableGroup();
+        }
+    }
+
+    /** The LazyItemScope given to items: the library's LazyItemScopeImpl (melrivio.MeasureCache here). */
+    private static Object itemScope() {
+        try {
+            return Class.forName("melrivio.MeasureCache").getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
