@@ -13,6 +13,7 @@ public final class ComposeLambdas {
         if (content == null) return;
         if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, changed);
         else if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, changed);
+        else if (content instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) content).invoke();
         else throw new IllegalArgumentException("not a composable: " + content.getClass());
     }
 

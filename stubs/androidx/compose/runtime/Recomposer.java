@@ -22,6 +22,25 @@ public final class Recomposer {
         LIVE.add(this);
     }
 
+    private static final Map<Object, Recomposer> BY_OWNER = new java.util.WeakHashMap<>();
+    private static volatile Recomposer current;
+
+    /** The host of an activity's setContent (made on first use). */
+    public static synchronized Recomposer forActivity(Object activity) {
+        Recomposer r = BY_OWNER.get(activity);
+        if (r == null) {
+            r = new Recomposer();
+            BY_OWNER.put(activity, r);
+        }
+        current = r;
+        return r;
+    }
+
+    /** The host that composed last through setContent, or null. */
+    public static Recomposer current() {
+        return current;
+    }
+
     public static void invalidateAll() {
         for (Recomposer r : LIVE) r.dirty = true;
     }
