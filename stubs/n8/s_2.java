@@ -34,4 +34,19 @@ public class s_2 {
     public static Flow flowOn(Flow flow, CoroutineContext context) { return N0(flow, context); }
     public static int updateChangedFlags(int flags) { return I1(flags); }
     public static int changedFlagsOf(int flags) { return I1(flags); }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void L(Object[] values, Object content, Object composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).provide(values, content);
+    }
+
+    /** Font(resId, weight) */
+    public static v1.p_2 N(int resId, v1.c0 weight) {
+        return new v1.i0_2(resId, weight);
+    }
+
+    /** ComparisonsKt.compareValues(a, b) */
+    public static int m0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

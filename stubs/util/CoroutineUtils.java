@@ -2,4 +2,7 @@
 package util;
 
 public class CoroutineUtils extends n8.s_2 {
+    public static runtime.MutableValue mutableValueOf(Object value) {
+        return new runtime.MutableValue<>(value);
+    }
 }
