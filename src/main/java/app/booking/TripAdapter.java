@@ -9,11 +9,12 @@ import java.util.List;
  */
 public abstract class TripAdapter implements g5.a_2 {
     public static final List<String> responseNames = th.j_2.S0(new String[]{"bookings", "name", "id", "to", "from", "productRecommendations", "flights", "url", "editUrl", "editTravellersUrl", "addDestinationUrl", "travellers"});
+    public static final List<String> RESPONSE_NAMES = responseNames;
 
     public static TripFields fromJson(k5.d_2 reader, g5.r_2 customScalarAdapters) {
         ch.i_2.Q(reader, "reader");
         ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
-        List list = null;
+        ArrayList list = null;
         String name = null;
         String id = null;
         Object to = null;
@@ -83,6 +84,8 @@ public abstract class TripAdapter implements g5.a_2 {
             }
         }
     }
+
+    public static void write(k5.e_2 writer, g5.r_2 customScalarAdapters, TripFields value) { toJson(writer, customScalarAdapters, value); }
 
     public static void toJson(k5.e_2 writer, g5.r_2 customScalarAdapters, TripFields value) {
         ch.i_2.Q(writer, "writer");

@@ -33,7 +33,7 @@ public final class WalletPassAdapter implements g5.a_2 {
         String rightValue = null;
         String androidWalletJWT = null;
         String appLogo = null;
-        List additionalFields = null;
+        ArrayList additionalFields = null;
 
         // Keeps reading until the reader returns an index outside the list, which is taken as the
         // end of the object; fields may arrive in any order, and a repeated field overwrites the

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import adapters.TravellerQueryAdapter;
+import app.graphql.adapters.TravellerQueryAdapter2;
 import ch.i_2;
 import g5.e0_2;
 import g5.f0_2;
@@ -59,7 +59,7 @@ public final class GetUpcomingTripsQuery implements m0_2 {
 
     @Override
     public final e0_2 c() {
-        return new e0_2(TravellerQueryAdapter.INSTANCE, false);
+        return new e0_2(TravellerQueryAdapter2.INSTANCE, false);
     }
 
     @Override
