@@ -97,6 +97,6 @@ public final class ActionList {
         sb.append(this.url);
         sb.append(", androidIconUrl=");
         // The helper appends androidIconUrl and the closing bracket to complete the string.
-        return Utils.concatToString(sb, this.androidIconUrl, ")");
+        return Utils.appendTwo(sb, this.androidIconUrl, ")");
     }
 }
