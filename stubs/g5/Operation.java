@@ -2,7 +2,7 @@
 // e = id, f = document.
 package g5;
 
-public interface Operation {
+public interface Operation<D> {
     j_2 a();
 
     String b();
