@@ -13,7 +13,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloGraphQLException
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
-import com.apollographql.apollo.exception.ApolloParseException
+import com.apollographql.apollo.exception.DefaultApolloException
 import com.apollographql.apollo.api.http.HttpHeader
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -101,7 +101,7 @@ open class c_2(
         } catch (e: ApolloException) {
             return ApolloResponse(operation.b(), null, null, e)
         } catch (e: Exception) {
-            return ApolloResponse(operation.b(), null, null, ApolloParseException("Failed to parse GraphQL http network response", e))
+            return ApolloResponse(operation.b(), null, null, DefaultApolloException("Failed to parse GraphQL http network response", e))
         }
         return ApolloResponse(operation.b(), data, errors, null)
     }

@@ -3,6 +3,7 @@ package app.graphql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import app.booking.Flights;
 import app.booking.FlightsAdapter;
@@ -67,5 +68,27 @@ public class ApolloOperationTest {
     assertEquals("13:45", flights.outFlight.flightFields.arrivalSchedule.time);
     assertNull(flights.outFlight.flightFields.arrivalTerminal);
     assertNull(flights.returnFlight);
+  }
+
+  // GetUpcomingTrips names its operation class by reflection: it builds once app.ui.Utils (another area) is in.
+  @Test
+  public void upcomingTripsAreReadIntoTheirOwnData() throws Exception {
+    Class<?> query;
+    try {
+      query = Class.forName("app.graphql.queries.GetUpcomingTripsQuery");
+    } catch (ClassNotFoundException notYetInTheBuild) {
+      assumeTrue(false);
+      return;
+    }
+    String trip = "{\"__typename\":\"Trip\",\"bookings\":[],\"name\":\"Spain\",\"id\":\"t1\",\"to\":null,"
+        + "\"from\":\"2025-07-01T10:00:00Z\",\"productRecommendations\":null,\"flights\":null,\"url\":\"u\","
+        + "\"editUrl\":null,\"editTravellersUrl\":null,\"addDestinationUrl\":null,\"travellers\":null}";
+    f5.ApolloClient client = new f5.ApolloClient.Builder().serverUrl("http://127.0.0.1/").build();
+    f5.ApolloResponse response = client.parse((g5.Operation) query.getConstructor().newInstance(),
+        new BufferedSourceJsonReader(new Buffer().writeUtf8("{\"data\":{\"getTraveller\":{\"upcomingTrips\":[" + trip + "]}}}")));
+
+    assertNull(response.exception);
+    assertEquals("app.graphql.queries.UpcomingTripsData", response.data.getClass().getName());
+    assertTrue(response.data.toString().contains("name=Spain"));
   }
 }
