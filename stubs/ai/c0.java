@@ -30,4 +30,12 @@ public class c0 {
 
     /** A CompositionLocal read before drawing a border (its value is not used by the callers). */
     public static final h0.l1_2 f = new h0.l1_2(null);
+
+    public static g5.n_2 b(g5.CompiledType type) {
+        return new g5.n_2(type);
+    }
+
+    public static g5.l_2 a(g5.CompiledType type) {
+        return new g5.l_2(type);
+    }
 }
