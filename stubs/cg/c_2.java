@@ -75,7 +75,7 @@ public class c_2 implements java.io.Closeable {
                 for (jg.b_2 r : negotiation.b) if (r.contentTypeMatcher.a(contentType)) { registration = r; break; }
             }
             zg.a_2 type = builder.f != null ? builder.f : new zg.a_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()), null);
-            body = registration.converter.serialize(registration.contentTypeToSend, StandardCharsets.UTF_8, type, value).getBytes(StandardCharsets.UTF_8);
+            body = registration.converter.serializeToText(registration.contentTypeToSend, StandardCharsets.UTF_8, type, value).getBytes(StandardCharsets.UTF_8);
             contentType = registration.contentTypeToSend;
         }
         headers.remove("Content-Type");
@@ -105,7 +105,7 @@ public class c_2 implements java.io.Closeable {
             for (jg.b_2 registration : negotiation.b) {
                 if (contentType == null || registration.contentTypeMatcher.a(contentType)) {
                     io.ktor.utils.io.n_2 channel = new io.ktor.utils.io.n_2();
-                    channel.write(response.body);
+                    channel.writeFully(response.body);
                     channel.a(null);
                     return registration.converter.deserialize(response.charset(), typeInfo, channel);
                 }

@@ -10,7 +10,8 @@ public class n_2 implements o_2 {
     private boolean closed;
     private Throwable cause;
 
-    public synchronized void write(byte[] bytes) {
+    @Override
+    public synchronized void writeFully(byte[] bytes) {
         if (closed) throw new IllegalStateException("Channel is closed for write", cause);
         if (size + bytes.length > data.length) data = java.util.Arrays.copyOf(data, Math.max(data.length * 2, size + bytes.length));
         System.arraycopy(bytes, 0, data, size, bytes.length);

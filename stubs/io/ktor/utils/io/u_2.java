@@ -4,4 +4,7 @@ package io.ktor.utils.io;
 public interface u_2 {
     /** close(cause) */
     boolean a(Throwable cause);
+
+    /** writeFully(bytes) */
+    void writeFully(byte[] bytes);
 }
