@@ -15,4 +15,9 @@ public class i_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    // kotlinx.serialization SerializersKt (as Ktor's serializerForTypeInfo calls it): the serializer of a TypeInfo.
+    public static wk.b_2 b1(kotlinx.serialization.modules.SerializersModule module, zg.a_2 typeInfo) {
+        return wk.b_2.of(typeInfo.b != null ? kotlinx.serialization.SerializersKt.serializer(module, typeInfo.b) : kotlinx.serialization.SerializersKt.serializer(typeInfo.a));
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged singleton holder; here its Ktor part: P = JsonContentTypeMatcher
+// (application/json and any application/*+json).
+package dl;
+
+public class o_2 implements pg.f_2 {
+    public static final o_2 P = new o_2();
+
+    @Override
+    public boolean a(pg.e_2 contentType) {
+        if (contentType.match(pg.c_2.a)) return true;
+        return contentType.contentType.equalsIgnoreCase("application") && contentType.contentSubtype.toLowerCase().endsWith("+json");
+    }
+}
