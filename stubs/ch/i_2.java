@@ -20,4 +20,14 @@ public class i_2 {
     public static wk.b_2 b1(kotlinx.serialization.modules.SerializersModule module, zg.a_2 typeInfo) {
         return wk.b_2.of(typeInfo.b != null ? kotlinx.serialization.SerializersKt.serializer(module, typeInfo.b) : kotlinx.serialization.SerializersKt.serializer(typeInfo.a));
     }
+
+    // Ktor (Android engine): HttpURLConnection.timeoutAwareConnection(request, block); a timeout becomes Ktor's SocketTimeoutException.
+    public static Object f1(java.net.HttpURLConnection connection, requests.RequestContext request, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        try {
+            return block.invoke(connection);
+        } catch (RuntimeException e) {
+            if (e.getCause() instanceof java.net.SocketTimeoutException) throw new RuntimeException(new hg.b_2("Connect timeout has expired [url=" + (request == null ? "unknown" : request.a) + "]", e.getCause()));
+            throw e;
+        }
+    }
 }
