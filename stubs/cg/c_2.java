@@ -15,9 +15,9 @@ public class c_2 implements java.io.Closeable {
     /** the client's job (coroutineContext) */
     public final CompletableJob a = JobKt.Job(null);
     /** requestPipeline */
-    public final yg.d_2 e = new yg.d_2();
+    public final yg.d_2 e = new yg.d_2(mg.f_2.e, mg.f_2.g, mg.f_2.i);
     /** responsePipeline */
-    public final yg.d_2 z = new yg.d_2();
+    public final yg.d_2 z = new yg.d_2(ng.f_2.f, ng.f_2.g, ng.f_2.h);
     /** attributes */
     public final ug.b_2 C = new ug.b_2();
     /** config */
@@ -58,7 +58,7 @@ public class c_2 implements java.io.Closeable {
         pg.e_2 contentType = null;
         List<String> declared = headers.get("Content-Type");
         if (declared != null && !declared.isEmpty()) contentType = pg.e_2.parse(declared.get(0));
-        Object value = builder.d;
+        Object value = e.interceptors.isEmpty() ? builder.d : e.execute(builder, builder.d);
         if (value instanceof qg.e_2) {
             body = ((qg.e_2) value).bytes();
             if (((qg.e_2) value).contentType() != null) contentType = ((qg.e_2) value).contentType();
@@ -99,6 +99,10 @@ public class c_2 implements java.io.Closeable {
     public Object receive(ng.c_2 response, zg.a_2 typeInfo) {
         if (typeInfo.a == kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)) return response.K(StandardCharsets.UTF_8);
         if (typeInfo.a == kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(byte[].class)) return response.body;
+        if (!z.interceptors.isEmpty()) {
+            Object subject = z.execute(response, response);
+            if (subject != response && subject != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(typeInfo.a).isInstance(subject)) return subject;
+        }
         jg.d_2 negotiation = (jg.d_2) pluginOf(jg.g_2.c);
         pg.e_2 contentType = response.contentType();
         if (negotiation != null) {

@@ -72,4 +72,15 @@ public class IconsOverHttpTest {
     assertEquals(404, error.a.status);
     assertEquals("{\"errors\":[{\"code\":\"404\",\"description\":\"nope\"}]}", error.a.K(StandardCharsets.UTF_8));
   }
+
+  @Test
+  public void aResponseInterceptorCanGiveTheBodyItself() {
+    client.z.f(ng.f_2.h, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (context, subject, continuation) ->
+        ((yg.d_2.Context) context).proceedWith(new Icons(3, "from", "interceptor"), (kotlin.coroutines.Continuation) continuation));
+    mg.d_2 request = new mg.d_2();
+    request.a.url = "icons";
+    ng.c_2 response = (ng.c_2) new ng.k_2(request, client).b(null);
+    Icons icons = (Icons) response.b().a(new zg.a_2(Reflection.getOrCreateKotlinClass(Icons.class), null));
+    assertEquals("from", icons.dark);
+  }
 }
