@@ -2,6 +2,9 @@
 // each member hands on to the real call.
 package ai;
 
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
+
 public class c0 {
     // androidx.lifecycle.viewModelScope
     public static kotlinx.coroutines.CoroutineScope y0(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
@@ -37,5 +40,10 @@ public class c0 {
 
     public static g5.l_2 a(g5.CompiledType type) {
         return new g5.l_2(type);
+    }
+
+    /** createMarkedEnumSerializer (enum with @SerialName names) */
+    public static wk.b_2 b0(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return new zk.a0_2(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
 }

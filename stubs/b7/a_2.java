@@ -3,6 +3,9 @@
 // composableLambda (B), Updater.set (X0) and ComposablesKt.invalidApplier (A0).
 package b7;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public class a_2 {
     public a_2() {}
 
@@ -23,5 +26,10 @@ public class a_2 {
     /** ComposablesKt.invalidApplier() */
     public static void A0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** throwMissingFieldException */
+    public static void h1(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

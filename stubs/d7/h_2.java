@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged static holder: a1 is kotlinx-datetime's Instant.toLocalDateTime(TimeZone), handed on to the real library.
 package d7;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.TimeZone;
 
@@ -8,4 +11,7 @@ public class h_2 {
     public static uk.h_2 a1(uk.d_2 instant, TimeZone zone) {
         return new uk.h_2(ConvertersKt.toJavaLocalDateTime(zone.toLocalDateTime(ConvertersKt.toKotlinInstant(instant.a))));
     }
+
+    /** BuiltinSerializersKt.getNullable */
+    public static wk.b_2 q0(KSerializer serializer) { return wk.b_2.of(BuiltinSerializersKt.getNullable(serializer)); }
 }
