@@ -1,6 +1,6 @@
 package app.client.engine;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
@@ -9,7 +9,7 @@ public final class ResumableCall extends continuations.ContinuationBase {
     public int labelState;
     public final HttpClientImpl owner;
 
-    public ResumableCall(HttpClientImpl httpClientImpl, Continuation2 continuation2) {
+    public ResumableCall(HttpClientImpl httpClientImpl, Continuation continuation2) {
         super(continuation2);
         this.owner = httpClientImpl;
     }
