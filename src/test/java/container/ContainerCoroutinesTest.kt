@@ -110,4 +110,23 @@ class ContainerCoroutinesTest {
         assertFalse(scope.isActive)
         collector.cancel()
     }
+
+    @Test
+    fun startDeclaresTheAndroidContextAsConfigLambda16Does() {
+        val application = KoinAppBuilder()
+        KoinContext.koin = application.koin
+        val koin = application.a
+        assertFalse((koin.e as cm.a_2).b(2))
+        koin.h(listOf(dm.a_2(false)), application.b)
+        koin.e = tl.a_2(0)
+        assertTrue((koin.e as cm.a_2).b(2))
+        val contextModule = dm.a_2(false)
+        androidx.navigation.compose.o_2(org.robolectric.RuntimeEnvironment.getApplication(), 1).invoke(contextModule)
+        koin.h(th.j_2.R0(contextModule), true)
+        application.start()
+
+        assertEquals(2, (koin.b as app.trips.ui2.r0_2).b.size)
+        assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(android.content.Context::class.java))
+        assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(Application::class.java))
+    }
 }
