@@ -1,5 +1,5 @@
-// Stand-in: another name of the R8-merged static holder n8.s_2 (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it inherits.
+// Stand-in: another name of n8.CoroutineUtils (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it inherits.
 package flowutils;
 
-public class CoroutineUtils extends n8.s_2 {
+public class CoroutineUtils extends n8.CoroutineUtils {
 }

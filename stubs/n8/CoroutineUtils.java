@@ -1,5 +1,27 @@
-// Stand-in: another name of the R8-merged static holder n8.s_2 (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it inherits.
+// Stand-in: readable name of the R8-merged static holder n8.s_2 (whose flow members it inherits), with the readable
+// flow names and Compose's RecomposeScopeImplKt.updateChangedFlags; the other CoroutineUtils names extend it.
 package n8;
 
-public class CoroutineUtils extends n8.s_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public class CoroutineUtils extends s_2 {
+    public static mk.t0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return B1(flow, scope, started, initialValue); }
+    public static Job launchIn(Flow flow, CoroutineScope scope) { return e1(flow, scope); }
+    public static Flow onEach(Flow flow, Function2 action) { return j1(flow, action); }
+    public static Flow flowOn(Flow flow, CoroutineContext context) { return N0(flow, context); }
+
+    // RecomposeScopeImplKt.updateChangedFlags: folds each parameter's "different" bit into its "changed" bit, as
+    // Compose does before a recomposition.
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlagsOf(int flags) { return updateChangedFlags(flags); }
 }
