@@ -13,7 +13,7 @@ private val lifecycleScopes = WeakHashMap<Lifecycle, CoroutineScope>()
 public val LifecycleOwner.lifecycleScope: CoroutineScope
     get() = lifecycle.coroutineScope
 
-public val Lifecycle.coroutineScope: CoroutineScope
+private val Lifecycle.coroutineScope: CoroutineScope
     get() = synchronized(lifecycleScopes) {
         lifecycleScopes.getOrPut(this) {
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

@@ -77,7 +77,7 @@ class ContainerCoroutinesTest {
 
         val koin = KoinContext.get()
         try {
-            koin.get(String::class.java)
+            koin.get(String::class, null, null)
             fail("a missing binding must fail")
         } catch (expected: IllegalStateException) {
             assertTrue(expected.message!!.contains("java.lang.String"))
@@ -89,11 +89,11 @@ class ContainerCoroutinesTest {
         }
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = koin.get(modelClass) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = koin.get(modelClass.kotlin, null, null) as T
         }
         val viewModel = ViewModelProvider(owner, factory)[CounterViewModel::class.java]
         assertSame(viewModel, ViewModelProvider(owner, factory)[CounterViewModel::class.java])
-        assertNotSame(viewModel, koin.get(CounterViewModel::class.java))
+        assertNotSame(viewModel, koin.get(CounterViewModel::class, null, null))
         assertEquals(1, built.get())
 
         val seen = mutableListOf<Any?>()
@@ -126,7 +126,7 @@ class ContainerCoroutinesTest {
         application.start()
 
         assertEquals(2, (koin.b as app.trips.ui2.r0_2).b.size)
-        assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(android.content.Context::class.java))
-        assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(Application::class.java))
+        assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(android.content.Context::class, null, null))
+        assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(Application::class, null, null))
     }
 }

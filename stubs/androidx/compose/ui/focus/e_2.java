@@ -46,8 +46,4 @@ public class e_2 {
         }
         return factory.get(rootScope, parameters);
     }
-
-    public final Object get(Class clazz) {
-        return get(JvmClassMappingKt.getKotlinClass(clazz), null, null);
-    }
 }
