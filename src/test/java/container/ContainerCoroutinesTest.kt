@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
 import injection.KoinAppBuilder
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -128,5 +131,40 @@ class ContainerCoroutinesTest {
         assertEquals(2, (koin.b as app.trips.ui2.r0_2).b.size)
         assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(android.content.Context::class, null, null))
         assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(Application::class, null, null))
+    }
+
+    class ProbeActivity : androidx.activity.ComponentActivity() {
+        val counter by viewModel<CounterViewModel>()
+        val step by inject<Int>(fm.StringQualifier("step"))
+        var launchedOn: Thread? = null
+
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            super.onCreate(savedInstanceState)
+            lifecycleScope.launch { launchedOn = Thread.currentThread() }
+        }
+    }
+
+    @Test
+    fun activityInjectsAndGetsItsViewModelFromTheContainer() {
+        val module = dm.a_2(false)
+        val root = gm.ScopeRegistry.rootScopeQualifier
+        module.indexPrimaryType(bm.SingleInstanceFactory(zl.a_2(root, th.Reflection.a(Int::class.javaObjectType), fm.a_2("step"), definition { 3 }, 1)))
+        module.indexPrimaryType(bm.FactoryInstanceFactory(zl.a_2(root, th.Reflection.a(CounterViewModel::class.java), null,
+            definition { scope -> CounterViewModel(scope.a(null, th.Reflection.a(Int::class.javaObjectType), fm.a_2("step")) as Int) }, 2)))
+        val application = KoinAppBuilder()
+        KoinContext.koin = application.koin
+        application.a.h(listOf(module), application.b)
+
+        val controller = org.robolectric.Robolectric.buildActivity(ProbeActivity::class.java).setup()
+        val activity = controller.get()
+        assertEquals(Looper.getMainLooper().thread, activity.launchedOn)
+        assertEquals(3, activity.step)
+        assertEquals(3, activity.counter.step)
+        val scope = activity.lifecycleScope
+        val viewModelScope = ai.c0.y0(activity.counter)
+
+        controller.pause().stop().destroy()
+        assertFalse(scope.isActive)
+        assertFalse(viewModelScope.isActive)
     }
 }
