@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
 import injection.KoinAppBuilder
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -77,7 +80,7 @@ class ContainerCoroutinesTest {
 
         val koin = KoinContext.get()
         try {
-            koin.get(String::class.java)
+            koin.get(String::class, null, null)
             fail("a missing binding must fail")
         } catch (expected: IllegalStateException) {
             assertTrue(expected.message!!.contains("java.lang.String"))
@@ -89,11 +92,11 @@ class ContainerCoroutinesTest {
         }
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = koin.get(modelClass) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = koin.get(modelClass.kotlin, null, null) as T
         }
         val viewModel = ViewModelProvider(owner, factory)[CounterViewModel::class.java]
         assertSame(viewModel, ViewModelProvider(owner, factory)[CounterViewModel::class.java])
-        assertNotSame(viewModel, koin.get(CounterViewModel::class.java))
+        assertNotSame(viewModel, koin.get(CounterViewModel::class, null, null))
         assertEquals(1, built.get())
 
         val seen = mutableListOf<Any?>()
@@ -109,5 +112,59 @@ class ContainerCoroutinesTest {
         store.clear()
         assertFalse(scope.isActive)
         collector.cancel()
+    }
+
+    @Test
+    fun startDeclaresTheAndroidContextAsConfigLambda16Does() {
+        val application = KoinAppBuilder()
+        KoinContext.koin = application.koin
+        val koin = application.a
+        assertFalse((koin.e as cm.a_2).b(2))
+        koin.h(listOf(dm.a_2(false)), application.b)
+        koin.e = tl.a_2(0)
+        assertTrue((koin.e as cm.a_2).b(2))
+        val contextModule = dm.a_2(false)
+        androidx.navigation.compose.o_2(org.robolectric.RuntimeEnvironment.getApplication(), 1).invoke(contextModule)
+        koin.h(th.j_2.R0(contextModule), true)
+        application.start()
+
+        assertEquals(2, (koin.b as app.trips.ui2.r0_2).b.size)
+        assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(android.content.Context::class, null, null))
+        assertSame(org.robolectric.RuntimeEnvironment.getApplication(), KoinContext.get().get(Application::class, null, null))
+    }
+
+    class ProbeActivity : androidx.activity.ComponentActivity() {
+        val counter by viewModel<CounterViewModel>()
+        val step by inject<Int>(fm.StringQualifier("step"))
+        var launchedOn: Thread? = null
+
+        override fun onCreate(savedInstanceState: android.os.Bundle?) {
+            super.onCreate(savedInstanceState)
+            lifecycleScope.launch { launchedOn = Thread.currentThread() }
+        }
+    }
+
+    @Test
+    fun activityInjectsAndGetsItsViewModelFromTheContainer() {
+        val module = dm.a_2(false)
+        val root = gm.ScopeRegistry.rootScopeQualifier
+        module.indexPrimaryType(bm.SingleInstanceFactory(zl.a_2(root, th.Reflection.a(Int::class.javaObjectType), fm.a_2("step"), definition { 3 }, 1)))
+        module.indexPrimaryType(bm.FactoryInstanceFactory(zl.a_2(root, th.Reflection.a(CounterViewModel::class.java), null,
+            definition { scope -> CounterViewModel(scope.a(null, th.Reflection.a(Int::class.javaObjectType), fm.a_2("step")) as Int) }, 2)))
+        val application = KoinAppBuilder()
+        KoinContext.koin = application.koin
+        application.a.h(listOf(module), application.b)
+
+        val controller = org.robolectric.Robolectric.buildActivity(ProbeActivity::class.java).setup()
+        val activity = controller.get()
+        assertEquals(Looper.getMainLooper().thread, activity.launchedOn)
+        assertEquals(3, activity.step)
+        assertEquals(3, activity.counter.step)
+        val scope = activity.lifecycleScope
+        val viewModelScope = ai.c0.y0(activity.counter)
+
+        controller.pause().stop().destroy()
+        assertFalse(scope.isActive)
+        assertFalse(viewModelScope.isActive)
     }
 }
