@@ -206,11 +206,11 @@ public final class BookingMapper {
                 flightFields.departureTerminal,
                 departureDateTime,
                 departureDateTime.a.format(DateTimeFormatter.ofPattern("HH:mm")),
-                flightFields.departureLocation.value.toString(),
+                flightFields.departureLocation.iata.toString(),
                 flightFields.arrivalTerminal,
                 arrivalDateTime,
                 arrivalDateTime.a.format(DateTimeFormatter.ofPattern("HH:mm")),
-                flightFields.arrivalLocation.value.toString()
+                flightFields.arrivalLocation.iata.toString()
         );
     }
 
