@@ -53,6 +53,22 @@ public class c_2 implements java.io.Closeable {
             headers.putAll(base.c.values);
         }
         headers.putAll(builder.c.values);
+        lg.d_2 setup = (lg.d_2) pluginOf(lg.g_2.c);
+        if (setup != null && setup.a != null) {
+            // The client's setup block runs for each request, on its builder (headers, url ...).
+            final Object block = setup.a;
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(builder, builder.d, continuation)
+                                : block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(builder, continuation)
+                                : ((kotlin.jvm.functions.Function1) block).invoke(builder));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
+            headers.putAll(builder.c.values);
+            url = builder.a.url.startsWith("http") ? builder.a.a() : url;
+        }
 
         byte[] body = null;
         pg.e_2 contentType = null;

@@ -1,5 +1,5 @@
 // Stand-in for a Ktor client plugin (companion) whose configuration holds a setup block, under its R8
-// name lg.g_2: the configured block is kept in the client's attributes under this plugin's key.
+// name lg.g_2: the client (cg.c_2) runs the configured block for each request on its builder.
 package lg;
 
 import kotlin.jvm.functions.Function1;

@@ -5,9 +5,9 @@ package app.network;
 import okhttp3.OkHttpClient;
 
 public class NetworkConfig extends NetworkClient {
-    public final ProcessingFailure config;
+    public final errors.BaseFailure config;
 
-    public NetworkConfig(ProcessingFailure config) {
+    public NetworkConfig(errors.BaseFailure config) {
         super(config.proxy == null ? new OkHttpClient() : new OkHttpClient.Builder().proxy(config.proxy).build());
         this.config = config;
     }
