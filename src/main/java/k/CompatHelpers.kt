@@ -63,8 +63,8 @@ import q0.Snapshots
 import q0.StateSnapshot
 import q4.Store
 import qi.DescriptorEquivalence
-import ql.InputSource
-import ql.OutputSink
+import okio.BufferedSource as InputSource
+import okio.BufferedSink as OutputSink
 import ri.VisibilityReporter
 import app.functions.PairFunction
 import u5.UnresolvedReferenceException
