@@ -1,0 +1,9 @@
+// Stand-in for androidx.datastore.preferences.protobuf.Internal under its R8 name: b is EMPTY_BYTE_ARRAY.
+package androidx.datastore.preferences.protobuf;
+
+public final class f0_2 {
+    public static final byte[] b = new byte[0];
+
+    private f0_2() {
+    }
+}
