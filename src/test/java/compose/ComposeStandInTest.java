@@ -127,4 +127,17 @@ public class ComposeStandInTest {
     assertFalse(after.contains("dialog"));
     assertEquals("My trips\nLisbon\n[Delete Lisbon]\n", after);
   }
+
+  @Test
+  public void aCollectedFlowRecomposesWhatIsShown() {
+    kotlinx.coroutines.flow.MutableStateFlow<String> status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Loading");
+    Recomposer host = new Recomposer();
+    host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+      text(androidx.compose.runtime.EffectsKt.collectAsState(status, composer).getValue(), composer);
+      return Unit.INSTANCE;
+    });
+    assertEquals("Loading\n", host.render());
+    status.setValue("2 trips");
+    assertEquals("2 trips\n", host.render());
+  }
 }
