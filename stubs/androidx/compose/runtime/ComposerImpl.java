@@ -265,6 +265,39 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
         }
     }
 
+    /** Records a text field: its label (the text its label content shows) and value; typing calls onValueChange. */
+    public void textField(String value, Object onValueChange, Object label) {
+        UiNode holder = new UiNode("label", null);
+        nodes.push(holder);
+        try {
+            if (label != null) ComposeLambdas.invoke(label, this, 0);
+        } finally {
+            nodes.pop();
+        }
+        UiNode field = emit("field", holder.label());
+        field.onValueChange = onValueChange;
+        field.children.add(new UiNode("text", value));
+    }
+
+    /** Records a switch, labelled by the text shown just before it; a click calls onCheckedChange(!checked). */
+    public void switchControl(boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange) {
+        UiNode parent = nodes.peek();
+        String label = "";
+        if (parent != null) {
+            for (int i = parent.children.size() - 1; i >= 0; i--) {
+                UiNode n = parent.children.get(i);
+                if (n.kind.equals("text")) {
+                    label = n.text;
+                    break;
+                }
+            }
+        }
+        UiNode sw = emit("switch", label + (checked ? ": on" : ": off"));
+        if (onCheckedChange != null) {
+            sw.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
+        }
+    }
+
     /** Records content as a dialog drawn above the screen. */
     public void dialog(Object content, Object scope) {
         UiNode d = new UiNode("dialog", null);

@@ -90,10 +90,13 @@ public final class Recomposer {
     private UiNode find(String kind, String label) {
         for (UiNode n : all()) if (n.kind.equals(kind) && n.label().equals(label)) return n;
         for (UiNode n : all()) if (n.kind.equals(kind) && n.label().contains(label)) return n;
+        if (kind.equals("button")) {
+            for (UiNode n : all()) if (n.kind.equals("switch") && n.label().startsWith(label)) return n;
+        }
         throw new IllegalArgumentException("no " + kind + " labelled \"" + label + "\" on screen:\n" + render());
     }
 
-    /** Taps the clickable element whose label is (or contains) label. */
+    /** Taps the clickable element (button or switch) whose label is (or contains) label. */
     @SuppressWarnings("unchecked")
     public void click(String label) {
         UiNode n = find("button", label);

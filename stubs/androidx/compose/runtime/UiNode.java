@@ -48,6 +48,7 @@ public final class UiNode {
             case "button": return "[" + label() + "]";
             case "field": return "{" + text + ": " + children.get(0).text + "}";
             case "switch": return "<" + text + ">";
+            case "label": return null;
             case "dialog": return "== dialog ==";
             case "web": return "(web " + text + ")";
             default: return null;
