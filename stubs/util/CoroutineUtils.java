@@ -33,4 +33,19 @@ public class CoroutineUtils {
     public static runtime.MutableValue mutableValueOf(Object value) {
         return new runtime.MutableValue<>(value);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static runtime.SnapshotMutableState mutableStateOf(Object value, runtime.SnapshotPolicy policy) {
+        return new runtime.SnapshotMutableState<>(value);
+    }
+
+    /** Size(width, height), packed */
+    public static long packSize(int width, int height) {
+        return geometry.PackedSize.pack(width, height);
+    }
+
+    /** MathKt.roundToInt(value) */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
