@@ -1,9 +1,9 @@
 // Stand-in for the R8-merged class b7.a_2: as a class it is LazyLayoutIntervalContent (the base of
-// melrivio.LazyBuilderScope); its statics are ComposableLambdaKt.composableLambdaInstance (C) and
+// melrivio.LazyBuilderScope, with LazyListIntervalContent.items through its superclasses); its statics are ComposableLambdaKt.composableLambdaInstance (C) and
 // composableLambda (B), Updater.set (X0) and ComposablesKt.invalidApplier (A0).
 package b7;
 
-public class a_2 {
+public abstract class a_2 extends list.ListScopeImpl {
     public a_2() {}
 
     /** composableLambdaInstance(key, tracked, block) */

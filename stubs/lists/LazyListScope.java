@@ -1,4 +1,10 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the alias lists.LazyListScope.
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the alias lists.LazyListScope; item(scope, content)
+// is LazyListScope.item$default.
 package lists;
 
-public interface LazyListScope {}
+public interface LazyListScope {
+    static void item(Object scope, Object content) {
+        ((melrivio.LazyListBuilderImpl) scope).getIntervals().a(1,
+                androidx.compose.foundation.lazy.LazyListInterval.single(content));
+    }
+}

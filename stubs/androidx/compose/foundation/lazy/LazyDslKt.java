@@ -20,11 +20,16 @@ public final class LazyDslKt {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        Object itemScope = itemScope();
+        composeIntervals(c, scope.getIntervals(), itemScope());
+    }
+
+    /** Composes each item of the intervals in order, each in a group keyed by its key. */
+    public static void composeIntervals(Object composer, u.l0_2 intervals, Object itemScope) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1166829410);
         c.pushNode(new androidx.compose.runtime.UiNode("layout", null));
         try {
-            for (u.l0_2.Interval interval : scope.getIntervals().intervals) {
+            for (u.l0_2.Interval interval : intervals.intervals) {
                 Object spec = interval.value;
                 kotlin.jvm.functions.Function1 key = spec instanceof u.l_2 ? ((u.l_2) spec).getKey() : null;
                 Object itemContent = itemContentOf(spec);

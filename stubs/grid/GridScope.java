@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under the alias grid.GridScope; item(scope, span,
+// content, mask) is LazyGridScope.item$default (the span does not matter to the recorded screen).
+package grid;
+
+public interface GridScope {
+    static void item(Object scope, Object span, Object content, int defaults) {
+        ((grid.GridScopeImpl) scope).intervals.a(1, androidx.compose.foundation.lazy.LazyListInterval.single(content));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the alias list.ListScope; item(scope, content)
+// is LazyListScope.item$default.
+package list;
+
+public interface ListScope {
+    static void item(Object scope, Object content) {
+        ((melrivio.LazyListBuilderImpl) scope).getIntervals().a(1,
+                androidx.compose.foundation.lazy.LazyListInterval.single(content));
+    }
+}
