@@ -37,6 +37,8 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final List<Runnable> afterComposition = new ArrayList<>();
     public UiNode screen;
+    /** onBack of each enabled BackHandler composed in this pass, innermost last. */
+    public final List<Object> backHandlers = new ArrayList<>();
     public final List<UiNode> dialogs = new ArrayList<>();
 
     // Fields the compiled node-emission code reads (compoundKeyHash, inserting, applier).
@@ -58,6 +60,7 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
         nodes.clear();
         screen = new UiNode("root", null);
         dialogs.clear();
+        backHandlers.clear();
         nodes.push(screen);
         afterComposition.clear();
         ComposeLambdas.invoke(content, this, 0);
@@ -296,6 +299,11 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
         if (onCheckedChange != null) {
             sw.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
         }
+    }
+
+    /** An image (or a view) shown as one element. */
+    public void image(String kind, String name) {
+        emit(kind, name);
     }
 
     /** Records content as a dialog drawn above the screen. */

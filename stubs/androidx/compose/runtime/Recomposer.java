@@ -105,6 +105,16 @@ public final class Recomposer {
         recompose();
     }
 
+    /** Presses back: the innermost enabled BackHandler composed last handles it; false when none does. */
+    @SuppressWarnings("unchecked")
+    public boolean back() {
+        if (composer.backHandlers.isEmpty()) return false;
+        Object onBack = composer.backHandlers.get(composer.backHandlers.size() - 1);
+        ((kotlin.jvm.functions.Function0<Object>) onBack).invoke();
+        recompose();
+        return true;
+    }
+
     /** Types text into the field whose label is (or contains) label. */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {

@@ -51,6 +51,8 @@ public final class UiNode {
             case "label": return null;
             case "dialog": return "== dialog ==";
             case "web": return "(web " + text + ")";
+            case "image": return "(image " + text + ")";
+            case "view": return "(view " + text + ")";
             default: return null;
         }
     }
