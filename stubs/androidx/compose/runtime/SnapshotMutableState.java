@@ -15,7 +15,7 @@ public class SnapshotMutableState<T> implements MutableState<T>, h0.j1_2<T>, run
 
     @Override
     public void setValue(T value) {
-        if (this.value == value) return;
+        if (java.util.Objects.equals(this.value, value)) return;
         this.value = value;
         Recomposer.invalidateAll();
     }
