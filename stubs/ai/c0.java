@@ -1,8 +1,14 @@
-// Stand-in for the R8-merged static holder ai.c0 (Compose part): p is MaterialTheme(colorScheme, shapes,
-// typography, content), L0 is painterResource(id).
+// Stand-in for an R8-merged static holder (Apollo notNull/list, viewModelScope, painterResource ...);
+// each member hands on to the real call.
 package ai;
 
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
+
 public class c0 {
+    // androidx.lifecycle.viewModelScope
+    public static kotlinx.coroutines.CoroutineScope y0(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
     /** MaterialTheme(colorScheme, shapes, typography, content) */
     public static void p(androidx.compose.material3.n_2 colorScheme, Object shapes, Object typography, Object content,
             Object composer, int changed, int defaults) {
@@ -27,4 +33,17 @@ public class c0 {
 
     /** A CompositionLocal read before drawing a border (its value is not used by the callers). */
     public static final h0.l1_2 f = new h0.l1_2(null);
+
+    public static g5.n_2 b(g5.CompiledType type) {
+        return new g5.n_2(type);
+    }
+
+    public static g5.l_2 a(g5.CompiledType type) {
+        return new g5.l_2(type);
+    }
+
+    /** createMarkedEnumSerializer (enum with @SerialName names) */
+    public static wk.b_2 b0(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return new zk.a0_2(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
+    }
 }

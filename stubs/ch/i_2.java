@@ -15,4 +15,42 @@ public class i_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    // kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask): mask bit 1 = default
+    // context, bit 2 = default start; start is R8's unboxed CoroutineStart (ordinal + 1, 0 = default).
+    public static kotlinx.coroutines.Job D0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineStart coroutineStart = (mask & 2) != 0 || start <= 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1];
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) { return D0(scope, context, start, block, mask); }
+    // kotlinx.coroutines.BuildersKt.withContext(context, block), R8's argument order (continuation, context, block)
+    public static Object m1(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
+    // kotlinx.coroutines.BuildersKt.runBlocking$default(block) and runBlocking(context, block)
+    public static Object Z0(kotlin.jvm.functions.Function2 block) { return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block); }
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // rethrown unchanged, as the Kotlin callers see it
+            return i_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object sneakyThrow(Throwable e) throws E { throw (E) e; }
+
+    // kotlinx.serialization SerializersKt (as Ktor's serializerForTypeInfo calls it): the serializer of a TypeInfo.
+    public static wk.b_2 b1(kotlinx.serialization.modules.SerializersModule module, zg.a_2 typeInfo) {
+        return wk.b_2.of(typeInfo.b != null ? kotlinx.serialization.SerializersKt.serializer(module, typeInfo.b) : kotlinx.serialization.SerializersKt.serializer(typeInfo.a));
+    }
+
+    // Ktor (Android engine): HttpURLConnection.timeoutAwareConnection(request, block); a timeout becomes Ktor's SocketTimeoutException.
+    public static Object f1(java.net.HttpURLConnection connection, requests.RequestContext request, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        try {
+            return block.invoke(connection);
+        } catch (RuntimeException e) {
+            if (e.getCause() instanceof java.net.SocketTimeoutException) throw new RuntimeException(new hg.b_2("Connect timeout has expired [url=" + (request == null ? "unknown" : request.a) + "]", e.getCause()));
+            throw e;
+        }
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for the R8-merged static holder jk.e0_2 (Compose part): n0(n) is Int.sp, a TextUnit packed
-// as in Compose (type Sp in the high bits, the float value in the low 32 bits).
+// Stand-in for an R8-merged static holder (kotlinx.coroutines and Compose statics); each member hands on to the real call.
 package jk;
 
 public class e0_2 {
+    // MutableStateFlow(value)
+    public static mk.j1_2 g(Object value) { return new mk.j1_2(value); }
+
+    // CoroutineContext.plus
+    public static kotlin.coroutines.CoroutineContext R0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) { return first.plus(second); }
+
     public static long n0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

@@ -6,9 +6,9 @@ import analyticsevents.AnalyticsPage;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutineutils.CoroutineUtils;
 
@@ -24,7 +24,7 @@ import support.SupportConfigObserver;
 import support.SupportViewModel;
 import support.TitleVisibilityCollector;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 

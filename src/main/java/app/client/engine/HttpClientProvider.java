@@ -18,9 +18,9 @@ import collections.Collections;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import jobs.JobImpl;
+import kotlinx.coroutines.JobImpl;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 

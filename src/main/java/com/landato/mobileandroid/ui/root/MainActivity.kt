@@ -1,7 +1,7 @@
 package com.landato.mobileandroid.ui.root
 
 import app.ui.compose.ResultCallbackAdapter
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Build
@@ -21,11 +21,11 @@ import com.google.android.gms.tasks.Tasks
 import config.Environment
 import content.ContentRepository
 import dynamiclinks.DynamicLinkComponent
-import dynamiclinks.ResolvedLink
+import links.PendingLinkData as ResolvedLink
 import flags.BuildFlags
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import linkdata.DynamicLinkData
+import linkdata.LinkData as DynamicLinkData
 import linkdata.DynamicLinkRepo
 import linkdata.LinkRequest
 import links.DynamicLinkDelegate
