@@ -1,30 +1,31 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (its package here is melrivio): first
-// visible item index and offset, the layout info as a state, and the remeasurement node. Nothing is
-// laid out, so every item counts as visible.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (its package here is melrivio): the scroll
+// position, the layout info as a state, the remeasurement node, and scrollScope whose invalidate()
+// asks for a new pass. Nothing is laid out, so every item counts as visible.
 package melrivio;
 
 public class ScrollController {
     public final androidx.compose.runtime.SnapshotMutableState<Object> layoutInfo =
             new androidx.compose.runtime.SnapshotMutableState<>(EmptyLazyListState.INSTANCE);
+    public final ScrollPosition position;
+    public final Invalidator scrollScope = new Invalidator();
     public j1.a1_2 node;
-    private int currentIndex;
-    private int currentOffset;
+
+    /** The state whose write asks for a new layout pass (Compose's neverEqualPolicy Unit state). */
+    public static final class Invalidator {
+        public void invalidate() {
+            androidx.compose.runtime.Recomposer.invalidateAll();
+        }
+    }
 
     public ScrollController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.currentIndex = firstVisibleItemIndex;
-        this.currentOffset = firstVisibleItemScrollOffset;
+        this.position = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public int getCurrentIndex() {
-        return currentIndex;
+        return position.index;
     }
 
     public int getCurrentOffset() {
-        return currentOffset;
-    }
-
-    public void setPosition(int index, int offset) {
-        currentIndex = index;
-        currentOffset = offset;
+        return position.scrollOffset;
     }
 }
