@@ -2,4 +2,5 @@
 package helpers;
 
 public class KotlinHelpers extends ch.i_2 {
+    public static java.util.Collection asMutableCollection(Object collection) { return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection); }
 }

@@ -422,12 +422,12 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                                     try {
                                         typeface = platformFontLoader.b(font);
                                     } catch (Throwable e) {
-                                        // A throwable becomes a gh.j_2 value, which is then turned
+                                        // A throwable becomes a kotlin.Result.Failure value, which is then turned
                                         // into null. A failed optional font therefore moves on to
                                         // the next candidate instead of throwing.
                                         typeface = lm.e_2.M(e);
                                     }
-                                    if (typeface instanceof gh.j_2) {
+                                    if (typeface instanceof kotlin.Result.Failure) {
                                         typeface = null;
                                     }
                                     // The outcome is cached even when it is null, so a failed

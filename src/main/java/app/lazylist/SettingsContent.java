@@ -44,7 +44,7 @@ public final class SettingsContent extends l_2 implements m_2 {
 
     public final int kind;
 
-    public final gh.c_2 callback;
+    public final kotlin.Function callback;
 
     public final int mask;
 
@@ -52,7 +52,7 @@ public final class SettingsContent extends l_2 implements m_2 {
      * Kinds 0, 2, 4 to 14 and 16 to 18 go to topBar, and kinds 1 and 15 go to settingsItem. Kind 3
      * and any kind not listed are handled inline in G.
      */
-    public SettingsContent(gh.c_2 callback, int mask, int kind) {
+    public SettingsContent(kotlin.Function callback, int mask, int kind) {
         super(3);
         this.kind = kind;
         this.callback = callback;
@@ -67,7 +67,7 @@ public final class SettingsContent extends l_2 implements m_2 {
     public final Object G(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        gh.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch (kind) {
             case 0:
                 topBar((f1_2) receiver, (j_2) composerArg, ((Number) changedArg).intValue());
@@ -187,7 +187,7 @@ public final class SettingsContent extends l_2 implements m_2 {
         // o_2.E is the sentinel that E() returns when no value has been stored yet at this point.
         y7.e_2 empty = o_2.E;
         int kind = this.kind;
-        gh.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch (kind) {
             case 0: {
                 // Q is given the receiver together with the label "$this$HXTopBar".
@@ -512,7 +512,7 @@ public final class SettingsContent extends l_2 implements m_2 {
     public final void settingsItem(s.c_2 scope, j_2 composer, int flags) {
         y7.e_2 empty = o_2.E;
         int kind = this.kind;
-        gh.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         // Each opened group is closed with t(false) before the text row is emitted, in the same
         // way as the remembered-action steps elsewhere.
         switch (kind) {

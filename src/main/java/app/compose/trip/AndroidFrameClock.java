@@ -15,7 +15,7 @@ import functional.BinaryFunction;
 import helpers.KotlinHelpers;
 import kotlin.jvm.functions.Function1;
 import mainloop.MainDispatchers;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame clock backed by a shared Choreographer that also acts as its own execution-context
@@ -44,7 +44,7 @@ public final class AndroidFrameClock implements FrameClock {
         choreographer.postFrameCallback(frameCallbackBridge);
         resumableHandleImpl.invokeOnCancellation(new CancelHandler(frameCallbackBridge, 1));
         Object result = resumableHandleImpl.getResult();
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.t_2;
 import bl.a0_2;
 import bl.n_2;
 
-import gh.m_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import io.ktor.utils.io.r_2;
@@ -44,7 +44,7 @@ public final class JsonChannelDecoder extends mh.h_2 implements l_2<Object, Obje
    public final Object invokeSuspend(Object $result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       lm.e_2.Q0($result);
-      m_2 streamSupport = io.ktor.utils.io.jvm.javaio.d_2.a;
+      Lazy streamSupport = io.ktor.utils.io.jvm.javaio.d_2.a;
       r_2 source = this.channel;
       ch.i_2.Q(source, "<this>");
       io.ktor.utils.io.jvm.javaio.h_2 inputStream = new io.ktor.utils.io.jvm.javaio.h_2(source, null);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import base.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import calls.CallSite;
 import checks.Intrinsics;
@@ -224,7 +224,7 @@ public final class ResultCallbackAdapter extends ArityLambda implements Function
                 } catch (Throwable th3) {
                     obj = ResultKt.createFailure(th3);
                 }
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     obj = null;
                 }
                 return (Throwable) obj;
