@@ -1,11 +1,5 @@
 package app.compose2;
 
-/** Hash step outlined from the app's data classes: (acc + value's hash) * multiplier. */
-public final class HashUtils {
-    private HashUtils() {
-    }
-
-    public static int combine(Object value, int acc, int multiplier) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
+/** Another name of the outlined hash step (see Hashing). */
+public final class HashUtils extends Hashing {
 }
