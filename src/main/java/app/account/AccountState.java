@@ -3,7 +3,7 @@ package app.account;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.AccountAction;
+import app.graphql.queries.AccountAction;
 
 import ch.i_2;
 

@@ -24,7 +24,7 @@ import layouts.ScreenLayouts;
 
 import list.ListItemScope;
 
-import model.AccountAction;
+import app.graphql.queries.AccountAction;
 
 import modifiers.ModifierCompanion;
 
