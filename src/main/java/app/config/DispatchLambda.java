@@ -3,25 +3,25 @@ package app.config;
 import android.webkit.WebView;
 
 import app.content.ContentRepository;
-import app.core.CoreRepository;
+import bookingmapper.BookingMapper;
 import app.data.source.FeedbackRepository;
-import app.extra.ExtraService;
-import app.management.ServiceManager;
-import app.manager.CoreManager;
+import formatting.ValueFormatter;
+import weatherrepo.WeatherRepository;
+import weathermapper.WeatherMapper;
 import app.model.Entry;
 import app.payments.ServiceBundle;
-import app.remote.ServiceDataSource;
-import app.security.EncryptionContainer;
-import app.service.ServiceRepository;
-import app.services.CoreService;
+import hotelrepo.HotelRepository;
+import encryption.EncryptionContainer;
+import bookingrepo.BookingRepository;
+import offermapper.OfferMapper;
 import app.setup.AppLambda;
-import app.source.CoreDataSource;
-import app.trip.TripRepository;
+import hotelmapper.HotelMapper;
+import loungemapper.LoungeMapper;
 import app.ui.Utils;
 import app.webview2.WebViewEvent;
 import app.wrapper.ValueWrapper;
 
-import auth.trip.TripAuthService;
+import loungerepo.LoungeRepository;
 
 import bm.c_2;
 
@@ -167,7 +167,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          fm.a_2 rootScope = gm.a_2.e;
          // Each binding is keyed by its Kotlin class with no qualifier, so registering the same
          // class twice in one module gives a duplicate key.
-         c_2 coreRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoreRepository.class), null, coreRepositoryDefinition, 1), module);
+         c_2 coreRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(BookingMapper.class), null, coreRepositoryDefinition, 1), module);
          HashSet eagerInstances = module.c;
          boolean createdAtStart = module.a;
          // A factory is queued for eager creation only when the module was built with its start
@@ -177,25 +177,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
 
          AppLambda coreDataSourceDefinition = AppLambda.CASE_14;
-         c_2 coreDataSourceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoreDataSource.class), null, coreDataSourceDefinition, 1), module);
+         c_2 coreDataSourceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(HotelMapper.class), null, coreDataSourceDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(coreDataSourceFactory);
          }
 
          AppLambda tripRepositoryDefinition = AppLambda.CASE_15;
-         c_2 tripRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(TripRepository.class), null, tripRepositoryDefinition, 1), module);
+         c_2 tripRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(LoungeMapper.class), null, tripRepositoryDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(tripRepositoryFactory);
          }
 
          AppLambda coreServiceDefinition = AppLambda.CASE_16;
-         c_2 coreServiceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoreService.class), null, coreServiceDefinition, 1), module);
+         c_2 coreServiceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(OfferMapper.class), null, coreServiceDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(coreServiceFactory);
          }
 
          AppLambda coreManagerDefinition = AppLambda.CASE_17;
-         c_2 coreManagerFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoreManager.class), null, coreManagerDefinition, 1), module);
+         c_2 coreManagerFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(WeatherMapper.class), null, coreManagerDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(coreManagerFactory);
          }
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          fm.a_2 rootScope = gm.a_2.e;
          // Service bindings share the root scope with the core bindings, so the two modules must
          // not bind the same class.
-         c_2 serviceRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null, serviceRepositoryDefinition, 1), module);
+         c_2 serviceRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, serviceRepositoryDefinition, 1), module);
          HashSet eagerInstances = module.c;
          boolean createdAtStart = module.a;
          if(createdAtStart) {
@@ -216,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
 
          AppLambda serviceDataSourceDefinition = AppLambda.CASE_19;
-         c_2 serviceDataSourceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceDataSource.class), null, serviceDataSourceDefinition, 1), module);
+         c_2 serviceDataSourceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(HotelRepository.class), null, serviceDataSourceDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(serviceDataSourceFactory);
          }
@@ -228,12 +228,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
 
          AppLambda tripAuthDefinition = AppLambda.CASE_21;
-         c_2 tripAuthFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(TripAuthService.class), null, tripAuthDefinition, 1), module);
+         c_2 tripAuthFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(LoungeRepository.class), null, tripAuthDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(tripAuthFactory);
          }
 
-         AppLambda serviceBundleDefinition = AppLambda.CASE_22;
+         app.di.AppDefinitions serviceBundleDefinition = app.di.AppDefinitions.SERVICE_BUNDLE;
          c_2 serviceBundleFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, serviceBundleDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(serviceBundleFactory);
@@ -252,7 +252,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          }
 
          AppLambda serviceManagerDefinition = AppLambda.CASE_25;
-         c_2 serviceManagerFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceManager.class), null, serviceManagerDefinition, 1), module);
+         c_2 serviceManagerFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(WeatherRepository.class), null, serviceManagerDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(serviceManagerFactory);
          }
@@ -263,7 +263,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          i_2.Q(module, "$this$module");
          AppLambda extraServiceDefinition = AppLambda.CASE_26;
          fm.a_2 rootScope = gm.a_2.e;
-         c_2 extraServiceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ExtraService.class), null, extraServiceDefinition, 1), module);
+         c_2 extraServiceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, extraServiceDefinition, 1), module);
          // Same eager-start rule as the other branches, applied to the single extra binding.
          if(module.a) {
             module.c.add(extraServiceFactory);

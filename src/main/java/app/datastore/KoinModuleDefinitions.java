@@ -281,7 +281,7 @@ public final class KoinModuleDefinitions extends ArityLambda implements Function
                 SyncManager syncDefinition = new SyncManager((SyncRemoteSource) ((Scope) p1).get(null, ClassRefs.of(SyncRemoteSource.class), null), (CookieMigrator) ((Scope) p1).get(null, ClassRefs.of(CookieMigrator.class), null));
                 return syncDefinition;
             case 25:
-                EventEnvelope loginDefinition = new EventEnvelope((AuthClient) ((Scope) p1).get(null, ClassRefs.of(AuthClient.class), null), (Store) ((Scope) p1).get(null, ClassRefs.of(Store.class), null));
+                EventEnvelope loginDefinition = new EventEnvelope((AuthClient) ((Scope) p1).get(null, ClassRefs.of(AuthClient.class), null), (app.repo.Collector) ((Scope) p1).get(null, ClassRefs.of(app.repo.Collector.class), null));
                 return loginDefinition;
             case 26:
                 LogoutUseCase logoutDefinition = new LogoutUseCase((AuthSession) ((Scope) p1).get(null, ClassRefs.of(AuthSession.class), null));

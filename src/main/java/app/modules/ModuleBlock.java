@@ -9,7 +9,7 @@ import android.webkit.CookieManager;
 import app.account.AccountViewModel;
 import app.alerts.AlertRepository;
 import app.analytics.AnalyticsTracker;
-import app.auth.AuthRepository;
+import account.AuthRepository;
 import app.bookingdetails.DetailsViewModel;
 import app.bookingflow.BookingFlowViewModel;
 import app.bookings.state.BookingsViewModel;
@@ -28,11 +28,11 @@ import app.definitions.DefinitionKind;
 import app.destinations.DestinationRepository;
 import app.devoptions.DeveloperOptionsViewModel;
 import app.di.AppDefinitions;
-import app.events.EventMapper;
+import mapper.EventMapper;
 import app.events.EventSink;
 import app.factories.Factories;
 import app.feed.FeedViewModel;
-import app.feedback.FeedbackViewModel;
+import feedbackui.FeedbackViewModel;
 import app.flights.FlightRepository;
 import app.httpclients.AuthClientSetup;
 import app.httpclients.RestClientSetup;
@@ -46,11 +46,11 @@ import app.logging.LoggingConfig;
 import app.loyalty.LoyaltyRepository;
 import app.loyalty.LoyaltyService;
 import app.notifications.NotificationHelper;
-import app.offers.OfferRepository;
+import offerrepo.OfferRepository;
 import app.payments.PaymentRepository;
 import app.places.PlaceRepository;
 import app.preview.PreviewState;
-import app.profile.ProfileRepository;
+import profile.ProfileRepository;
 import app.remoteconfig.RcService;
 import app.reporting.Reporter;
 import searchscreen.SearchViewModel;
@@ -64,9 +64,9 @@ import app.session2.SessionSyncer;
 import app.settings.SettingsStore;
 import app.setup.AppLambda;
 import app.stations.StationRepository;
-import app.storage.CacheStore;
+import core.CacheStore;
 import app.storage.PreferencesStore;
-import app.support.SupportViewModel;
+import support.SupportViewModel;
 import app.sync.SyncState;
 import app.syncing.SyncExecutor;
 import app.syncing.SyncQueue;
@@ -80,7 +80,7 @@ import app.tokens.SessionStorage;
 import app.tokens.TokenDecryptor;
 import auth.crypto.TokenEncryptor;
 import app.tokens.TokenStore;
-import app.trips.TripRepository;
+import auth.trip.TripRepository;
 import app.user.UserPreferences;
 import app.user.UserRepository;
 import app.vouchers.VoucherRepository;
@@ -152,6 +152,8 @@ public final class ModuleBlock extends Lambda implements Function1 {
     public static final ModuleBlock FOOTER_SPAN = new ModuleBlock(27);
     public static final ModuleBlock EMPTY_PLACEHOLDER = new ModuleBlock(28);
     public static final ModuleBlock IGNORE_MESSAGE = new ModuleBlock(29);
+    public static final ModuleBlock mapModule = APP_MODULE;
+    public static final ModuleBlock jsonConfig = JSON_CONFIG;
     /**
      * Fixed at construction; every call on this instance takes the same branch.
      */
@@ -381,13 +383,13 @@ public final class ModuleBlock extends Lambda implements Function1 {
                     // strings.
                     StringQualifier restClientName = new StringQualifier("restClient");
                     Factories restClient = Factories.REST_CLIENT;
-                    SingleInstanceFactory restClientFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(cg.c_2.class), restClientName, restClient, 1), module);
+                    SingleInstanceFactory restClientFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(http.HttpClient.class), restClientName, restClient, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(restClientFactory);
                     }
                     StringQualifier createClientAuthName = new StringQualifier("createClientAuth");
                     Factories createClientAuth = Factories.CREATE_CLIENT_AUTH;
-                    SingleInstanceFactory createClientAuthFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(cg.c_2.class), createClientAuthName, createClientAuth, 1), module);
+                    SingleInstanceFactory createClientAuthFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(http.HttpClient.class), createClientAuthName, createClientAuth, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(createClientAuthFactory);
                     }
@@ -417,13 +419,13 @@ public final class ModuleBlock extends Lambda implements Function1 {
                     // unqualified request for ApolloClient matches neither.
                     StringQualifier apolloUnauthorizedClientName = new StringQualifier("apolloUnauthorizedClient");
                     Factories apolloUnauthorizedClient = Factories.APOLLO_UNAUTHORIZED_CLIENT;
-                    SingleInstanceFactory apolloUnauthorizedClientFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApolloClient.class), apolloUnauthorizedClientName, apolloUnauthorizedClient, 1), module);
+                    SingleInstanceFactory apolloUnauthorizedClientFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(graphql.Client.class), apolloUnauthorizedClientName, apolloUnauthorizedClient, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(apolloUnauthorizedClientFactory);
                     }
                     StringQualifier apolloAuthorizedClientName = new StringQualifier("apolloAuthorizedClient");
                     Factories apolloAuthorizedClient = Factories.APOLLO_AUTHORIZED_CLIENT;
-                    SingleInstanceFactory apolloAuthorizedClientFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApolloClient.class), apolloAuthorizedClientName, apolloAuthorizedClient, 1), module);
+                    SingleInstanceFactory apolloAuthorizedClientFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(graphql.Client.class), apolloAuthorizedClientName, apolloAuthorizedClient, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(apolloAuthorizedClientFactory);
                     }
@@ -676,12 +678,12 @@ public final class ModuleBlock extends Lambda implements Function1 {
                     }
                     // The value comes from AppLambda, not AppDefinitions, but it is registered in
                     // the same way.
-                    AppLambda imageLoader = AppLambda.IMAGE_LOADER;
+                    AppDefinitions imageLoader = AppDefinitions.IMAGE_LOADER;
                     SingleInstanceFactory imageLoaderFactory = Utils.createAndConfigure(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoader, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(imageLoaderFactory);
                     }
-                    AppLambda bottomNavViewModel = AppLambda.BOTTOM_NAV_VIEW_MODEL;
+                    AppDefinitions bottomNavViewModel = AppDefinitions.BOTTOM_NAV_VIEW_MODEL;
                     // Kind 2 definitions go straight to indexPrimaryType and are never added to
                     // eagerInstances, even when createdAtStart is set, so a new instance is built
                     // on each lookup.

@@ -26,7 +26,7 @@ import ch.Intrinsics;
 import config.ConfigHolder;
 
 import app.content.ContentRepository;
-import contentapi.ContentApi;
+import app.analytics.wrapper.EventEnvelope;
 
 import dimens.Dimensions;
 
@@ -35,7 +35,7 @@ import app.config.DispatchLambda;
 import encryption.EncryptionContainer;
 
 import app.data.source.FeedbackRepository;
-import feedbackapi.FeedbackApi;
+import app.api.FeedbackApi;
 import feedbackui.FeedbackViewModel;
 
 import formatting.ValueFormatter;
@@ -142,6 +142,27 @@ public final class AppLambda extends Lambda implements Function2 {
     public static final AppLambda JOIN_ELEMENTS = new AppLambda(27);
     public static final AppLambda PLUS_CONTEXT_ELEMENT = new AppLambda(28);
     public static final AppLambda COMPARE_VALUES = new AppLambda(29);
+    public static final AppLambda CASE_5 = FEEDBACK_ROW_CONTENT;
+    public static final AppLambda CASE_6 = BACK_BUTTON_CONTENT;
+    public static final AppLambda CASE_7 = HELP_ICON_CONTENT;
+    public static final AppLambda CASE_8 = LIST_ITEM_KEY;
+    public static final AppLambda CASE_9 = CLOSE_ICON_CONTENT;
+    public static final AppLambda CASE_10 = DISMISS_ICON_CONTENT;
+    public static final AppLambda CASE_11 = LINK_TEXT_CONTENT;
+    public static final AppLambda CASE_12 = WEB_SCREEN_CONTENT;
+    public static final AppLambda CASE_13 = BOOKING_MAPPER_FACTORY;
+    public static final AppLambda CASE_14 = HOTEL_MAPPER_FACTORY;
+    public static final AppLambda CASE_15 = LOUNGE_MAPPER_FACTORY;
+    public static final AppLambda CASE_16 = OFFER_MAPPER_FACTORY;
+    public static final AppLambda CASE_17 = WEATHER_MAPPER_FACTORY;
+    public static final AppLambda CASE_18 = BOOKING_REPOSITORY_FACTORY;
+    public static final AppLambda CASE_19 = HOTEL_REPOSITORY_FACTORY;
+    public static final AppLambda CASE_20 = ENCRYPTION_CONTAINER_FACTORY;
+    public static final AppLambda CASE_21 = LOUNGE_REPOSITORY_FACTORY;
+    public static final AppLambda CASE_23 = CONTENT_REPOSITORY_FACTORY;
+    public static final AppLambda CASE_24 = FEEDBACK_REPOSITORY_FACTORY;
+    public static final AppLambda CASE_25 = WEATHER_REPOSITORY_FACTORY;
+    public static final AppLambda CASE_26 = VALUE_FORMATTER_FACTORY;
     /**
      * Selects the branch in invoke and renderContent; ids 0 to 29 each have a case, and any other
      * value falls to the comparison default in invoke.
@@ -417,7 +438,7 @@ public final class AppLambda extends Lambda implements Function2 {
             case 0: {
                 hm.b_2 scope = (hm.b_2) first;
                 FeedbackApi feedbackApi = (FeedbackApi) scope.a(null, Reflection.a(FeedbackApi.class), null);
-                return new FeedbackRepository(feedbackApi);
+                return new FeedbackRepository(feedbackApi, (app.keys.ApiKeys) scope.a(null, Reflection.a(app.keys.ApiKeys.class), null));
             }
             case 1: {
                 hm.b_2 scope = (hm.b_2) first;
@@ -535,8 +556,8 @@ public final class AppLambda extends Lambda implements Function2 {
             }
             case 25: {
                 hm.b_2 scope = (hm.b_2) first;
-                ContentApi api = (ContentApi) scope.a(null, Reflection.a(ContentApi.class), null);
-                return new ContentRepository(api);
+                EventEnvelope envelope = (EventEnvelope) scope.a(null, Reflection.a(EventEnvelope.class), null);
+                return new ContentRepository(envelope, (app.mapping.ContentCache) scope.a(null, Reflection.a(app.mapping.ContentCache.class), null));
             }
             case 26:
                 // The formatter has no dependencies; ids 15 and 17 resolve it from the scope.

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.pass.WalletPass;
-import app.security.EncryptionContainer;
+import encryption.EncryptionContainer;
 
 /**
  * Pairs a wallet pass with its encrypted payload; both references are stored as given, without

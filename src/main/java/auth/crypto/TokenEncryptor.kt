@@ -2,7 +2,7 @@ package auth.crypto
 
 import android.util.Base64
 import app.ui.Utils
-import storage.EncryptionContainer
+import encryption.EncryptionContainer
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 

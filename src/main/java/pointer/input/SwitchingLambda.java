@@ -42,7 +42,7 @@ import app.dynamiclink.DeepLinkAction;
 import app.dynamiclink.DynamicLinkParameters;
 
 import main.HandleDeepLinkAction;
-import main.MainViewModel;
+import app.session2.SessionSyncer;
 import main.ProcessDynamicLink;
 
 import app.setup.AppModules;
@@ -305,8 +305,7 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
                 DynamicLinkParameters dynamicLinkParameters = (DynamicLinkParameters) obj;
                 ch.i_2.Q(dynamicLinkParameters, "dynamicLinkParameters");
                 MainActivity mainActivity = (MainActivity) this.capturedValue$1;
-                int stable = MainActivity.$stable;
-                MainViewModel viewModel = (MainViewModel) mainActivity.viewModel$delegate.getValue();
+                SessionSyncer viewModel = mainActivity.getLinkHandler();
                 viewModel.getClass();
                 DeepLinkAction deepLinkAction = dynamicLinkParameters.getDeepLinkAction();
                 HandleDeepLinkAction handleAction = new HandleDeepLinkAction(deepLinkAction, viewModel, null);

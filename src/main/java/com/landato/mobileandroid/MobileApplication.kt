@@ -2,7 +2,7 @@ package com.landato.mobileandroid
 
 import android.app.Application
 import android.content.Context
-import callbacks.ConfigLambda
+import pointer.input.SwitchingLambda as ConfigLambda
 import com.fullstory.FS
 import errors.AlreadyStartedException
 import injection.KoinAppBuilder

@@ -14,12 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import apps.AppOptions
 import apps.AppRegistry
-import callbacks.ConfigLambda
+import pointer.input.SwitchingLambda as ConfigLambda
 import com.fullstory.FS
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import config.Environment
-import content.ContentRepository
+import app.state.FeedbackManager as ContentRepository
+import app.state.*
 import dynamiclinks.DynamicLinkComponent
 import links.PendingLinkData as ResolvedLink
 import flags.BuildFlags
@@ -28,16 +29,18 @@ import kotlinx.coroutines.launch
 import linkdata.LinkData as DynamicLinkData
 import linkdata.DynamicLinkRepo
 import linkdata.LinkRequest
-import links.DynamicLinkDelegate
+import app.session2.SessionSyncer as DynamicLinkDelegate
+import app.session2.startup
 import listeners.ResultListener
 import locale.LocaleProvider
+import app.storage.PreferencesStore as PreferenceStore
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import reporting.ErrorReporter
 import sizing.ConfigHelper
 import splash.SplashApi
 import splash.SplashApi31
-import storage.StorageKey
+import identity.IdentifierType as StorageKey
 import util.FunctionUtils
 
 class MainActivity : ComponentActivity() {
@@ -48,7 +51,7 @@ class MainActivity : ComponentActivity() {
     private val contentRepository by inject<ContentRepository>()
     private val localeProvider by inject<LocaleProvider>()
     private val analyticsTracker by inject<AnalyticsTracker>()
-    private val linkHandler by viewModel<DynamicLinkDelegate>()
+    val linkHandler by viewModel<DynamicLinkDelegate>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -1,0 +1,5 @@
+package app.alerts;
+
+/** The alert repository registered by ModuleBlock block 7; nothing in the app calls a member of it. */
+public final class AlertRepository {
+}

@@ -1,0 +1,54 @@
+package app.di;
+
+import app.datastore.KoinModuleDefinitions;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The two modules loaded after AppModules: {@link #module} registers the KoinModuleDefinitions bodies that
+ * no ModuleBlock definition runs (kinds 4, 5, 8, 12 to 15 and 17 to 28) and the app services those bodies
+ * and the analytics tracker resolve; {@link #extraModules} registers what MainActivity injects besides the
+ * module blocks' bindings.
+ */
+public final class ModuleSettings {
+    public static final dm.a_2 module = new dm.a_2(false);
+    public static final dm.a_2 extraModules = new dm.a_2(false);
+
+    static {
+        single(module, core.SessionState.class, KoinModuleDefinitions.sessionDefinition);
+        single(module, core.ClockSource.class, KoinModuleDefinitions.clockDefinition);
+        single(module, app.repo.RepositoryFactory.class, KoinModuleDefinitions.contextDefinition);
+        single(module, token.TokenService.class, KoinModuleDefinitions.tokenDefinition);
+        single(module, status.StatusRepository.class, KoinModuleDefinitions.statusDefinition);
+        single(module, suspendstate.ValuePair.class, KoinModuleDefinitions.clientDefinition);
+        single(module, rest.RestService.class, KoinModuleDefinitions.restDefinition);
+        single(module, app.async.SourceHolder.class, KoinModuleDefinitions.cacheClientDefinition);
+        single(module, syncremote.SyncRemoteSource.class, KoinModuleDefinitions.unauthClientDefinition);
+        single(module, app.session.CookieMigrator.class, KoinModuleDefinitions.apolloClientDefinition);
+        single(module, repo.Store.class, KoinModuleDefinitions.userDefinition);
+        single(module, config.ConfigHolder.class, KoinModuleDefinitions.sessionProviderDefinition);
+        single(module, service.SyncService.class, KoinModuleDefinitions.syncServiceDefinition);
+        single(module, service.LocalStore.class, KoinModuleDefinitions.storeDefinition);
+        single(module, sync.SyncManager.class, KoinModuleDefinitions.syncDefinition);
+        single(module, app.analytics.wrapper.EventEnvelope.class, KoinModuleDefinitions.loginDefinition);
+        single(module, auth.LogoutUseCase.class, KoinModuleDefinitions.logoutDefinition);
+        single(module, app.imageloading.ImagePairLoader.class, KoinModuleDefinitions.profileDefinition);
+        single(module, keys.KeyHolder.class, KoinModuleDefinitions.dataDefinition);
+        single(module, prefs.PreferenceSource.class, AppDefinitions.PREFERENCE_SOURCE);
+        single(module, app.repo.Collector.class, AppDefinitions.COLLECTOR);
+        single(module, settings.AppSettings.class, AppDefinitions.APP_SETTINGS);
+        single(module, app.state.FeedbackManager.class, AppDefinitions.FEEDBACK_MANAGER);
+
+        single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
+        single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);
+    }
+
+    private ModuleSettings() {
+    }
+
+    private static void single(dm.a_2 target, Class type, Object definition) {
+        zl.BeanDefinition beanDefinition = new zl.BeanDefinition(gm.ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(type), null, definition, 1);
+        bm.SingleInstanceFactory factory = new bm.SingleInstanceFactory(beanDefinition);
+        target.indexPrimaryType(factory);
+        if (target.a) target.c.add(factory);
+    }
+}

@@ -1,0 +1,5 @@
+package app.reporting;
+
+/** The reporter registered by ModuleBlock block 21; nothing in the app calls a member of it. */
+public final class Reporter {
+}

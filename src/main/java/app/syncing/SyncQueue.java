@@ -1,0 +1,5 @@
+package app.syncing;
+
+/** The sync queue registered by ModuleBlock block 14; nothing in the app calls a member of it. */
+public final class SyncQueue {
+}

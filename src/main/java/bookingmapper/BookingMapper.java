@@ -1,0 +1,5 @@
+package bookingmapper;
+
+/** The booking mapper that AppLambda 13 builds. */
+public final class BookingMapper {
+}

@@ -1,0 +1,5 @@
+package hotelmapper;
+
+/** The hotel mapper that AppLambda 14 builds. */
+public final class HotelMapper {
+}

@@ -1,0 +1,5 @@
+package offermapper;
+
+/** The offer mapper that AppLambda 16 builds. */
+public final class OfferMapper {
+}

@@ -1,0 +1,5 @@
+package weatherapi;
+
+/** The weather API that AppLambda 23 resolves. */
+public final class WeatherApi {
+}
