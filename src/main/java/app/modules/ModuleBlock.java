@@ -154,6 +154,7 @@ public final class ModuleBlock extends Lambda implements Function1 {
     public static final ModuleBlock IGNORE_MESSAGE = new ModuleBlock(29);
     public static final ModuleBlock mapModule = APP_MODULE;
     public static final ModuleBlock jsonConfig = JSON_CONFIG;
+    public static final ModuleBlock nullBlockB = RETURNS_NULL;
     /**
      * Fixed at construction; every call on this instance takes the same branch.
      */
