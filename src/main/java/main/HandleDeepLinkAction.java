@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The deep-link action of a resolved dynamic link as a suspend () -> Unit: navigates the link view model
  * (SessionSyncer) to the link's destination. ProcessDynamicLink runs it once the credentials are synced.
  */
-public final class HandleDeepLinkAction extends SuspendLambda implements Function1 {
+public final class HandleDeepLinkAction extends SuspendLambda implements Function1<Object, Object> {
     public final DeepLinkAction action;
     public final SessionSyncer viewModel;
     public int label;

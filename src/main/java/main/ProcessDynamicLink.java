@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine launched for a resolved dynamic link in the link view model's scope: syncs the link's
  * credentials, then runs the link's action (see ConditionalActionLambda).
  */
-public final class ProcessDynamicLink extends SuspendLambda implements Function2 {
+public final class ProcessDynamicLink extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionSyncer viewModel;
     public final DynamicLinkParameters parameters;
     public final Function1 action;
