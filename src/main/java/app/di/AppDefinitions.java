@@ -56,6 +56,13 @@ public final class AppDefinitions extends Lambda implements Function2 {
     public static final AppDefinitions LOCALE_PROVIDER = new AppDefinitions(36);
     public static final AppDefinitions VISITORS_STORE = new AppDefinitions(37);
     public static final AppDefinitions PREFERENCE_SOURCE = new AppDefinitions(38);
+    public static final AppDefinitions BOOKING_API = new AppDefinitions(39);
+    public static final AppDefinitions HOTEL_API = new AppDefinitions(40);
+    public static final AppDefinitions PRODUCT_API = new AppDefinitions(41);
+    public static final AppDefinitions LOUNGE_API = new AppDefinitions(42);
+    public static final AppDefinitions OFFER_API = new AppDefinitions(43);
+    public static final AppDefinitions WEATHER_API = new AppDefinitions(44);
+    public static final AppDefinitions PROFILE_API = new AppDefinitions(45);
 
     public final int kind;
 
@@ -175,7 +182,14 @@ public final class AppDefinitions extends Lambda implements Function2 {
             case 35: return new app.state.FeedbackManager((app.context.AppContext) get(scope, app.context.AppContext.class), (androidx.emoji2.text.PairHolder) get(scope, androidx.emoji2.text.PairHolder.class));
             case 36: return new locale.LocaleProvider();
             case 37: return new com.landato.mobileandroid.ui.root.VisitorsStore();
-            default: return new prefs.PreferenceSource();
+            case 38: return new prefs.PreferenceSource();
+            case 39: return new bookingapi.BookingApi();
+            case 40: return new hotelapi.HotelApi();
+            case 41: return new productapi.ProductApi();
+            case 42: return new loungeapi.LoungeApi();
+            case 43: return new offerapi.OfferApi();
+            case 44: return new weatherapi.WeatherApi();
+            default: return new profileapi.ProfileApi();
         }
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The two modules loaded after AppModules: {@link #module} registers the KoinModuleDefinitions bodies that
  * no ModuleBlock definition runs (kinds 4, 5, 8, 12 to 15 and 17 to 28) and the app services those bodies
- * and the analytics tracker resolve; {@link #extraModules} registers what MainActivity injects besides the
+ * and the analytics tracker resolve (with the plain API classes the AppLambda repositories take);
+ * {@link #extraModules} registers what MainActivity injects besides the
  * module blocks' bindings.
  */
 public final class ModuleSettings {
@@ -37,6 +38,13 @@ public final class ModuleSettings {
         single(module, app.repo.Collector.class, AppDefinitions.COLLECTOR);
         single(module, settings.AppSettings.class, AppDefinitions.APP_SETTINGS);
         single(module, app.state.FeedbackManager.class, AppDefinitions.FEEDBACK_MANAGER);
+        single(module, bookingapi.BookingApi.class, AppDefinitions.BOOKING_API);
+        single(module, hotelapi.HotelApi.class, AppDefinitions.HOTEL_API);
+        single(module, productapi.ProductApi.class, AppDefinitions.PRODUCT_API);
+        single(module, loungeapi.LoungeApi.class, AppDefinitions.LOUNGE_API);
+        single(module, offerapi.OfferApi.class, AppDefinitions.OFFER_API);
+        single(module, weatherapi.WeatherApi.class, AppDefinitions.WEATHER_API);
+        single(module, profileapi.ProfileApi.class, AppDefinitions.PROFILE_API);
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);
