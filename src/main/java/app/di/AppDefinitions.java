@@ -179,7 +179,15 @@ public final class AppDefinitions extends Lambda implements Function2 {
                         (config.ConfigService) get(scope, config.ConfigService.class), (payment.PaymentService) get(scope, payment.PaymentService.class));
             case 33: return new AppSettings();
             case 34: return new app.repo.Collector((al.b_2) get(scope, al.Json.class));
-            case 35: return new app.state.FeedbackManager((app.context.AppContext) get(scope, app.context.AppContext.class), (androidx.emoji2.text.PairHolder) get(scope, androidx.emoji2.text.PairHolder.class));
+            case 35: {
+                // The Orion tracker: ids kept on the device, the app build it reports (bundle id, version name),
+                // and the collector it posts to.
+                app.state.FeedbackManager tracker = new app.state.FeedbackManager(
+                        new app.context.AppContext((android.content.Context) get(scope, android.content.Context.class)),
+                        new androidx.emoji2.text.PairHolder(setting(scope, "bundleId"), setting(scope, "versionName")));
+                tracker.setOrionDataSource(new app.data.orion.OrionDataSource(setting(scope, "orionUrlHost")));
+                return tracker;
+            }
             case 36: return new locale.LocaleProvider();
             case 37: return new com.landato.mobileandroid.ui.root.VisitorsStore();
             case 38: return new prefs.PreferenceSource();
