@@ -1,12 +1,14 @@
 package encryption;
 
-/** The encryption container that AppLambda 20 builds; TokenEncryptor reads its keyHolder. */
-public final class EncryptionContainer {
+/**
+ * The encryption container that AppLambda 20 builds (the class registered for it). It is also the
+ * storage.EncryptionContainer that TokenEncryptor writes the token through: its keyHolder.
+ */
+public final class EncryptionContainer extends storage.EncryptionContainer {
     public final productapi.ProductApi api;
-    public final keys.KeyHolder keyHolder;
 
     public EncryptionContainer(productapi.ProductApi api, keys.KeyHolder keyHolder) {
+        super(keyHolder);
         this.api = api;
-        this.keyHolder = keyHolder;
     }
 }

@@ -226,7 +226,7 @@ public final class KoinModuleDefinitions extends ArityLambda implements Function
                         (Store) ((Scope) p1).get(null, ClassRefs.of(Store.class), null));
                 return authSession;
             case 11:
-                AuthRepository authRepositoryDefinition = new AuthRepository((RepositoryFactory) ((Scope) p1).get(null, ClassRefs.of(RepositoryFactory.class), null));
+                AuthRepository authRepositoryDefinition = new AuthRepository((Context) ((Scope) p1).get(null, ClassRefs.of(Context.class), null));
                 return authRepositoryDefinition;
             case 12:
                 TokenService tokenDefinition = new TokenService((CookieMigrator) ((Scope) p1).get(null, ClassRefs.of(CookieMigrator.class), null), (Store) ((Scope) p1).get(null, ClassRefs.of(Store.class), null));

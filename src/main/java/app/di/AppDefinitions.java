@@ -63,6 +63,9 @@ public final class AppDefinitions extends Lambda implements Function2 {
     public static final AppDefinitions OFFER_API = new AppDefinitions(43);
     public static final AppDefinitions WEATHER_API = new AppDefinitions(44);
     public static final AppDefinitions PROFILE_API = new AppDefinitions(45);
+    public static final AppDefinitions COOKIE_SINK = new AppDefinitions(46);
+    public static final AppDefinitions COOKIE_SETTINGS = new AppDefinitions(47);
+    public static final AppDefinitions ACCOUNT_DETAILS_REPOSITORY = new AppDefinitions(48);
 
     public final int kind;
 
@@ -82,19 +85,38 @@ public final class AppDefinitions extends Lambda implements Function2 {
     // The constructor form of a definition (Koin's factoryOf(::T)): each parameter of T's one public
     // constructor is resolved from the scope by its type.
     private static Object construct(Object scope, Class type) {
-        Constructor[] constructors = type.getConstructors();
-        if (constructors.length != 1) {
-            throw new IllegalStateException(type.getName() + " needs exactly one public constructor, it has " + constructors.length);
+        java.util.List<Constructor> constructors = new java.util.ArrayList<>();
+        for (Constructor candidate : type.getConstructors()) {
+            if (!candidate.isSynthetic()) constructors.add(candidate);
         }
-        Class[] parameterTypes = constructors[0].getParameterTypes();
+        if (constructors.size() != 1) {
+            throw new IllegalStateException(type.getName() + " needs exactly one public constructor, it has " + constructors.size());
+        }
+        Constructor constructor = constructors.get(0);
+        Class[] parameterTypes = constructor.getParameterTypes();
         Object[] arguments = new Object[parameterTypes.length];
         for (int i = 0; i < parameterTypes.length; i++) arguments[i] = get(scope, parameterTypes[i]);
         try {
-            return constructors[0].newInstance(arguments);
+            return constructor.newInstance(arguments);
         } catch (InvocationTargetException e) {
             throw new IllegalStateException("Could not create " + type.getName(), e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not create " + type.getName(), e);
+        }
+    }
+
+    /** A definition in constructor form: builds {@code type} from its one public constructor (see construct). */
+    public static final class Constructed extends Lambda implements Function2 {
+        public final Class type;
+
+        public Constructed(Class type) {
+            super(2);
+            this.type = type;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object parameters) {
+            return construct(scope, type);
         }
     }
 
@@ -131,7 +153,7 @@ public final class AppDefinitions extends Lambda implements Function2 {
                         (app.session2.AuthService) get(scope, app.session2.AuthService.class),
                         (app.session2.AccountLookup) get(scope, app.session2.AccountLookup.class),
                         (app.session2.UserProfileService) get(scope, app.session2.UserProfileService.class),
-                        (app.session2.TokenEncryptor) get(scope, app.session2.TokenEncryptor.class),
+                        (auth.crypto.TokenEncryptor) get(scope, auth.crypto.TokenEncryptor.class),
                         (app.session2.CredentialsRefresher) get(scope, app.session2.CredentialsRefresher.class),
                         (app.session2.LoginService) get(scope, app.session2.LoginService.class),
                         (app.session2.Preferences) get(scope, app.session2.Preferences.class),
@@ -190,14 +212,22 @@ public final class AppDefinitions extends Lambda implements Function2 {
             }
             case 36: return new locale.LocaleProvider();
             case 37: return new com.landato.mobileandroid.ui.root.VisitorsStore();
-            case 38: return new prefs.PreferenceSource();
+            case 38: return new prefs.PreferenceSource((android.content.Context) get(scope, android.content.Context.class), "user");
             case 39: return new bookingapi.BookingApi();
             case 40: return new hotelapi.HotelApi();
             case 41: return new productapi.ProductApi();
             case 42: return new loungeapi.LoungeApi();
             case 43: return new offerapi.OfferApi();
             case 44: return new weatherapi.WeatherApi();
-            default: return new profileapi.ProfileApi();
+            case 45: return new profileapi.ProfileApi();
+            case 46:
+                return new app.cookies.CookieWriter((android.webkit.CookieManager) get(scope, android.webkit.CookieManager.class),
+                        (app.settings.Settings) get(scope, app.settings.Settings.class), (AnalyticsTracker) get(scope, AnalyticsTracker.class),
+                        setting(scope, "baseUrlHost"), setting(scope, "travellerKey"));
+            case 47: return new app.settings.Settings();
+            // The account details are read with the signed-in user's token, so through the authorized client.
+            default:
+                return new app.session2.AccountRepository((f5.c_2) ((scope.Scope) scope).get(null, Reflection.getOrCreateKotlinClass(graphql.Client.class), new qualifier.NamedQualifier("apolloAuthorizedClient")));
         }
     }
 }

@@ -46,6 +46,19 @@ public final class ModuleSettings {
         single(module, weatherapi.WeatherApi.class, AppDefinitions.WEATHER_API);
         single(module, profileapi.ProfileApi.class, AppDefinitions.PROFILE_API);
 
+        single(module, app.cookies.CookieSink.class, AppDefinitions.COOKIE_SINK);
+        single(module, app.settings.Settings.class, AppDefinitions.COOKIE_SETTINGS);
+        // The link view model's session services (SessionSyncer), each built from its constructor.
+        single(module, app.session2.AccountRepository.class, AppDefinitions.ACCOUNT_DETAILS_REPOSITORY);
+        Class[] sessionServices = {
+                app.session2.SessionProvider.class, app.session2.TokenStore.class, app.session2.AppContext.class,
+                app.session2.LoginRepository.class, app.session2.AuthService.class, app.session2.OtpAuthService.class,
+                app.session2.EmailAuthService.class, app.session2.AccountLookup.class, app.session2.ProfileRepository.class,
+                app.session2.UserProfileService.class, app.session2.FlagSettings.class, app.session2.CredentialsRefresher.class,
+                app.session2.LoginService.class, app.session2.Preferences.class,
+        };
+        for (Class service : sessionServices) single(module, service, new AppDefinitions.Constructed(service));
+
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);
     }

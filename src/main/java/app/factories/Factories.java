@@ -74,10 +74,10 @@ public final class Factories extends Lambda implements Function2 {
             case 1: return new app.session3.SessionState((network.NetworkConfig) get(scope, network.NetworkConfig.class), (encryption.EncryptionContainer) get(scope, encryption.EncryptionContainer.class));
             case 2: return new app.tokens.SessionStorage();
             case 3: return new app.tokens.TokenStore();
-            case 4: return new auth.crypto.TokenEncryptor((encryption.EncryptionContainer) get(scope, encryption.EncryptionContainer.class));
+            case 4: return new auth.crypto.TokenEncryptor((storage.EncryptionContainer) get(scope, encryption.EncryptionContainer.class));
             case 5: return KoinModuleDefinitions.apolloDefinition.invoke(scope, parameters);
             case 6: return KoinModuleDefinitions.authServiceDefinition.invoke(scope, parameters);
-            case 7: return new app.tokens.TokenDecryptor();
+            case 7: return new app.tokens.TokenDecryptor((keys.KeyHolder) get(scope, keys.KeyHolder.class));
             case 8: return new app.events.ResultEvent((auth.trip.TripEvent) get(scope, auth.trip.TripEvent.class));
             case 9: return new app.events.ActionFlow((auth.trip.TripEvent) get(scope, auth.trip.TripEvent.class));
             case 10: return new app.events.SessionEvent((auth.trip.TripEvent) get(scope, auth.trip.TripEvent.class));
@@ -97,7 +97,7 @@ public final class Factories extends Lambda implements Function2 {
             case 24: return httpClient(ModuleBlock.AUTH_CLIENT_SETUP, ModuleBlock.AUTH_CLIENT_LOGGER);
             case 25: return new ApiKeyInterceptor(AppSettings.get("travellerKey"));
             case 26: return new LocalizationInterceptor();
-            case 27: return new AuthInterceptor((com.google.firebase.auth.FirebaseAuth) get(scope, com.google.firebase.auth.FirebaseAuth.class));
+            case 27: return new auth.session.AuthInterceptor((auth.session.AuthSession) get(scope, auth.session.AuthSession.class));
             case 28:
                 return new f5.ApolloClient.Builder()
                         .serverUrl(AppSettings.get("baseUrlHost"))

@@ -22,8 +22,8 @@ import timber.log.Timber
 
 public class SessionSyncer(
     private val sessionProvider: SessionProvider,
-    internal val tokenStore: TokenStore,
-    internal val eventBus: AnalyticsTracker,
+    private val tokenStore: TokenStore,
+    private val eventBus: AnalyticsTracker,
     private val deviceId: String,
     private val appContext: AppContext,
     private val cookieManager: CookieManager,
@@ -31,13 +31,13 @@ public class SessionSyncer(
     private val accountLookup: AccountLookup,
     private val userProfileService: UserProfileService,
     private val tokenSink: TokenEncryptor,
-    internal val credentialsRefresher: CredentialsRefresher,
-    internal val loginService: LoginService,
-    internal val preferences: Preferences,
+    private val credentialsRefresher: CredentialsRefresher,
+    private val loginService: LoginService,
+    private val preferences: Preferences,
     private val emailAuthService: EmailAuthService,
     private val otpAuthService: OtpAuthService,
-    internal val clientId: String,
-    internal val cookieSink: CookieSink
+    private val clientId: String,
+    private val cookieSink: CookieSink
 ) : BaseSearchViewModel(Unit) {
 
     public suspend fun syncCredentials(dynamicLinkParameters: DynamicLinkParameters): Boolean {

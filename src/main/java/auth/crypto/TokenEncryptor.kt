@@ -2,7 +2,7 @@ package auth.crypto
 
 import android.util.Base64
 import app.ui.Utils
-import encryption.EncryptionContainer
+import storage.EncryptionContainer
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 

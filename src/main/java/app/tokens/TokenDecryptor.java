@@ -1,5 +1,0 @@
-package app.tokens;
-
-/** The token decryptor registered by ModuleBlock block 14; nothing in the app calls a member of it. */
-public final class TokenDecryptor {
-}
