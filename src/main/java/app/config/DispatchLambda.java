@@ -85,6 +85,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
    public static final DispatchLambda ThirdOrEmpty = new DispatchLambda(27);
    public static final DispatchLambda InstallInterceptors = new DispatchLambda(28);
    public static final DispatchLambda IgnoreConfig = new DispatchLambda(29);
+   public static final DispatchLambda Mode15 = Mode7;
+   public static final DispatchLambda Mode16 = Mode8;
+   public static final DispatchLambda Mode27 = ThirdOrEmpty;
+   public static final DispatchLambda Mode29 = IgnoreConfig;
+   public static final DispatchLambda GRID_HEADER = ItemSpan;
+   public static final DispatchLambda LIST_ITEM_KEY = NullResult;
+   public static final DispatchLambda GRID_ITEM_KEY = SecondNullResult;
    public final int kind;
 
    public DispatchLambda(int kind) {
