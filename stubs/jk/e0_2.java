@@ -7,4 +7,8 @@ public class e0_2 {
 
     // CoroutineContext.plus
     public static kotlin.coroutines.CoroutineContext R0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) { return first.plus(second); }
+
+    public static long n0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

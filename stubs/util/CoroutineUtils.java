@@ -1,5 +1,24 @@
-// Stand-in: another name of the R8-merged static holder n8.s_2 (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it inherits.
+// Stand-in: another name of n8.CoroutineUtils (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it
+// inherits; mutableValueOf is Compose's mutableStateOf.
 package util;
 
-public class CoroutineUtils extends n8.s_2 {
+public class CoroutineUtils extends n8.CoroutineUtils {
+    public static runtime.MutableValue mutableValueOf(Object value) {
+        return new runtime.MutableValue<>(value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static runtime.SnapshotMutableState mutableStateOf(Object value, runtime.SnapshotPolicy policy) {
+        return new runtime.SnapshotMutableState<>(value);
+    }
+
+    /** Size(width, height), packed */
+    public static long packSize(int width, int height) {
+        return geometry.PackedSize.pack(width, height);
+    }
+
+    /** MathKt.roundToInt(value) */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -422,12 +422,12 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                                     try {
                                         typeface = platformFontLoader.b(font);
                                     } catch (Throwable e) {
-                                        // A throwable becomes a gh.j_2 value, which is then turned
+                                        // A throwable becomes a kotlin.Result.Failure value, which is then turned
                                         // into null. A failed optional font therefore moves on to
                                         // the next candidate instead of throwing.
                                         typeface = lm.e_2.M(e);
                                     }
-                                    if (typeface instanceof gh.j_2) {
+                                    if (typeface instanceof kotlin.Result.Failure) {
                                         typeface = null;
                                     }
                                     // The outcome is cached even when it is null, so a failed
@@ -816,7 +816,7 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
                 }
                 // A null error means success: the value comes from arg and completes the future.
                 f2.i_2 successCompleter = (f2.i_2) target;
-                Object value = ((jk.h0_2) arg).j();
+                Object value = ((kotlinx.coroutines.Deferred) arg).getCompleted();
                 successCompleter.d = true;
                 f2.k_2 completedFuture = successCompleter.b;
                 if (!(completedFuture != null && completedFuture.b.i(value))) {
@@ -896,23 +896,23 @@ public final class DispatchLambda extends th.l_2 implements Function1 {
             case 24: {
                 w3.y_2 navController = (w3.y_2) target;
 
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) arg;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
                 navController.getClass();
                 ch.i_2.Q(owner, "owner");
                 // When the owner changes, the observer is removed from the previous owner's
                 // lifecycle before it is added to the new one, so it never observes two
                 // lifecycles. Passing the same owner again does nothing.
                 if (!ch.i_2.H(owner, navController.o)) {
-                    androidx.lifecycle.v_2 previousOwner = navController.o;
+                    androidx.lifecycle.LifecycleOwner previousOwner = navController.o;
                     w3.j_2 lifecycleObserver = navController.s;
                     if (previousOwner != null) {
-                        androidx.lifecycle.p_2 lifecycle = previousOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.c(lifecycleObserver);
+                            lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     navController.o = owner;
-                    owner.getLifecycle().a(lifecycleObserver);
+                    owner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new androidx.compose.foundation.text.n_2(2);
             }
