@@ -66,7 +66,7 @@ public class StartTest {
         androidx.compose.ui.focus.e_2 koin = KoinContext.get();
         Map<String, bm.InstanceFactory> registered = koin.b.b;
         assertTrue("definitions loaded: " + registered.size(), registered.size() > 100);
-        assertEquals(application, koin.get(android.content.Context.class));
+        assertEquals(application, koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null));
 
         Class<? extends Activity> mainActivity = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
