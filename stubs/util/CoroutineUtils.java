@@ -20,4 +20,9 @@ public class CoroutineUtils extends n8.s_2 {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** compositionLocalOf(defaultFactory) */
+    public static runtime.CompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new h0.o3_2(defaultFactory);
+    }
 }

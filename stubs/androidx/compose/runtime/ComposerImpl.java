@@ -217,10 +217,6 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
         startGroup(125, true);
     }
 
-    public void startNode() {
-        startGroup(125, true);
-    }
-
     public void createNode(Object factory) {
         pushNode(new UiNode("layout", null));
     }

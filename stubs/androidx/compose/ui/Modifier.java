@@ -3,8 +3,6 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    Modifier Companion = Empty.INSTANCE;
-
     default Modifier then(Modifier other) {
         if (other == null || other instanceof Empty) return this;
         if (this instanceof Empty) return other;
@@ -18,7 +16,6 @@ public interface Modifier {
     abstract class Node {
         public int c;
         public Node e;
-        public Node d;
         /** isAttached */
         public boolean G;
     }
