@@ -1,7 +1,8 @@
-// Stand-in: another name of the R8-merged static holder n8.s_2 (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it inherits.
+// Stand-in: another name of n8.CoroutineUtils (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it
+// inherits; mutableValueOf is Compose's mutableStateOf.
 package util;
 
-public class CoroutineUtils extends n8.s_2 {
+public class CoroutineUtils extends n8.CoroutineUtils {
     public static runtime.MutableValue mutableValueOf(Object value) {
         return new runtime.MutableValue<>(value);
     }
