@@ -1,9 +1,16 @@
-// Stand-in for the R8-merged outline holder app.compose2.z_2 (Compose part): m runs an inline Layout's
-// modifier materializer and opens its content group; c is a hashCode outline.
+// Stand-in for an R8-merged static holder: s and r are the toString of kotlin-reflect's TypeUsage and JavaTypeFlexibility enums, R8-unboxed to ints (ordinal + 1).
 package app.compose2;
 
 public class z_2 {
-    /** materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key) */
+    public static String s(int typeUsage) {
+        return typeUsage == 1 ? "SUPERTYPE" : typeUsage == 2 ? "COMMON" : "null";
+    }
+
+    public static String r(int flexibility) {
+        return flexibility == 1 ? "INFLEXIBLE" : flexibility == 2 ? "FLEXIBLE_UPPER_BOUND" : flexibility == 3 ? "FLEXIBLE_LOWER_BOUND" : "null";
+    }
+
+    /** Compose: materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key) */
     @SuppressWarnings("unchecked")
     public static void m(int changed, Object materializer, Object updater, Object composer, int key) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
