@@ -21,4 +21,9 @@ public class CoroutineUtils extends n8.CoroutineUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** compositionLocalOf(defaultFactory) */
+    public static runtime.CompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new h0.o3_2(defaultFactory);
+    }
 }
