@@ -3,7 +3,6 @@ package app.graphql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import app.booking.Flights;
 import app.booking.FlightsAdapter;
@@ -70,21 +69,14 @@ public class ApolloOperationTest {
     assertNull(flights.returnFlight);
   }
 
-  // GetUpcomingTrips names its operation class by reflection: it builds once app.ui.Utils (another area) is in.
+  // GetUpcomingTrips reads through its own adapter into UpcomingTripsData (it was wired to another operation's).
   @Test
   public void upcomingTripsAreReadIntoTheirOwnData() throws Exception {
-    Class<?> query;
-    try {
-      query = Class.forName("app.graphql.queries.GetUpcomingTripsQuery");
-    } catch (ClassNotFoundException notYetInTheBuild) {
-      assumeTrue(false);
-      return;
-    }
     String trip = "{\"__typename\":\"Trip\",\"bookings\":[],\"name\":\"Spain\",\"id\":\"t1\",\"to\":null,"
         + "\"from\":\"2025-07-01T10:00:00Z\",\"productRecommendations\":null,\"flights\":null,\"url\":\"u\","
         + "\"editUrl\":null,\"editTravellersUrl\":null,\"addDestinationUrl\":null,\"travellers\":null}";
     f5.ApolloClient client = new f5.ApolloClient.Builder().serverUrl("http://127.0.0.1/").build();
-    f5.ApolloResponse response = client.parse((g5.Operation) query.getConstructor().newInstance(),
+    f5.ApolloResponse response = client.parse(new app.graphql.queries.GetUpcomingTripsQuery(),
         new BufferedSourceJsonReader(new Buffer().writeUtf8("{\"data\":{\"getTraveller\":{\"upcomingTrips\":[" + trip + "]}}}")));
 
     assertNull(response.exception);
