@@ -4,7 +4,7 @@ import account.AccountRepository;
 
 import app.analytics.AnalyticsTracker;
 
-import analyticsevents.Tab;
+import app.event.Tab;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package navscreen;
 
 import app.analytics.AnalyticsTrackerImpl;
 
-import analyticsevents.AnalyticsPage;
+import app.event.NavigationTab;
 
 import kotlin.coroutines.Continuation;
 
@@ -64,7 +64,7 @@ public final class NavScreenEffects extends SuspendLambda implements Function2<O
     KotlinHelpers.launch(ViewModels.viewModelScope(supportViewModel), null, 0, new TitleVisibilityCollector(supportViewModel, null), 3);
     // Every settings update from the store goes to SupportConfigObserver.
     CoroutineUtils.launchIn(CoroutineUtils.onEach(supportViewModel.repository.source.store.settings.updates, new SupportConfigObserver(supportViewModel, null)), ViewModels.viewModelScope(supportViewModel));
-    AnalyticsPage analyticsPage = AnalyticsPage.SUPPORT;
+    NavigationTab analyticsPage = NavigationTab.SUPPORT;
     ((AnalyticsTrackerImpl) supportViewModel.analyticsTracker).trackPage(analyticsPage);
     return Unit.INSTANCE;
   }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.a3_2;
 import androidx.fragment.app.t_2;
 
 import app.analytics.events.ActionObject;
-import app.analytics.events.AnalyticsEvent;
+import app.analytics.events.Event;
 import app.analytics.events.AutoCapture;
 import app.analytics.events.Capture;
 import app.analytics.events.CustomerState;
@@ -19,7 +19,7 @@ import app.event.AppVersion;
 import app.event.BookingActionSelected;
 import app.event.BookingSelected;
 import app.event.BookingViewed;
-import app.event.CustomerStateChanged;
+
 import app.event.DeviceModel;
 import app.event.FeedbackButton;
 import app.event.FeedbackCancel;
@@ -97,10 +97,10 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
      */
     public final void trackEvent(TrackingEvent coroutineUtils) {
         this.eventMapper.getClass();
-        AnalyticsEvent analyticsEvent;
+        Event analyticsEvent;
         if (coroutineUtils instanceof AccountItemSelected) {
             analyticsEvent = EventMapper.createEvent(((AccountItemSelected) coroutineUtils).name, null);
-        } else if (i_2.H(coroutineUtils, AccountMigrated.INSTANCE)) {
+        } else if (i_2.H(coroutineUtils, AccountMigrated.instance)) {
             analyticsEvent = new Capture(new ActionObject("accountMigrated", null, 61));
         } else if (coroutineUtils instanceof AppEvent) {
             analyticsEvent = EventMapper.createEvent("add_your_trips_passengers", null);
@@ -112,11 +112,11 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
             analyticsEvent = EventMapper.createEvent("view_booking", ((BookingSelected) coroutineUtils).reference);
         } else if (coroutineUtils instanceof BookingViewed) {
             analyticsEvent = new AutoCapture(new ActionObject("booking_ref", ((BookingViewed) coroutineUtils).reference, 61));
-        } else if (coroutineUtils instanceof CustomerStateChanged) {
+        } else if (coroutineUtils instanceof app.event.CustomerState) {
             // The mapping depends on the declaration order of the state enum. Reordering its
             // constants silently changes which CustomerStateType is reported. An ordinal above 3
             // throws t_2.
-            int ordinal = ((CustomerStateChanged) coroutineUtils).state.ordinal();
+            int ordinal = ((app.event.CustomerState) coroutineUtils).state.ordinal();
             CustomerStateType customerStateType;
             if (ordinal == 0) {
                 customerStateType = CustomerStateType.UNRECOGNISED;
@@ -233,8 +233,8 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         PageSystem pageSystem = analyticsPage.pageSystem;
         i_2.Q(pageSystem, "system");
         a3_2 feedbackState = feedbackManager.feedbackState;
-        // A new page load is only recorded when both page and system differ from the current ones
-        if (((PageName) feedbackState.f) == pageName || ((PageSystem) feedbackState.g) == pageSystem) {
+        // A new page load is recorded when the page or the system differs from the current one
+        if (((PageName) feedbackState.f) == pageName && ((PageSystem) feedbackState.g) == pageSystem) {
             return;
         }
         // Page, system and h are updated together before the Load is dispatched, so the next call
@@ -243,5 +243,15 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         feedbackState.g = pageSystem;
         feedbackState.h = lm.e_2.g0();
         i_2.D0(feedbackManager.feedbackScope, null, 0, new FeedbackSourceLoader(feedbackManager, new Load(), null), 3);
+    }
+
+    /**
+     * Hands FeedbackManager the data source that posts to the Orion collector at the "orionUrlHost"
+     * setting; events sent before this are dropped by the collector loop.
+     */
+    @Override
+    public final Object setup(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.analytics.setOrionDataSource(new app.data.orion.OrionDataSource(app.data.orion.OrionHost.orionUrlHost()));
+        return kotlin.Unit.INSTANCE;
     }
 }

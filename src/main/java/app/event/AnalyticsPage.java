@@ -1,17 +1,17 @@
 package app.event;
 
-import analytics.model.PageSystem;
-import analytics.model.PageType;
+import orion.model.PageSystem;
+import orion.model.PageName;
 
 /**
  * Value holder pairing a page type with a page system; two instances are equal only when both
  * fields are the same references.
  */
 public final class AnalyticsPage {
-    public final PageType pageType;
+    public final PageName pageType;
     public final PageSystem pageSystem;
 
-    public AnalyticsPage(PageType pageType, PageSystem pageSystem) {
+    public AnalyticsPage(PageName pageType, PageSystem pageSystem) {
         this.pageType = pageType;
         this.pageSystem = pageSystem;
     }
@@ -25,7 +25,7 @@ public final class AnalyticsPage {
             return false;
         }
         AnalyticsPage analyticsPage = (AnalyticsPage) obj;
-        PageType otherPageType = analyticsPage.pageType;
+        PageName otherPageType = analyticsPage.pageType;
         // Fields are compared by reference, which matches equals for enum-like constants only.
         if (this.pageType != otherPageType) {
             return false;

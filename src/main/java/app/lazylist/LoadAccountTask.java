@@ -3,7 +3,7 @@ package app.lazylist;
 import app.account.AccountStateCollector;
 import app.account.AccountViewModel;
 
-import analytics.TrackedScreen;
+import app.event.NavigationTab;
 
 import kotlin.Unit;
 
@@ -73,8 +73,8 @@ public final class LoadAccountTask extends SuspendLambda implements Function2<Ob
         // Collect the account data off the main dispatcher within the view model's scope.
         CoroutineUtils.launchIn(CoroutineUtils.onEach(CoroutineUtils.flowOn(new CatchingFlow(accountFlow, errorHandler), DispatcherProvider.io), new AccountStateCollector(accountViewModel, null)), ViewModelScopes.viewModelScope(accountViewModel));
         // The screen is tracked right after the launch, without waiting for any data to arrive.
-        TrackedScreen screen = TrackedScreen.ACCOUNT;
-        ((AnalyticsTrackerImpl) accountViewModel.analyticsTracker).trackScreen(screen);
+        NavigationTab screen = NavigationTab.ACCOUNT;
+        ((AnalyticsTrackerImpl) accountViewModel.analyticsTracker).trackPage(screen);
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import th.j_2
  * @return ParseSuccess with the result, ParseResult with the parsed error body of a failed request,
  * or ParseFailure on any other exception
  */
- class ResponseParser(private val block: suspend () -> Any, private val handler: MultiRoleHandler) {
+ class ResponseParser(private val block: suspend () -> Any, private val handler: MultiRoleHandler, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
     /**
      * Never throws; every Throwable, including cancellation, becomes one of the three results.
      */
-    suspend fun parse(): Any  {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any {
         try {
             val result = block()
             return ParseSuccess(result)

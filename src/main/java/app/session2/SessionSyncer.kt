@@ -14,7 +14,7 @@ import app.event.CustomerState
 import app.event.CustomerStatus
 import app.event.DeviceModel
 import app.event.FontScale
-import app.event.PageType
+import app.event.NavigationTab as PageType
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import search.BaseSearchViewModel

@@ -2,12 +2,12 @@ package app.state
 
 import androidx.appcompat.widget.ValueHolder
 import androidx.emoji2.text.PairHolder
-import app.analytics.events.ActionObject
+import app.analytics.events.Click
 import app.analytics.events.Capture
-import app.analytics.events.FeedbackAction
-import app.analytics.events.KeyHolder
+import app.analytics.events.ActionObject as FeedbackAction
+import app.analytics.events.CustomerState
 import app.analytics.events.Load
-import app.analytics.events.TrackedEvent
+import app.analytics.events.Event as TrackedEvent
 import app.context.AppContext
 import app.data.orion.OrionDataSource
 import app.factory.createState
@@ -39,7 +39,7 @@ class FeedbackManager(
      * and throws if it is still unset.
      */
     lateinit var orionDataSource: OrionDataSource
-    val feedbackRepository = RequestBuilder(context, holder, provider)
+    val feedbackRepository = RequestBuilder(context, holder, provider, feedbackState)
 
     init {
         // The collector starts when the manager is built, so events emitted later are still
@@ -50,14 +50,14 @@ class FeedbackManager(
 
 
     suspend fun fetchFeedbackResult(
-        capture: Capture
+        capture: TrackedEvent
     ): Boolean {
-        // Load, ActionObject and KeyHolder each get their own builder. Every other capture falls
+        // Load, Click and CustomerState each get their own builder. Every other capture falls
         // back to fromCapture.
         val response = when (capture) {
            is Load -> run { return@run feedbackRepository.fromLoad(capture) }
-           is ActionObject -> run { return@run feedbackRepository.fromAction(capture) }
-           is KeyHolder -> run { return@run feedbackRepository.fromKey(capture) }
+           is Click -> run { return@run feedbackRepository.fromAction(capture) }
+           is CustomerState -> run { return@run feedbackRepository.fromKey(capture) }
             else -> run { return@run feedbackRepository.fromCapture(capture) }
         }
         // True only when the response parses successfully.

@@ -4,13 +4,13 @@ import ch.i_2;
 
 public final class CustomerState extends Event {
     public final EventInfo eventInfo;
-    public final CustomerStatus customerState;
+    public final CustomerStateType customerState;
 
     /**
      * The state is compared by identity in equals, so it must be a single shared instance per
      * value.
      */
-    public CustomerState(CustomerStatus customerState) {
+    public CustomerState(CustomerStateType customerState) {
         this.eventInfo = new EventInfo("customer_state", "v1.0.8");
         this.customerState = customerState;
     }

@@ -1,6 +1,6 @@
 package app.bookings.ui;
 
-import analytics.Page;
+import app.event.NavigationTab;
 
 import callbacks.Invocable2;
 
@@ -54,7 +54,7 @@ public final class SearchOnStartAction extends SuspendLambda implements Invocabl
         // The collector runs in the view model scope, so it keeps going after this block returns
         // and stops only when the view model is cleared.
         CoroutineUtils.launchIn(CoroutineUtils.onEach(searchViewModel.accountRepository.source.store.preferences.loggedIn, new LoggedInCollector(searchViewModel, null)), ViewModelScopes.scope(searchViewModel));
-        ((AnalyticsTrackerImpl) searchViewModel.analytics).trackPage(Page.SEARCH);
+        ((AnalyticsTrackerImpl) searchViewModel.analytics).trackPage(NavigationTab.SEARCH);
         return Unit.INSTANCE;
     }
 }
