@@ -20,17 +20,17 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class FeedbackManager(
-    val context: AppContext,
+    @JvmField val context: AppContext,
     provider: PairHolder,
 ) {
-    val feedbackState = createState(FeedbackPresets.Initial)
+    @JvmField val feedbackState = createState(FeedbackPresets.Initial)
     val holder = ValueHolder(9)
     /**
      * With unlimited extra buffer, emitters never suspend and events queue until the collector
      * takes them.
      */
     val feedbackChannel = MutableSharedFlow<TrackedEvent>(extraBufferCapacity = Int.MAX_VALUE)
-    val feedbackScope = CoroutineScope(Dispatchers.IO)
+    @JvmField val feedbackScope = CoroutineScope(Dispatchers.IO)
 
 
 

@@ -1,6 +1,5 @@
 package app.data.orion
 
-import app.shared.MultiRoleHandler
 import app.wrapper.Request
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -14,8 +13,8 @@ class OrionDataSource @JvmOverloads constructor(
     private val baseUrl: String,
     private val client: OkHttpClient = OkHttpClient(),
 ) {
-    /** What ResponseParser is handed for failed calls; it reads nothing from it. */
-    val errorHandler = MultiRoleHandler(0)
+    /** What ResponseParser is handed for failed calls; it reads nothing from it, so there is none. */
+    val errorHandler: Any? = null
 
     /** Sends one body; throws IOException when the collector does not take it. */
     fun send(request: Request) {

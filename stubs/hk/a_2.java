@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.Charsets under its R8 name hk.a_2 (a = UTF_8).
-package hk;
-
-import java.nio.charset.Charset;
-
-public final class a_2 {
-    public static final Charset a = kotlin.text.Charsets.UTF_8;
-}
