@@ -37,6 +37,8 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final List<Runnable> afterComposition = new ArrayList<>();
     public UiNode screen;
+    /** onBack of each enabled BackHandler composed in this pass, innermost last. */
+    public final List<Object> backHandlers = new ArrayList<>();
     public final List<UiNode> dialogs = new ArrayList<>();
 
     // Fields the compiled node-emission code reads (compoundKeyHash, inserting, applier).
@@ -58,6 +60,7 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
         nodes.clear();
         screen = new UiNode("root", null);
         dialogs.clear();
+        backHandlers.clear();
         nodes.push(screen);
         afterComposition.clear();
         ComposeLambdas.invoke(content, this, 0);
@@ -263,6 +266,44 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
         } finally {
             popNode();
         }
+    }
+
+    /** Records a text field: its label (the text its label content shows) and value; typing calls onValueChange. */
+    public void textField(String value, Object onValueChange, Object label) {
+        UiNode holder = new UiNode("label", null);
+        nodes.push(holder);
+        try {
+            if (label != null) ComposeLambdas.invoke(label, this, 0);
+        } finally {
+            nodes.pop();
+        }
+        UiNode field = emit("field", holder.label());
+        field.onValueChange = onValueChange;
+        field.children.add(new UiNode("text", value));
+    }
+
+    /** Records a switch, labelled by the text shown just before it; a click calls onCheckedChange(!checked). */
+    public void switchControl(boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange) {
+        UiNode parent = nodes.peek();
+        String label = "";
+        if (parent != null) {
+            for (int i = parent.children.size() - 1; i >= 0; i--) {
+                UiNode n = parent.children.get(i);
+                if (n.kind.equals("text")) {
+                    label = n.text;
+                    break;
+                }
+            }
+        }
+        UiNode sw = emit("switch", label + (checked ? ": on" : ": off"));
+        if (onCheckedChange != null) {
+            sw.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
+        }
+    }
+
+    /** An image (or a view) shown as one element. */
+    public void image(String kind, String name) {
+        emit(kind, name);
     }
 
     /** Records content as a dialog drawn above the screen. */
