@@ -1,0 +1,7 @@
+package orion.model;
+
+public final class OrionKeyValueCompanion {
+    public wk.b_2 serializer() {
+        return OrionKeyValueSerializer.INSTANCE;
+    }
+}
