@@ -53,4 +53,6 @@ public class i_2 {
             throw e;
         }
     }
+    /** The current local date-time (OrionEventMetaLogBody's default timestamp). */
+    public static uk.h_2 t0() { return new uk.h_2(java.time.LocalDateTime.now()); }
 }

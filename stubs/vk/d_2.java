@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer under its R8 name (a = INSTANCE), for the uk.h_2 stand-in: hands on to the real serializer.
+// Stand-in for kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer under its R8 name (a = INSTANCE), for the uk.h_2 stand-in: hands on to the real serializer (a wk.b_2, as the generated serializers list it).
 package vk;
 
 import kotlinx.datetime.ConvertersKt;
@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class d_2 implements KSerializer<uk.h_2> {
+public final class d_2 implements wk.b_2 {
     public static final d_2 a = new d_2();
 
     private d_2() {
@@ -20,8 +20,8 @@ public final class d_2 implements KSerializer<uk.h_2> {
     }
 
     @Override
-    public void serialize(Encoder encoder, uk.h_2 value) {
-        LocalDateTimeIso8601Serializer.INSTANCE.serialize(encoder, ConvertersKt.toKotlinLocalDateTime(value.a));
+    public void serialize(Encoder encoder, Object value) {
+        LocalDateTimeIso8601Serializer.INSTANCE.serialize(encoder, ConvertersKt.toKotlinLocalDateTime(((uk.h_2) value).a));
     }
 
     @Override
