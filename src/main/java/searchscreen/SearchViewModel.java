@@ -78,11 +78,11 @@ public final class SearchViewModel extends BaseSearchViewModel {
             SearchEvent event = (SearchEvent) obj;
             SearchTabletState searchTabletState = null;
             if (event instanceof LoginClickEvent) {
-                ((AnalyticsTrackerImpl) this.analytics).track(LogInButton.INSTANCE);
+                ((AnalyticsTrackerImpl) this.analytics).trackEvent(LogInButton.INSTANCE);
                 i_2.D0(c0.y0(this), null, 0, new LoginClickTask(this, null), 3);
             } else if (event instanceof ProductSelectedEvent) {
                 ProductSelectedEvent productSelectedEvent = (ProductSelectedEvent) event;
-                ((AnalyticsTrackerImpl) this.analytics).track(new ProductSelected(productSelectedEvent.trackingName));
+                ((AnalyticsTrackerImpl) this.analytics).trackEvent(new ProductSelected(productSelectedEvent.trackingName));
                 String url = productSelectedEvent.url;
                 // An empty url still gets tracked but opens nothing.
                 if (url.length() > 0) {
