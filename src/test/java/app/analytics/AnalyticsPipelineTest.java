@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import androidx.emoji2.text.PairHolder;
 import app.context.AppContext;
+import app.event.CustomerState;
+import app.event.CustomerStatus;
 import app.event.NavigationTab;
 import app.event.Tab;
 import app.event.TabSelected;
@@ -68,5 +70,17 @@ public class AnalyticsPipelineTest {
         boolean load = false;
         for (JsonObject body : backend.analytics()) load |= body.getAsJsonObject("meta").get("type").getAsString().equals("load");
         assertTrue(load);
+
+        // A customer state goes as a customerState body; feedback as two captures, both taken.
+        tracker.trackEvent(new CustomerState(CustomerStatus.AUTHENTICATED));
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> manager.submitFeedback("Nice app", (Continuation) cont)));
+        String seen = "";
+        while (!seen.contains("authenticated") && System.currentTimeMillis() < deadline + 10_000) {
+            Thread.sleep(20);
+            seen = backend.analytics().toString();
+        }
+        assertTrue(seen, seen.contains("\"customerState\":\"authenticated\""));
+        assertTrue(seen, seen.contains("{\"name\":\"feedback_modal_url\",\"value\":null}"));
+        assertTrue(seen, seen.contains("{\"name\":\"feedback_modal_send\",\"value\":\"Nice app\"}"));
     }
 }
