@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import settings.AppSettings;
 
 /** A tab tap goes from AnalyticsTrackerImpl through FeedbackManager to the backend stand-in's Orion collector. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +36,13 @@ public class AnalyticsPipelineTest {
 
     @After
     public void stop() {
+        AppSettings.set("backend", "http://127.0.0.1:8080");
         backend.stop();
     }
 
     @Test
     public void tabSelectedReachesTheCollector() throws Exception {
-        System.setProperty("orionUrlHost", backend.start());
+        AppSettings.set("backend", backend.start());
         FeedbackManager manager = new FeedbackManager(new AppContext(RuntimeEnvironment.getApplication()), new PairHolder("com.LandaTo.Tripapp", "1.0"));
         AnalyticsTrackerImpl tracker = new AnalyticsTrackerImpl(manager, new EventMapper());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tracker.setup((Continuation) cont));
