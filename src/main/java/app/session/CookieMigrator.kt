@@ -28,18 +28,18 @@ class CookieMigrator(val primaryClient: c_2, val client: c_2) {
         // Keeps any headers already on the call and adds the migration header last.
         call.d = (call.d ?: emptyList()) + f_2("X-Authsession-Cookie-Migrate", cookie)
         val response = call.a().y1().N0()
-        return response.getDuplicatedTokenWithEmail.token
+        return response.requestCustomTokenWithEmail.firebaseToken
     }
 
     suspend fun requestPage(email: String, signatureHash: String, encodedRedirectUri: String, timestamp: Int): String {
         // The argument order differs from this method's parameters: timestamp comes before
         // signatureHash.
         val response = a_2(client, SignInCustomerWithEmailHashAndTimestampMutation(email, timestamp, signatureHash, encodedRedirectUri)).a().y1().N0()
-        return response.FilterWithSignatureAndTimestamp.token
+        return response.signInCustomerWithEmailHashAndTimestamp.firebaseToken
     }
 
     suspend fun requestToken(signInToken: String, authSessionCookie: String): String {
         val response = a_2(client, SignInMutation(signInToken, authSessionCookie)).a().y1().N0()
-        return response.signInToken.token
+        return response.signInToken.firebaseToken
     }
 }

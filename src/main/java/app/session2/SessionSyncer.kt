@@ -15,6 +15,7 @@ import app.event.CustomerStatus
 import app.event.DeviceModel
 import app.event.FontScale
 import app.event.PageType
+import auth.crypto.TokenEncryptor
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import search.BaseSearchViewModel
@@ -22,8 +23,8 @@ import timber.log.Timber
 
 public class SessionSyncer(
     private val sessionProvider: SessionProvider,
-    private val tokenStore: TokenStore,
-    private val eventBus: AnalyticsTracker,
+    val tokenStore: TokenStore,
+    val eventBus: AnalyticsTracker,
     private val deviceId: String,
     private val appContext: AppContext,
     private val cookieManager: CookieManager,
@@ -31,13 +32,13 @@ public class SessionSyncer(
     private val accountLookup: AccountLookup,
     private val userProfileService: UserProfileService,
     private val tokenSink: TokenEncryptor,
-    private val credentialsRefresher: CredentialsRefresher,
-    private val loginService: LoginService,
-    private val preferences: Preferences,
+    val credentialsRefresher: CredentialsRefresher,
+    val loginService: LoginService,
+    val preferences: Preferences,
     private val emailAuthService: EmailAuthService,
     private val otpAuthService: OtpAuthService,
-    private val clientId: String,
-    private val cookieSink: CookieSink
+    val clientId: String,
+    val cookieSink: CookieSink
 ) : BaseSearchViewModel(Unit) {
 
     public suspend fun syncCredentials(dynamicLinkParameters: DynamicLinkParameters): Boolean {
@@ -67,7 +68,7 @@ public class SessionSyncer(
     }
 
     private fun findCookieValue(cookieHeader: String, key: String): String? =
-        cookieHeader.split(";").find { it.contains(key) }?.split("=")?.first()
+        cookieHeader.split(";").find { it.contains(key) }?.substringAfter("=")?.trim()
 
     public suspend fun syncCookies() {
         try {

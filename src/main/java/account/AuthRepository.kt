@@ -1,0 +1,23 @@
+package account
+
+import android.content.Context
+import java.io.File
+
+/** Where the encrypted ID token lives: `filesDir/auth_token` ("<base64 ct>:<base64 iv>"). */
+class AuthRepository(@JvmField val context: Context) {
+    @JvmField
+    val file = TokenFile(File(context.filesDir, "auth_token"))
+}
+
+class TokenFile(@JvmField val path: File) {
+    fun write(text: String) {
+        path.parentFile?.mkdirs()
+        path.writeText(text)
+    }
+
+    fun read(): String? = if (path.exists()) path.readText() else null
+
+    fun delete() {
+        path.delete()
+    }
+}
