@@ -26,7 +26,7 @@ import k5.e_2;
 /**
  * Mutation that requests a custom token for an email; email is checked for null when it is built.
  */
-public final class RequestCustomTokenWithEmailMutation implements c0 {
+public final class RequestCustomTokenWithEmailMutation implements c0<RequestCustomTokenWithEmailData> {
 
     public static final DocumentInfo versionInfo = new DocumentInfo(17, 0);
 

@@ -31,7 +31,7 @@ import k5.e_2;
  * Sign-in mutation with four variables; email, hash and url are checked for null, and timestamp is
  * a primitive int.
  */
-public final class SignInCustomerWithEmailHashAndTimestampMutation implements c0 {
+public final class SignInCustomerWithEmailHashAndTimestampMutation implements c0<SignInCustomerWithEmailHashAndTimestampData> {
 
     public static final OperationInfo versionInfo = new OperationInfo(17, 0);
 

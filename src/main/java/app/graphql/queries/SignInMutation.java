@@ -13,7 +13,7 @@ import java.util.List;
  * Sign-in mutation taking a single-use token and an external id; both are checked non-null when it
  * is built.
  */
-public final class SignInMutation implements g5.c0 {
+public final class SignInMutation implements g5.c0<SignInData> {
     public static final OperationCompanion operationIdSource = new OperationCompanion(18, 0);
     public final String extId;
     public final String token;
