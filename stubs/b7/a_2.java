@@ -1,12 +1,13 @@
 // Stand-in for the R8-merged class b7.a_2: as a class it is LazyLayoutIntervalContent (the base of
-// melrivio.LazyBuilderScope); its statics are ComposableLambdaKt.composableLambdaInstance (C) and
-// composableLambda (B), Updater.set (X0) and ComposablesKt.invalidApplier (A0).
+// melrivio.LazyBuilderScope, with LazyListIntervalContent.items through its superclasses); its statics
+// are ComposableLambdaKt.composableLambdaInstance (C) and composableLambda (B), Updater.set (X0),
+// ComposablesKt.invalidApplier (A0) and PluginExceptionsKt.throwMissingFieldException (h1).
 package b7;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public class a_2 {
+public abstract class a_2 extends list.ListScopeImpl {
     public a_2() {}
 
     /** composableLambdaInstance(key, tracked, block) */

@@ -90,16 +90,29 @@ public final class Recomposer {
     private UiNode find(String kind, String label) {
         for (UiNode n : all()) if (n.kind.equals(kind) && n.label().equals(label)) return n;
         for (UiNode n : all()) if (n.kind.equals(kind) && n.label().contains(label)) return n;
+        if (kind.equals("button")) {
+            for (UiNode n : all()) if (n.kind.equals("switch") && n.label().startsWith(label)) return n;
+        }
         throw new IllegalArgumentException("no " + kind + " labelled \"" + label + "\" on screen:\n" + render());
     }
 
-    /** Taps the clickable element whose label is (or contains) label. */
+    /** Taps the clickable element (button or switch) whose label is (or contains) label. */
     @SuppressWarnings("unchecked")
     public void click(String label) {
         UiNode n = find("button", label);
         if (n.onClick instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) n.onClick).invoke();
         else if (n.onClick instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) n.onClick).invoke(null);
         recompose();
+    }
+
+    /** Presses back: the innermost enabled BackHandler composed last handles it; false when none does. */
+    @SuppressWarnings("unchecked")
+    public boolean back() {
+        if (composer.backHandlers.isEmpty()) return false;
+        Object onBack = composer.backHandlers.get(composer.backHandlers.size() - 1);
+        ((kotlin.jvm.functions.Function0<Object>) onBack).invoke();
+        recompose();
+        return true;
     }
 
     /** Types text into the field whose label is (or contains) label. */
