@@ -3,7 +3,6 @@ package app.session2
 import android.content.Context
 import app.graphql.queries.AccountActionListQuery
 import app.graphql.queries.GetTraveller
-import app.graphql.queries.GetTravellerData
 import app.session.CookieMigrator
 import app.tokens.TokenDecryptor
 import auth.session.AuthSession
@@ -68,7 +67,7 @@ class AccountRepository(private val client: f5.c_2) {
         val call = f5.a_2(client, AccountActionListQuery())
         call.d = (call.d ?: emptyList()) + h5.f_2("Authorization", "Bearer $token")
         return try {
-            AccountDetails((call.a().y1().N0() as GetTravellerData).getTraveller)
+            AccountDetails(call.a().y1().N0().getTraveller)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -28,7 +28,7 @@ import th.Reflection;
 /**
  * Query without variables, so every instance is equal to every other.
  */
-public final class AccountActionListQuery implements m0_2 {
+public final class AccountActionListQuery implements m0_2<GetTravellerData> {
 
     public static final DocumentInfo versionInfo = new DocumentInfo(13, 0);
 

@@ -1,0 +1,112 @@
+package auth
+
+import android.app.Application
+import android.webkit.CookieManager
+import org.robolectric.RuntimeEnvironment
+import account.AuthRepository
+import app.crypto.EncryptionKeyStore
+import app.dynamiclink.DynamicLinkParameters
+import app.dynamiclink.EmailAuthCredentials
+import app.session.CookieMigrator
+import app.session2.AccountLookup
+import app.session2.AccountRepository
+import app.session2.LoginRepository
+import app.session2.OtpAuthService
+import app.session2.ProfileRepository
+import app.session2.TokenStore
+import app.session2.UserProfileService
+import app.tokens.TokenDecryptor
+import auth.crypto.TokenEncryptor
+import auth.session.AuthSession
+import backend.Backend
+import com.google.firebase.auth.FirebaseAuth
+import keys.KeyHolder
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import prefs.PreferenceSource
+import repo.Store
+import storage.EncryptionContainer
+
+// An email link's parameters for usr-1001 go the way SessionSyncer.syncCredentials/storeToken send them
+// (SessionSyncer itself is not in the build yet: it needs analytics' CustomerStatus/PageType).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SessionSignInTest {
+    private val backend = Backend()
+    private lateinit var context: Application
+
+    @Before
+    fun start() {
+        backend.start()
+        AndroidKeyStoreProvider.install()
+        context = RuntimeEnvironment.getApplication()
+    }
+
+    @After
+    fun stop() {
+        FirebaseAuth.getInstance().signOut()
+        backend.stop()
+    }
+
+    private fun keyHolder() = KeyHolder(EncryptionKeyStore(), AuthRepository(context))
+
+    private fun link(email: String, hash: String, timestamp: Int) = DynamicLinkParameters(
+        null, null, null, null, null, null, null, null,
+        EmailAuthCredentials(email, hash, "https://www.company.example/account", timestamp),
+    )
+
+    /** What syncCredentials → loginWithEmail → storeToken does with the link's four email fields. */
+    private suspend fun signIn(params: DynamicLinkParameters, session: AuthSession, tokenEncryptor: TokenEncryptor): Boolean {
+        val client = f5.ApolloClient.Builder().serverUrl(backend.baseUrl() + "/graphql").build()
+        val otp = OtpAuthService(LoginRepository(CookieMigrator(client, client), session))
+        val credentials = params.emailAuthCredentials!!
+        val token = otp.repository
+            .loginWithEmailAddressAndTokenAndTimestamp(credentials.email!!, credentials.hash!!, credentials.url!!, credentials.timestamp!!)
+            .getOrElse { return false }
+        AccountLookup(AccountRepository(client)).repository.getAccountDetails(token).succeeded ?: return false
+        UserProfileService(ProfileRepository(session)).repository.getUserProfile().onSuccess { tokenEncryptor.encryptAndSave(it) }
+        return true
+    }
+
+    @Test
+    fun emailLinkSignsInStoresTheIdTokenAndLogOutClearsIt() = runBlocking {
+        val email = "alex.traveller@example.com"
+        val timestamp = (System.currentTimeMillis() / 1000).toInt()
+        val session = AuthSession(FirebaseAuth.getInstance(), Store(PreferenceSource(context, "user")))
+        val tokenFile = AuthRepository(context).file.path
+
+        // A wrong hash is refused: nobody signed in, nothing stored.
+        assertFalse(signIn(link(email, "0".repeat(64), timestamp), session, TokenEncryptor(EncryptionContainer(keyHolder()))))
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertFalse(tokenFile.exists())
+
+        assertTrue(signIn(link(email, backend.emailLinkHash(email, timestamp.toLong()), timestamp), session,
+            TokenEncryptor(EncryptionContainer(keyHolder()))))
+        val idToken = FirebaseAuth.getInstance().currentUser!!.getIdToken(false).result!!.token
+        assertNotNull(idToken)
+
+        // Stored encrypted, and read back by a fresh store (key holder, decryptor) as after a restart.
+        assertFalse(tokenFile.readText().contains(idToken!!))
+        val reread = TokenStore(TokenDecryptor(keyHolder()))
+        assertEquals(idToken, reread.repository.localSource.preferences.store.token)
+        assertEquals(idToken, reread.store.cache.state.value.token)
+
+        CookieManager.getInstance().setCookie("https://www.company.example", "user_ext_id=usr-1001")
+        LogoutUseCase(session).invoke()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertFalse(tokenFile.exists())
+        assertNull(reread.repository.localSource.preferences.store.token)
+        assertNull(CookieManager.getInstance().getCookie("https://www.company.example"))
+    }
+}
