@@ -109,4 +109,30 @@ class SessionSignInTest {
         assertNull(reread.repository.localSource.preferences.store.token)
         assertNull(CookieManager.getInstance().getCookie("https://www.company.example"))
     }
+
+    @Test
+    fun singleUseTokenSignsInOnceAndTheMigrationCookieNeedsItsHeader() = runBlocking {
+        val client = f5.ApolloClient.Builder().serverUrl(backend.baseUrl() + "/graphql").build()
+        val session = AuthSession(FirebaseAuth.getInstance(), Store(PreferenceSource(context, "user")))
+        val login = LoginRepository(CookieMigrator(client, client), session)
+
+        val first = login.loginWithSessionAndUserExtId("sut-alex-0002", "usr-1001")
+        assertTrue(first.isSuccess)
+        assertNotNull(AccountLookup(AccountRepository(client)).repository.getAccountDetails(first.getOrThrow()).succeeded)
+        session.signOut()
+        assertTrue(login.loginWithSessionAndUserExtId("sut-alex-0002", "usr-1001").isFailure)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+
+        // First-run web-session migration: email + auth_session cookie in X-Authsession-Cookie-Migrate.
+        assertTrue(login.loginWithEmailAndUserId("alex.traveller@example.com", "not-the-cookie").isFailure)
+        assertTrue(login.loginWithEmailAndUserId("alex.traveller@example.com", "sess-alex-7f3a91").isSuccess)
+        assertNotNull(FirebaseAuth.getInstance().currentUser)
+
+        // The "cookies migrated" flag is kept in the preferences file and read back by a new source.
+        val store = Store(PreferenceSource(context, "user"))
+        assertFalse(store.cookiesMigrated)
+        store.cookiesMigrated = true
+        assertTrue(Store(PreferenceSource(context, "user")).cookiesMigrated)
+        assertTrue(java.io.File(context.filesDir, "datastore/user.preferences_pb").exists())
+    }
 }

@@ -15,10 +15,10 @@ import app.event.CustomerStatus
 import app.event.DeviceModel
 import app.event.FontScale
 import app.event.PageType
-import auth.crypto.TokenEncryptor
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import search.BaseSearchViewModel
+import auth.crypto.TokenEncryptor
 import timber.log.Timber
 
 public class SessionSyncer(
