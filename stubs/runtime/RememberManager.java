@@ -1,4 +1,6 @@
-// Stand-in: androidx.compose.runtime.RememberManager under the alias runtime.RememberManager (a type only).
+// Stand-in for androidx.compose.runtime.RememberManager: only the type is named (by app.ui.Utils's
+// parameter checks); the stand-in composer runs remembered callbacks itself.
 package runtime;
 
-public interface RememberManager {}
+public interface RememberManager {
+}

@@ -1,4 +1,6 @@
-// Stand-in: androidx.compose.runtime.SlotWriter under the alias runtime.SlotWriter (a type only; the compose stand-in may carry members).
+// Stand-in for androidx.compose.runtime.SlotWriter: the stand-in composer keeps no slot table, so
+// only the type is named (by app.ui.Utils's parameter checks).
 package runtime;
 
-public interface SlotWriter {}
+public class SlotWriter {
+}
