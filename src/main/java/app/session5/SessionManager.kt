@@ -163,7 +163,7 @@ class SessionManager(
 
                     val token = accountRepository.repository.getToken().data
                     if (token != null) {
-                        analyticsTracker.encrypt(token)
+                        analyticsTracker.encryptAndSave(token)
                     }
                     // Uses the destination stored by SetPostLoginDestinations. A null destination
                     // leaves navigation unchanged.
