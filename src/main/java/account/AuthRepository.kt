@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.File
 
 /** Where the encrypted ID token lives: `filesDir/auth_token` ("<base64 ct>:<base64 iv>"). */
-class AuthRepository(@JvmField val context: Context) {
+class AuthRepository(context: Context) {
     @JvmField
     val file = TokenFile(File(context.filesDir, "auth_token"))
 }

@@ -51,17 +51,4 @@ class PreferenceSource(@JvmField val context: Context, @JvmField val name: Strin
         ValueProto.setBoolean(b.b as ValueProto, value)
         it[key] = b.e() as ValueProto
     }
-
-    fun getString(key: String): String? = synchronized(lock) {
-        read()[key]?.takeIf { it.valueCase() == 5 }?.stringValue()
-    }
-
-    fun putString(key: String, value: String) = edit {
-        val b = ValueProto.newBuilder()
-        b.g()
-        ValueProto.setString(b.b as ValueProto, value)
-        it[key] = b.e() as ValueProto
-    }
-
-    fun remove(key: String) = edit { it.remove(key) }
 }
