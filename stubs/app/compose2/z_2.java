@@ -9,4 +9,16 @@ public class z_2 {
     public static String r(int flexibility) {
         return flexibility == 1 ? "INFLEXIBLE" : flexibility == 2 ? "FLEXIBLE_UPPER_BOUND" : flexibility == 3 ? "FLEXIBLE_LOWER_BOUND" : "null";
     }
+
+    /** Compose: materializer(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key) */
+    @SuppressWarnings("unchecked")
+    public static void m(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    /** hashCode outline: (result + hash of value) * multiplier */
+    public static int c(Object value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
