@@ -1,6 +1,9 @@
 package repo
 
 import account.AuthRepository
+import app.crypto.EncryptionKeyStore
+import app.tokens.TokenDecryptor
+import keys.KeyHolder
 import prefs.PreferenceSource
 
 /**
@@ -13,6 +16,13 @@ class Store(@JvmField val preferences: PreferenceSource) {
     var cookiesMigrated: Boolean
         get() = preferences.getBoolean(COOKIES_MIGRATED) ?: false
         set(value) = preferences.putBoolean(COOKIES_MIGRATED, value)
+
+    /** The ID token stored at the last sign-in (kept across restarts), or null. */
+    fun storedToken(): String? = try {
+        TokenDecryptor(KeyHolder(EncryptionKeyStore(), AuthRepository(preferences.context))).decrypt()
+    } catch (e: java.security.GeneralSecurityException) {
+        null
+    }
 
     /** Drops what belongs to the signed-in user: the stored token. */
     fun clear() {

@@ -7,6 +7,7 @@ import account.AuthRepository
 import app.crypto.EncryptionKeyStore
 import app.dynamiclink.DynamicLinkParameters
 import app.dynamiclink.EmailAuthCredentials
+import app.graphql.queries.AccountActionListQuery
 import app.session.CookieMigrator
 import app.session2.AccountLookup
 import app.session2.AccountRepository
@@ -17,12 +18,15 @@ import app.session2.TokenStore
 import app.session2.UserProfileService
 import app.tokens.TokenDecryptor
 import auth.crypto.TokenEncryptor
+import auth.session.AuthInterceptor
 import auth.session.AuthSession
 import backend.Backend
 import com.google.firebase.auth.FirebaseAuth
 import keys.KeyHolder
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
+import l9.N0
+import n8.y1
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,12 +106,26 @@ class SessionSignInTest {
         assertEquals(idToken, reread.repository.localSource.preferences.store.token)
         assertEquals(idToken, reread.store.cache.state.value.token)
 
+        // The authorized client sends the ID token; after a restart (the sign-in service no longer
+        // holds the user) it sends the stored one.
+        val authorized = f5.ApolloClient.Builder().serverUrl(backend.baseUrl() + "/graphql")
+            .addHttpInterceptor(AuthInterceptor(session)).build()
+        suspend fun traveller() = try {
+            f5.a_2(authorized, AccountActionListQuery()).a().y1().N0().getTraveller
+        } catch (e: Exception) {
+            null
+        }
+        assertNotNull(traveller())
+        FirebaseAuth.getInstance().signOut()
+        assertNotNull(traveller())
+
         CookieManager.getInstance().setCookie("https://www.company.example", "user_ext_id=usr-1001")
         LogoutUseCase(session).invoke()
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertFalse(tokenFile.exists())
         assertNull(reread.repository.localSource.preferences.store.token)
         assertNull(CookieManager.getInstance().getCookie("https://www.company.example"))
+        assertNull(traveller())
     }
 
     @Test
