@@ -42,8 +42,8 @@ import prefs.PreferenceSource
 import repo.Store
 import storage.EncryptionContainer
 
-// An email link's parameters for usr-1001 go the way SessionSyncer.syncCredentials/storeToken send them
-// (SessionSyncer itself is not in the build yet: it needs analytics' CustomerStatus/PageType).
+// The sign-in services SessionSyncer uses, one by one: email link (the way syncCredentials/storeToken send it),
+// single-use token, cookie migration; token storage, the authorized client, log out. SessionSyncerTest runs the link itself.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionSignInTest {

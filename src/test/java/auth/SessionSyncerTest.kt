@@ -1,4 +1,3 @@
-// Runs once SessionSyncer is in the build (needs the analytics branch: CustomerStatus, NavigationTab, AnalyticsTrackerImpl; and the start branch: app.settings.Settings): move to src/test/java/auth/.
 package auth
 
 import android.app.Application
