@@ -6,17 +6,6 @@ public final class VariablesSerializer {
     }
 
     public static void writeUpcomingTripsVariables(k5.e_2 writer, g5.r_2 customScalarAdapters, app.graphql.queries.GetUpcomingTripsQuery query) {
-        write(writer, customScalarAdapters, "stripImageWidth", query.stripImageWidth);
-        write(writer, customScalarAdapters, "stripImageHeight", query.stripImageHeight);
-        write(writer, customScalarAdapters, "logoImageWidth", query.logoImageWidth);
-        write(writer, customScalarAdapters, "logoImageHeight", query.logoImageHeight);
-    }
-
-    /** An optional Int variable is written only when it holds a present value. */
-    private static void write(k5.e_2 writer, g5.r_2 customScalarAdapters, String name, g5.k0_2 value) {
-        if (value instanceof g5.j0_2) {
-            writer.j0(name);
-            g5.c_2.d(g5.c_2.f).b(writer, customScalarAdapters, (g5.j0_2) value);
-        }
+        app.serialization.FunctionUtils.writeImageSizes(writer, customScalarAdapters, query.stripImageWidth, query.stripImageHeight, query.logoImageWidth, query.logoImageHeight);
     }
 }

@@ -1,15 +1,22 @@
 package app.serialization;
 
-/** Writes the variables of GetAllTripsQuery (the generated variables adapter). */
+/**
+ * Writes the variables of GetAllTripsQuery (the generated variables adapter); GetBookings and
+ * GetUpcomingTrips take the same four image-size variables.
+ */
 public final class FunctionUtils {
     private FunctionUtils() {
     }
 
     public static void writeGetAllTripsVariables(k5.e_2 writer, g5.r_2 customScalarAdapters, app.graphql.queries.GetAllTripsQuery query) {
-        write(writer, customScalarAdapters, "stripImageWidth", query.stripImageWidth);
-        write(writer, customScalarAdapters, "stripImageHeight", query.stripImageHeight);
-        write(writer, customScalarAdapters, "logoImageWidth", query.logoImageWidth);
-        write(writer, customScalarAdapters, "logoImageHeight", query.logoImageHeight);
+        writeImageSizes(writer, customScalarAdapters, query.stripImageWidth, query.stripImageHeight, query.logoImageWidth, query.logoImageHeight);
+    }
+
+    public static void writeImageSizes(k5.e_2 writer, g5.r_2 customScalarAdapters, g5.k0_2 stripWidth, g5.k0_2 stripHeight, g5.k0_2 logoWidth, g5.k0_2 logoHeight) {
+        write(writer, customScalarAdapters, "stripImageWidth", stripWidth);
+        write(writer, customScalarAdapters, "stripImageHeight", stripHeight);
+        write(writer, customScalarAdapters, "logoImageWidth", logoWidth);
+        write(writer, customScalarAdapters, "logoImageHeight", logoHeight);
     }
 
     /** An optional Int variable is written only when it holds a present value. */
