@@ -25,6 +25,8 @@ public abstract class ThemeProviders {
     public static final o3_2 localTypography = new o3_2(d1_2.U);
     public static final o3_2 localSpacing = new o3_2(d1_2.S);
     public static final o3_2 localShapes = new o3_2(d1_2.T);
+    public static final o3_2 LocalRoot = localRoot, LocalColors = localRoot, LocalScreen = localTypography;
+    public static final o3_2 localDialog = localSpacing, LocalDialog = localSpacing, LocalSpacing = localSpacing, localDimens = localSpacing;
 
     /**
      * Provides colors through localRoot to content. Throws on null arguments. Registers a restart

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged Function0 lambda class androidx.compose.ui.platform.d1_2 holding the
 // default factories of the app's static CompositionLocals; reading such a local without a provider is
-// an error, as staticCompositionLocalOf { error(...) } makes it.
+// an error, as staticCompositionLocalOf { error(...) } makes it, except for the theme's spacing (S) and
+// typography (U) locals, whose defaults are the app's dimensions and text styles (built by name: the
+// stand-ins build before the app's files).
 package androidx.compose.ui.platform;
 
 public final class d1_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -20,6 +22,14 @@ public final class d1_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        String defaultClass = id.equals("S") ? "dimensions.ThemeDimens" : id.equals("U") ? "app.compose.lambdas.TextFieldStyle" : null;
+        if (defaultClass != null) {
+            try {
+                return Class.forName(defaultClass).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         throw new IllegalStateException("CompositionLocal " + id + " not provided");
     }
 }

@@ -1,0 +1,5 @@
+package dimens;
+
+/** The theme dimensions (see zd.a_2) under the name this code reads them by. */
+public class AppSpacing extends dimens.Spacing {
+}

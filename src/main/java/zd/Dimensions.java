@@ -1,0 +1,5 @@
+package zd;
+
+/** The theme dimensions (see zd.a_2) under the name this code reads them by. */
+public class Dimensions extends zd.a_2 {
+}
