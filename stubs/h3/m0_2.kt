@@ -1,34 +1,54 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl (the single-process DataStore) under its R8 name h3.m0_2: the
-// first read runs the init tasks and loads the file; updates are serialized by a mutex and written before they are published.
+// first read runs the init tasks and loads the file; updates are serialized by a mutex and written before they are
+// published. g = collectorJob, e = inMemoryCache, h = the lazy storage connection (closed when the scope ends).
 package h3
 
 import androidx.datastore.core.DataStore
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 class m0_2(
-    @JvmField val storage: j3.f_2,
+    storage: j3.f_2,
     initTasks: List<*>,
     @JvmField val corruptionHandler: Any?,
     @JvmField val scope: CoroutineScope,
 ) : DataStore<l3.Prefs> {
     private val initTasks: List<*> = initTasks
     private val mutex = Mutex()
-    private val state = MutableStateFlow<l3.Prefs?>(null)
     private val ioContext = scope.coroutineContext[ContinuationInterceptor] ?: EmptyCoroutineContext
 
+    /** collectorJob: only a multi-process store starts one; cancelled when the scope ends. */
+    @JvmField
+    var g: Job? = null
+
+    @JvmField
+    val e: DataStoreInMemoryCache = DataStoreInMemoryCache()
+
+    @JvmField
+    val h: Lazy<j3.i_2> = lazy { storage.createConnection() }
+
+    init {
+        // The write actor's onComplete (SwitchingLambda case 10 in the tree does the same).
+        scope.coroutineContext[Job]?.invokeOnCompletion { cause ->
+            g?.cancel(null)
+            if (cause != null) e.y(n0_2(cause))
+            if (h.isInitialized()) h.value.close()
+        }
+    }
+
     override val data: Flow<l3.Prefs> = flow {
-        if (state.value == null) mutex.withLock { current() }
-        emitAll(state.filterNotNull())
+        if (e.current == null) mutex.withLock { current() }
+        emitAll(e.flow.filterNotNull().map { state -> state.asPrefs() })
     }
 
     override suspend fun updateData(transform: suspend (t: l3.Prefs) -> l3.Prefs): l3.Prefs =
@@ -36,15 +56,17 @@ class m0_2(
             val before = current()
             val after = transform(before)
             if (after != before) {
-                withContext(ioContext) { storage.writeData(after) }
-                state.value = after
+                withContext(ioContext) { h.value.writeData(after) }
+                e.y(after)
             }
             after
         }
 
+    private fun Any.asPrefs(): l3.Prefs = if (this is n0_2) throw finalException else this as l3.Prefs
+
     // Called under the mutex: the cached value, or the init tasks then the file.
     private suspend fun current(): l3.Prefs {
-        state.value?.let { return it }
+        e.current?.let { return it.asPrefs() }
         for (task in initTasks) {
             if (task is e_2 && task.migrations.isNotEmpty()) {
                 throw IllegalStateException("DataMigrations are not part of this DataStore stand-in")
@@ -52,9 +74,7 @@ class m0_2(
         }
         // A corrupt file throws DataCorruptionException: the tree passes the no-op corruption handler (dl.o_2),
         // which rethrows it.
-        val loaded = withContext(ioContext) { storage.readData() }
-        state.value = loaded
-        return loaded
+        val loaded = withContext(ioContext) { h.value.readData() }
+        return e.y(loaded).asPrefs()
     }
-
 }

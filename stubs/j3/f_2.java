@@ -48,8 +48,14 @@ public final class f_2 implements storage.Storage {
         return (Path) canonicalPath.getValue();
     }
 
+    /** createConnection. */
+    public i_2 createConnection() {
+        path();
+        return new i_2(this);
+    }
+
     /** OkioReadScope.readData: the stored preferences, or empty ones when there is no file yet. */
-    public Prefs readData() throws IOException {
+    Prefs readData() throws IOException {
         Path path = path();
         if (!fileSystem.exists(path)) {
             return new MutablePrefs(new LinkedHashMap<>(), true);
@@ -60,7 +66,7 @@ public final class f_2 implements storage.Storage {
     }
 
     /** OkioWriteScope.writeData: writes a scratch file, then moves it over the file. */
-    public void writeData(Prefs prefs) throws IOException {
+    void writeData(Prefs prefs) throws IOException {
         Path path = path();
         Path parent = path.parent();
         if (parent != null) {
