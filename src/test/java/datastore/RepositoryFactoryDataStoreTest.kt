@@ -10,6 +10,9 @@ import l3.MutablePrefs
 import l3.PrefKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import h3.DataCorruptionException
+import prefs.PreferenceSource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,5 +38,17 @@ class RepositoryFactoryDataStoreTest {
         val second = RepositoryFactory(context).build("session")
         assertEquals("token-1", second.data.first().asMap()[key])
         assertEquals(emptyMap<PrefKey, Any>(), RepositoryFactory(context).build("other").data.first().asMap())
+
+        // The session side (prefs.PreferenceSource) reads the same file format.
+        second.updateData { prefs -> MutablePrefs(LinkedHashMap(prefs.asMap()), false).also { it.set(PrefKey("migrated"), true) } }
+        assertEquals(true, PreferenceSource(context, "session").getBoolean("migrated"))
+
+        // A file that is not a PreferenceMap is reported as corrupt (the no-op corruption handler rethrows).
+        File(context.filesDir, "datastore/broken.preferences_pb").writeBytes(byteArrayOf(0x0a, 0x7f, 0x01))
+        try {
+            RepositoryFactory(context).build("broken").data.first()
+            fail("corrupt file was read")
+        } catch (expected: DataCorruptionException) {
+        }
     }
 }
