@@ -1,0 +1,35 @@
+// Stand-in for the R8-merged Function0 lambda class app.compose2.b1_2 (ctor(id, first, second)); id 18 is
+// RepositoryFactory's produceFile: context.preferencesDataStoreFile(name) = filesDir/datastore/<name>.preferences_pb.
+package app.compose2;
+
+import java.io.File;
+
+public class b1_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public b1_2(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 18: {
+                // first is the RepositoryFactory (read by its public field, so this holder does not depend on that file).
+                android.content.Context context;
+                try {
+                    context = (android.content.Context) first.getClass().getField("context").get(first);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + second + ".preferences_pb");
+            }
+            default:
+                throw new IllegalStateException("b1_2 lambda " + id + " is not part of the stand-in");
+        }
+    }
+}
