@@ -188,7 +188,12 @@ public final class AppDefinitions extends Lambda implements Function2 {
                         (AnalyticsTracker) get(scope, AnalyticsTracker.class));
             case 26: return new app.booking2.BookingStatusKt();
             case 27: return construct(scope, app.bookings.state.BookingsViewModel.class);
-            case 28: return construct(scope, app.bookingdetails.DetailsViewModel.class);
+            case 28:
+                // The screen passes its nav back stack entry's SavedStateHandle (holding "bookingRef") as the parameters.
+                return new app.booking.details.BookingDetailsViewModel((app.booking2.BookingStatusKt) get(scope, app.booking2.BookingStatusKt.class),
+                        (rest.RestService) get(scope, rest.RestService.class),
+                        parameters instanceof androidx.lifecycle.SavedStateHandle ? (androidx.lifecycle.SavedStateHandle) parameters : new androidx.lifecycle.SavedStateHandle(),
+                        (AnalyticsTracker) get(scope, AnalyticsTracker.class));
             case 29:
                 return new app.feed.FeedViewModel((oe.Repository) get(scope, oe.Repository.class), (oc.AuthService) get(scope, oc.AuthService.class),
                         (effects.EffectHandlerBase) get(scope, effects.EffectHandlerBase.class), 20);

@@ -58,6 +58,8 @@ public final class ModuleSettings {
                 app.session2.LoginService.class, app.session2.Preferences.class,
         };
         for (Class service : sessionServices) single(module, service, new AppDefinitions.Constructed(service));
+        single(module, app.bookings.state.BookingsRepository.class, new AppDefinitions.Constructed(app.bookings.state.BookingsRepository.class));
+        single(module, mapping.BookingMapper.class, new AppDefinitions.Constructed(mapping.BookingMapper.class));
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);

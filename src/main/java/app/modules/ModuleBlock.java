@@ -10,7 +10,7 @@ import app.account.AccountViewModel;
 import app.alerts.AlertRepository;
 import app.analytics.AnalyticsTracker;
 import account.AuthRepository;
-import app.bookingdetails.DetailsViewModel;
+import app.booking.details.BookingDetailsViewModel;
 import app.bookingflow.BookingFlowViewModel;
 import app.bookings.state.BookingsViewModel;
 import app.booking2.BookingStatusKt;
@@ -732,7 +732,7 @@ public final class ModuleBlock extends Lambda implements Function1 {
                     BeanDefinition bookingsViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BookingsViewModel.class), null, bookingsViewModel, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(bookingsViewModelBean));
                     AppDefinitions detailsViewModel = AppDefinitions.DETAILS_VIEW_MODEL;
-                    BeanDefinition detailsViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null, detailsViewModel, 2);
+                    BeanDefinition detailsViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BookingDetailsViewModel.class), null, detailsViewModel, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(detailsViewModelBean));
                     AppDefinitions feedViewModel = AppDefinitions.FEED_VIEW_MODEL;
                     BeanDefinition feedViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, feedViewModel, 2);

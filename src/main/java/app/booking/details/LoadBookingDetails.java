@@ -14,7 +14,7 @@ import app.network.ApiResult;
 import app.ui3.AdditionalFieldUI;
 import app.ui3.BookingActionUI;
 import app.ui3.BookingStatus;
-import app.uimodel.FieldAlignment;
+import app.ui3.AlignmentPreference;
 import app.ui3.WalletPassUI;
 
 import java.util.ArrayList;
@@ -89,13 +89,13 @@ public final class LoadBookingDetails extends SuspendLambda implements Function2
                 String actionUrl = actionDto.url;
                 String trackingName = actionDto.trackingName;
                 String sfIcon = actionDto.sfIcon;
-                actions.add(new BookingActionUI(icon, androidIconUrl, label, actionUrl, trackingName, sfIcon));
+                actions.add(new BookingActionUI(icon, label, actionUrl, trackingName, sfIcon, androidIconUrl));
             }
             viewModel.bookingMapper.getClass();
             BookingStatus status = BookingStatusKt.toBookingStatus(bookingDetails.status);
             WalletPassDto walletPassDto = bookingDetails.walletPass;
             // Throws if the details carry no wallet pass, so the whole update is aborted.
-            Intrinsics.checkNotNullParameter(walletPassDto, "<this>");
+            WalletPassUI walletPassUI = null; if (walletPassDto != null) {
             String passUrl = walletPassDto.url;
             // Prefixes the scheme when the URL lacks it
             String url = !StringsKt.startsWith(passUrl, "https:", false) ? "https:".concat(passUrl) : passUrl;
@@ -119,19 +119,19 @@ public final class LoadBookingDetails extends SuspendLambda implements Function2
                 // Only the first two alignment ordinals are mapped, 0 to LEFT and 1 to RIGHT; any
                 // other value throws and abandons the update.
                 int ordinal = fieldDto.alignment.ordinal();
-                FieldAlignment alignment;
+                AlignmentPreference alignment;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new t_2();
                     }
-                    alignment = FieldAlignment.RIGHT;
+                    alignment = AlignmentPreference.RIGHT;
                 } else {
-                    alignment = FieldAlignment.LEFT;
+                    alignment = AlignmentPreference.LEFT;
                 }
                 String fieldValue = fieldDto.value;
                 additionalFields.add(new AdditionalFieldUI(fieldLabel, fieldValue, alignment));
             }
-            WalletPassUI walletPassUI = new WalletPassUI(url, isAvailable, title, subtitle, description, logoUrl, iconUrl, backgroundColor, foregroundColor, labelColor, barcodeMessage, barcodeFormat, organizationName, serialNumber, additionalFields);
+            walletPassUI = new WalletPassUI(logoUrl, isAvailable, url, null, foregroundColor, backgroundColor, labelColor, title, logoUrl, iconUrl, null, null, null, null, additionalFields); }
             stateOwner = viewModel;
             MutableStateFlow state;
             Object value;

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mapping.BookingMapper;
 
-import result.ApiResult;
+import app.network.ApiResult;
 
 import search.UiState;
 
@@ -82,16 +82,16 @@ public final class BookingsLoadHandler extends SuspendLambda implements Invocabl
             }
             StateCell state = bookingsViewModel.state;
             // Retry until the update is applied to the current state atomically.
-            do {
-                Object value = state.getValue();
+            Object value; do {
+                value = state.getValue();
                 // Mask 9 keeps isTitleVisible and tabletState and replaces bookings and uiState.
                 copy$default = BookingsState.copy$default((BookingsState) value, false, arrayList, UiState.SUCCESS, null, 9);
             } while (!state.compareAndSet(value, copy$default));
         }
         if (result.error != null) {
             StateCell state2 = bookingsViewModel.state;
-            do {
-                Object value2 = state2.getValue();
+            Object value2; do {
+                value2 = state2.getValue();
                 // Mask 11 replaces only uiState, so bookings loaded earlier stay visible next to
                 // the error.
                 copy$default2 = BookingsState.copy$default((BookingsState) value2, false, null, UiState.ERROR, null, 11);

@@ -17,10 +17,8 @@ internal class CollectFlowLambda(
     suspend fun invoke(coroutineScope: CoroutineScope) {
         viewModel.bookingsRepository
             .source
-            .saveTrip()
-            .map { BookingsState(bookings = it) }
             .flowOn(Dispatchers.IO)
-            .onEach(BookingsLoadHandler(viewModel))
+            .onEach { BookingsLoadHandler(viewModel, null).invoke(it, null) }
             .launchIn(coroutineScope)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.ApiResult;
+import app.network.ApiResult;
 
 /**
  * Writes the reference from a result into selectedBookingRef; a result without data leaves it

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.booking.details.BookingDetailsViewModel;
-import app.booking.details.BookingEvent;
+import app.booking.details.BookingDetailsEvent;
 
 import checks.Preconditions;
 
@@ -36,10 +36,10 @@ public final class ItemEventHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                onEvent((BookingEvent) obj);
+                onEvent((BookingDetailsEvent) obj);
                 return unit;
             case 1:
-                onEvent((BookingEvent) obj);
+                onEvent((BookingDetailsEvent) obj);
                 return unit;
             default:
                 {
@@ -52,7 +52,7 @@ public final class ItemEventHandler extends Lambda implements Function1 {
         }
     }
 
-    public final void onEvent(BookingEvent it) {
+    public final void onEvent(BookingDetailsEvent it) {
         int variant = this.variant;
         BaseSearchViewModel viewModel = this.viewModel;
         switch (variant) {

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/** Which side of the wallet pass an additional field is shown on. */
+public enum AlignmentPreference {
+    LEFT,
+    RIGHT
+}
