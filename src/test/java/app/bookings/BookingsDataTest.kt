@@ -125,6 +125,13 @@ class BookingsDataTest {
         assertEquals("#1B3A6B", pass.backgroundColor)
         assertEquals(2, pass.additionalFields.size)
 
+        // A booking without a pass of its own still loads.
+        val parking = details("XTR789")
+        val xtr = await({ parking.state.value as BookingDetailsState }) { it.uiState != UiState.LOADING }
+        assertEquals(UiState.SUCCESS, xtr.uiState)
+        assertEquals(listOf("Directions"), xtr.actions.map { (it as BookingActionUI).label })
+        assertTrue(xtr.walletPass == null || !xtr.walletPass!!.canAddToWallet)
+
         val unknown = details("NOPE00")
         val error = await({ unknown.state.value as BookingDetailsState }) { it.uiState != UiState.LOADING }
         assertEquals(UiState.ERROR, error.uiState)

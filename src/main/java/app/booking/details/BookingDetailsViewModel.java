@@ -92,6 +92,9 @@ public final class BookingDetailsViewModel extends BaseSearchViewModel {
             request.a.url = "bookings/" + reference;
             ng.c_2 response = (ng.c_2) new ng.k_2(request, this.restService.authClient).b(null);
             String body = response.K(StandardCharsets.UTF_8);
+            if (response.status < 200 || response.status > 299) {
+                return ApiResult.failure(new IllegalStateException("GET bookings/" + reference + ": HTTP " + response.status + " " + body));
+            }
             return ApiResult.success(new Gson().fromJson(body, BookingDetailsDto.class));
         } catch (Exception e) {
             return ApiResult.failure(e);
