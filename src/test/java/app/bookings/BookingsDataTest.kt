@@ -109,6 +109,10 @@ class BookingsDataTest {
             list.bookings,
         )
 
+        // On a phone, selecting a booking goes out as a one-shot effect for navigation (details with its bookingRef).
+        bookings.onProductSelected.invoke(app.bookings.state.OnBookingSelected("ABC123"))
+        assertEquals(app.bookings.state.OnBookingSelected("ABC123"), await({ bookings.actionChannel.tryReceive().getOrNull() }) { it != null })
+
         val vm = details("ABC123")
         val state = await({ vm.state.value as BookingDetailsState }) { it.uiState != UiState.LOADING }
         assertEquals(UiState.SUCCESS, state.uiState)
@@ -124,6 +128,9 @@ class BookingsDataTest {
         assertTrue(pass.pkPassUrl, pass.pkPassUrl.startsWith("https:") && pass.pkPassUrl.endsWith("/api/bookings/ABC123/pass"))
         assertEquals("#1B3A6B", pass.backgroundColor)
         assertEquals(2, pass.additionalFields.size)
+        // Tapping an action: tracked, and its url goes out as an effect (opened in the in-app web page).
+        vm.onProductSelected.invoke(app.booking.details.OnBookingActionSelected(checkIn.url, checkIn.trackingName))
+        assertEquals(app.booking.details.OnBookingActionSelected(checkIn.url, "check_in"), await({ vm.actionChannel.tryReceive().getOrNull() }) { it != null })
 
         // A booking without a pass of its own still loads.
         val parking = details("XTR789")
