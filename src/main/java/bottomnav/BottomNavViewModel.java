@@ -48,7 +48,7 @@ public final class BottomNavViewModel extends BaseSearchViewModel {
   }
 
   @Override
-  public final Object handleAction(Object obj, Continuation continuation2) {
+  public final Object handleEvent(Object obj, Continuation continuation2) {
     Tab tab;
     BottomNavAction bottomNavAction = (BottomNavAction) obj;
     // Actions of any other type are ignored, and Unit is returned.

@@ -23,6 +23,11 @@ public final class BottomNavigationState {
     this.isUserLoggedIn = false;
   }
 
+  public BottomNavigationState(List bottomNavItems, boolean isUserLoggedIn) {
+    this.bottomNavItems = bottomNavItems;
+    this.isUserLoggedIn = isUserLoggedIn;
+  }
+
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) {

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Reflection;
 public final class ModuleSettings {
     public static final dm.a_2 module = new dm.a_2(false);
     public static final dm.a_2 extraModules = new dm.a_2(false);
+    private static final kotlin.jvm.functions.Function2 SAME_NAVIGATOR = (scope, parameters) ->
+            ((scope.Scope) scope).get(null, Reflection.getOrCreateKotlinClass(app.navigation.AppNavigator.class), null);
 
     static {
         single(module, core.SessionState.class, KoinModuleDefinitions.sessionDefinition);
@@ -58,6 +60,13 @@ public final class ModuleSettings {
                 app.session2.LoginService.class, app.session2.Preferences.class,
         };
         for (Class service : sessionServices) single(module, service, new AppDefinitions.Constructed(service));
+        // The one navigator under each of its names, and the account state the bottom bar reads.
+        single(module, app.navigation.AppNavigator.class, new AppDefinitions.Constructed(app.navigation.AppNavigator.class));
+        single(module, navigation.NavigatorType.class, SAME_NAVIGATOR);
+        single(module, navigation.Navigator.class, SAME_NAVIGATOR);
+        single(module, auth.Navigator.class, SAME_NAVIGATOR);
+        single(module, oe.ActionHandler.class, SAME_NAVIGATOR);
+        single(module, account.AccountRepository.class, new AppDefinitions.Constructed(account.AccountRepository.class));
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);

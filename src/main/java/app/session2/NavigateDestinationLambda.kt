@@ -5,14 +5,14 @@ import app.dynamiclink.ShowWebView as ExternalLink
 import app.dynamiclink.Navigate as InternalNavigation
 import app.dynamiclink.NoAction as UnknownDestination
 import app.dynamiclink.Route as NavDestination
-import app.navigation.Account
+import navactions.AccountDestination as Account
 import app.navigation.BackDestination
-import app.navigation.Bookings
+import navactions.BookingsDestination as Bookings
 import app.navigation.Feedback
 import app.navigation.OpenUrl
-import app.navigation.Search
-import app.navigation.Support
-import app.navigation.Trips
+import navactions.SearchDestination as Search
+import navactions.SupportDestination as Support
+import navactions.TripsDestination as Trips
 
 /**
  * Sends the navigation event that matches a dynamic link destination.

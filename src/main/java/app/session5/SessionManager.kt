@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import oe.ActionHandler
 import pe.PaymentDestination
-import pe.SearchDestination
-import pe.TripsDestination
+import navactions.SearchDestination
+import navactions.TripsDestination
 import search.BaseSearchViewModel
 import webview.bridge.JSBridgeResponse
 import app.cookies.CookieSink
