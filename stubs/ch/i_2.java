@@ -55,4 +55,6 @@ public class i_2 {
     }
     /** The current local date-time (OrionEventMetaLogBody's default timestamp). */
     public static uk.h_2 t0() { return new uk.h_2(java.time.LocalDateTime.now()); }
+    /** App helper merged in: a url encoded for a navigation route argument (the web view's "url"). */
+    public static String k0(String url) { return java.net.URLEncoder.encode(url, java.nio.charset.StandardCharsets.UTF_8); }
 }

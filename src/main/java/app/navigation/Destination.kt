@@ -22,7 +22,8 @@ abstract class Destination(private val route: String) : NavAction {
         const val DEVELOPER_OPTIONS = "developer_options"
         const val PAYMENT = "payment"
 
-        fun webRoute(url: String): String = "webview?url=" + URLEncoder.encode(url, "UTF-8")
+        /** The web page route; url comes already encoded for a route (ch.i_2.k0), the controller decodes it. */
+        fun webRoute(encodedUrl: String): String = "webview?url=$encodedUrl"
     }
 }
 
@@ -30,10 +31,10 @@ object Feedback : Destination(FEEDBACK)
 
 object DeveloperOptions : Destination(DEVELOPER_OPTIONS)
 
-/** The in-app web page with this url. */
+/** The in-app web page with this url (encoded for a route, as ch.i_2.k0 gives it). */
 class OpenUrl(@JvmField val url: String) : Destination(webRoute(url))
 
-/** Sign-in: the web page at url; after signing in the user is sent back ("BACK") where they came from. */
+/** Sign-in: the web page at url (encoded as for OpenUrl); after signing in the user is sent back ("BACK") where they came from. */
 class BackDestination(@JvmField val url: String, @JvmField val then: String) : Destination(webRoute(url))
 
 /** Details of one booking, by its reference. */
