@@ -53,18 +53,19 @@ class BottomNavViewModelTest {
     @Test
     fun tripsClickNavigatesTracksAndBackReturnsToSearch() {
         AppSettings.set("backend", backend.start())
-        val app = RuntimeEnvironment.getApplication()
-        val manager = FeedbackManager(AppContext(app), PairHolder("com.LandaTo.Tripapp", "1.0"))
+        val application = RuntimeEnvironment.getApplication()
+        val manager = FeedbackManager(AppContext(application), PairHolder("com.LandaTo.Tripapp", "1.0"))
         val tracker = AnalyticsTrackerImpl(manager, EventMapper())
         runBlocking { tracker.setup() }
         val deadline = System.currentTimeMillis() + 10_000
         while (manager.feedbackChannel.subscriptionCount.value == 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
 
+        val preferences = app.session2.Preferences()
         // The bindings ModuleSettings and AppDefinitions (BOTTOM_NAV_VIEW_MODEL) make.
         val module = dm.a_2(false)
-        single(module, AppNavigator::class.java, 1) { AppNavigator() }
+        single(module, AppNavigator::class.java, 1) { AppNavigator(preferences) }
         single(module, navigation.NavigatorType::class.java, 1) { it.a(null, th.Reflection.a(AppNavigator::class.java), null) }
-        single(module, account.AccountRepository::class.java, 1) { account.AccountRepository(account.AuthRepository(app)) }
+        single(module, account.AccountRepository::class.java, 1) { account.AccountRepository(account.AuthRepository(application)) }
         single(module, AnalyticsTracker::class.java, 1) { tracker }
         single(module, BottomNavViewModel::class.java, 2) { scope ->
             BottomNavViewModel(scope.a(null, th.Reflection.a(navigation.NavigatorType::class.java), null) as navigation.NavigatorType,
@@ -103,5 +104,11 @@ class BottomNavViewModelTest {
 
         navigator.navigateBack()
         assertEquals("search", navigator.currentRoute)
+
+        // A deep link's web page, as SessionSyncer asks for it.
+        preferences.navigate(app.navigation.OpenUrl(ch.i_2.k0("https://example.com/a?b=c d")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("webview?url={url}", navigator.currentRoute)
+        assertEquals("https://example.com/a?b=c d", navigator.controller.currentBackStackEntry!!.arguments!!.getString("url"))
     }
 }

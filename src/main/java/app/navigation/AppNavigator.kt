@@ -1,6 +1,11 @@
 package app.navigation
 
 import androidx.navigation.NavigatorState
+import app.session2.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import navactions.AccountDestination
 import navactions.BookingsDestination
 import navactions.BottomNavDestination
@@ -12,9 +17,10 @@ import navigation.HostNavigationController
 /**
  * The app's one navigator (also known as NavigatorType, Navigator, auth.Navigator and ActionHandler): it drives
  * [controller], whose graph holds every destination's route and starts on Search. Tabs of the bottom bar pop back to
- * the start destination first (single top); other destinations are pushed on top.
+ * the start destination first (single top); other destinations are pushed on top. The destinations the session
+ * view model asks for ([Preferences.destinations], e.g. from a deep link) are navigated to on the main thread.
  */
-class AppNavigator : auth.Navigator {
+class AppNavigator(preferences: Preferences) : auth.Navigator {
     @JvmField
     val controller = HostNavigationController()
 
@@ -24,6 +30,9 @@ class AppNavigator : auth.Navigator {
 
     init {
         controller.setGraph(START, ROUTES)
+        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
+            preferences.destinations.collect { if (it is Destination) navigate(it) }
+        }
     }
 
     /** The current destination's route pattern (e.g. "trips" or "booking_details/{bookingRef}"). */
