@@ -50,7 +50,7 @@ public final class SearchState extends CoroutineUtils {
         // Only LOADING replaces the placeholders, with every product whose type is not PRIMARY;
         // any other state keeps the ten placeholders.
         switch (uiState) {
-            case LOADING:
+            case SUCCESS:
                 Iterable iterable = (Iterable) this.productsData.items;
                 ArrayList arrayList = new ArrayList();
                 for (Object candidate : iterable) {

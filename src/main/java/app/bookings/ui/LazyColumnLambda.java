@@ -21,7 +21,7 @@ import listtypes.ContentTypeLambda;
 import melrivio.LazyListBuilder;
 import melrivio.LazyListBuilderImpl;
 
-import searchscreen.BookingState;
+import searchscreen.SearchState;
 
 /**
  * Builds the lazy column. variant 0 gives header, bookings and trips; any other variant gives the
@@ -30,11 +30,11 @@ import searchscreen.BookingState;
 public final class LazyColumnLambda extends Lambda implements Function1 {
 
     public final int variant;
-    public final BookingState $state;
+    public final SearchState $state;
     public final Function1 $onBookingClick;
     public final int $changed;
 
-    public LazyColumnLambda(BookingState bookingState, Function1 function1, int i, int variant) {
+    public LazyColumnLambda(SearchState bookingState, Function1 function1, int i, int variant) {
         super(1);
         this.variant = variant;
         this.$state = bookingState;
@@ -43,12 +43,12 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
     }
 
     public final void LazyColumnContent(LazyListBuilder listBuilder) {
-        BookingState state = this.$state;
+        SearchState state = this.$state;
         switch (this.variant) {
             case 0: {
                 Search.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 LazyListBuilder.item(listBuilder, ComposeSupport.composableLambda(new LazyItemLambda(state, this.$onBookingClick, this.$changed, 0), true, 1042994780));
-                List bookings = state.bookings;
+                List bookings = state.products;
                 // Bookings use stable keys, so rows keep their state across reorders. Trips below
                 // are keyed by position.
                 KeyLambda keyFactory = new KeyLambda(29, BookingStatusAction.BOOKING_KEY, bookings);
@@ -59,7 +59,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 LazyListBuilderImpl builder = (LazyListBuilderImpl) listBuilder;
                 // Bookings come before trips, so trip indices start after the last booking.
                 builder.items(bookings.size(), keyFactory, contentType, bookingContent);
-                List trips = state.trips;
+                List trips = state.tripsData;
                 builder.items(trips.size(), null, new ContentTypeLambda(9, trips), ComposeSupport.composableLambda(new LazyItemsLambda(trips, state, this.$onBookingClick, this.$changed, 1), true, -1091073711));
                 return;
             }

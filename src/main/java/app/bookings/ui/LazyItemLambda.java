@@ -42,7 +42,7 @@ import melrivio.MeasureCache;
 
 import searchcomponents.SearchComponents;
 
-import searchscreen.BookingState;
+import searchscreen.SearchState;
 import searchscreen.TripStatus;
 
 import shapes.CornerShapes;
@@ -61,11 +61,11 @@ import uinodes.NodeConstructor;
 public final class LazyItemLambda extends Lambda implements Invocable3 {
 
     public final int variant;
-    public final BookingState $state;
+    public final SearchState $state;
     public final Function1 $onClick;
     public final int $changed;
 
-    public LazyItemLambda(BookingState bookingState, Function1 function1, int i, int variant) {
+    public LazyItemLambda(SearchState bookingState, Function1 function1, int i, int variant) {
         super(3);
         this.variant = variant;
         this.$state = bookingState;
@@ -74,7 +74,7 @@ public final class LazyItemLambda extends Lambda implements Invocable3 {
     }
 
     public final void ItemContent(MeasureCache measureCache, Composer composer, int i) {
-        BookingState bookingState = this.$state;
+        SearchState bookingState = this.$state;
         int changed = this.$changed;
         switch (this.variant) {
             case 0:
@@ -94,7 +94,7 @@ public final class LazyItemLambda extends Lambda implements Invocable3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                SearchComponents.SearchHeader(bookingState.activeTrip, bookingState, this.$onClick, composer, (changed << 3) & 896 | 64, 0);
+                SearchComponents.SearchHeader(bookingState.primaryTrip, bookingState, this.$onClick, composer, (changed << 3) & 896 | 64, 0);
                 return;
             default: {
                 Search.checkNotNullParameter(measureCache, "$this$item");

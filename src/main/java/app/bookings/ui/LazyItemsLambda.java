@@ -22,7 +22,7 @@ import melrivio.MeasureCache;
 
 import searchcomponents.SearchComponents;
 
-import searchscreen.BookingState;
+import searchscreen.SearchState;
 
 import slots.ComposerConstants;
 
@@ -38,11 +38,11 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
 
     public final int variant;
     public final List $bookings;
-    public final BookingState $state;
+    public final SearchState $state;
     public final Function1 $onBookingClick;
     public final int $changed;
 
-    public LazyItemsLambda(List list, BookingState bookingState, Function1 function1, int i, int variant) {
+    public LazyItemsLambda(List list, SearchState bookingState, Function1 function1, int i, int variant) {
         super(4);
         this.variant = variant;
         this.$bookings = list;
@@ -120,7 +120,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
                 Trip trip = (Trip) this.$bookings.get(i);
                 // Passes whether the bookings list is empty so the trip card can lay itself out
                 // for that case.
-                TripCards.TripCard(false, null, this.$state.isLoading, this.$state.bookings.isEmpty(), i, trip, this.$onBookingClick, composer,
+                TripCards.TripCard(false, null, this.$state.isLoading, this.$state.products.isEmpty(), i, trip, this.$onBookingClick, composer,
                         this.$changed << 15 & 0x380000 | ((i2 & 0x70 | i2 & 0xe) << 9 & 0xe000 | 0x40000), 3);
                 return;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import searchscreen.BookingState;
+import searchscreen.SearchState;
 
 import shared.CoroutineUtils;
 
@@ -21,11 +21,11 @@ import shared.CoroutineUtils;
 public final class ScreenLambda extends Lambda implements Invocable2 {
 
     public final int variant;
-    public final BookingState $state;
+    public final SearchState $state;
     public final Function1 $onClick;
     public final int $changed;
 
-    public ScreenLambda(BookingState bookingState, Function1 function1, int i, int variant) {
+    public ScreenLambda(SearchState bookingState, Function1 function1, int i, int variant) {
         super(2);
         this.variant = variant;
         this.$state = bookingState;

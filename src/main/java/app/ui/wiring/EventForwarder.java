@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 import search.BaseSearchViewModel;
 import search.TabletState;
-import search.screen.SearchScreenEvent;
-import search.screen.SearchScreenViewModel;
-import search.screen.TabletStateChanged;
+import searchscreen.SearchEvent;
+import searchscreen.SearchViewModel;
+import searchscreen.TabletStateChangeEvent;
 
 import th.l_2;
 
@@ -20,9 +20,9 @@ import th.l_2;
 public final class EventForwarder extends l_2 implements Function1 {
     // Selects which kind of value invoke() forwards to the view model
     public final int variant;
-    public final SearchScreenViewModel handler;
+    public final SearchViewModel handler;
 
-    public EventForwarder(SearchScreenViewModel handler, int variant) {
+    public EventForwarder(SearchViewModel handler, int variant) {
         super(1);
         this.variant = variant;
         this.handler = handler;
@@ -36,7 +36,7 @@ public final class EventForwarder extends l_2 implements Function1 {
         switch (variant) {
             // Variant 0 expects a SearchScreenEvent and forwards it unchanged.
             case 0:
-                SearchScreenEvent event = (SearchScreenEvent) obj;
+                SearchEvent event = (SearchEvent) obj;
                 i_2.Q(event, "it");
                 viewModel.onProductSelected.invoke(event);
                 return unit;
@@ -46,7 +46,7 @@ public final class EventForwarder extends l_2 implements Function1 {
                 TabletState tabletState = (TabletState) obj;
                 // Both variants go through onProductSelected, so one handler sees both event
                 // kinds.
-                viewModel.onProductSelected.invoke(new TabletStateChanged(tabletState));
+                viewModel.onProductSelected.invoke(new TabletStateChangeEvent(tabletState));
                 return unit;
         }
     }
