@@ -1,5 +1,5 @@
 // Stand-in for com.apollographql.apollo3.api.Adapters under its R8 name: a = StringAdapter, c = BooleanAdapter,
-// d = AnyAdapter, e = NullableStringAdapter, f = IntAdapter, g = NullableAnyAdapter; a() = list, b() = nullable,
+// d = AnyAdapter, e = NullableStringAdapter, f = NullableIntAdapter (minPrice, travellerCount: Int?), g = NullableAnyAdapter; a() = list, b() = nullable,
 // c() = obj, d() = present. The real apollo-api 4 adapters do the work.
 package g5;
 
@@ -10,7 +10,7 @@ public final class c_2 {
     public static final ApolloAdapter c = new ApolloAdapter(Adapters.BooleanAdapter);
     public static final ApolloAdapter d = new ApolloAdapter(Adapters.AnyAdapter);
     public static final d0 e = new d0(Adapters.NullableStringAdapter);
-    public static final ApolloAdapter f = new ApolloAdapter(Adapters.IntAdapter);
+    public static final ApolloAdapter f = new ApolloAdapter(Adapters.NullableIntAdapter);
     public static final d0 g = new d0(Adapters.NullableAnyAdapter);
 
     private c_2() {

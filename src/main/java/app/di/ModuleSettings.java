@@ -58,6 +58,8 @@ public final class ModuleSettings {
                 app.session2.LoginService.class, app.session2.Preferences.class,
         };
         for (Class service : sessionServices) single(module, service, new AppDefinitions.Constructed(service));
+        // The home screen's services (SearchViewModel), each built from its constructor.
+        for (Class service : new Class[]{products.ProductService.class, auth.crypto.TripsService.class, location.LocationService.class, network.NetworkConfig.class}) single(module, service, new AppDefinitions.Constructed(service));
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);
