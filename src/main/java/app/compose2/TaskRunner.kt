@@ -447,7 +447,7 @@ class TaskRunner: Lambda<Any?>, Function0<Any?> {
                 val t1 = receiver as Function1<Any?, Any?>
                 val t3 = argument as ProductResult
                 val t2 = t3.product
-                t1.invoke(ProductSelectedEvent(t2.code,t2.title))
+                t1.invoke(ProductSelectedEvent(t2.url,t2.trackValue))
             }
             8 ->{
                 val t1 = receiver as BlockNode
