@@ -146,7 +146,7 @@ public final class BookingMapper {
             List<ProductRecommendationViewItem> recommendations = null;
             if (tripFields.productRecommendations != null) {
                 recommendations = new ArrayList<>();
-                for (ProductRecommendation item : tripFields.productRecommendations) {
+                for (ProductRecommendation item : (List<ProductRecommendation>) tripFields.productRecommendations) {
                     String productId;
                     String category = item.productRecommendationsFields.productType;
                     String title = item.productRecommendationsFields.content != null ? item.productRecommendationsFields.content.heading : null;

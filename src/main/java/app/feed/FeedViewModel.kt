@@ -51,7 +51,7 @@ class FeedViewModel(private val repository: Repository, private val authService:
                     val deviceId = stateFlow.value.tripId
                     val token = authService.api.refreshEventAtms(deviceId)
                     // Navigates only on an explicit true; false or null leaves the screen as is.
-                    if (token.data == true) onTripDeleted(Destination.login)
+                    if (token.data == true) onTripDeleted(app.trips.OnTripDeleted.INSTANCE)
                 }
             }
 
@@ -65,11 +65,11 @@ class FeedViewModel(private val repository: Repository, private val authService:
             is ShowLess -> {
                 // ShowLess widens the list to pageLimit while ShowMore narrows it to 5; the mode
                 // names the button shown next.
-                state.update { it.copy(limit = pageLimit, mode = ListMode.SHOW_LESS) }
+                state.update { it.copy(limit = 5, mode = ListMode.SHOW_MORE) }
             }
 
             is ShowMore -> {
-                state.update { it.copy(limit = 5, mode = ListMode.SHOW_MORE) }
+                state.update { it.copy(limit = pageLimit, mode = ListMode.SHOW_LESS) }
             }
 
             is TripBookingSelected -> {

@@ -15,7 +15,7 @@ public abstract class StateMapping {
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            search.Size size = search.Size.MEDIUM;
+            search.Size size = search.Size.SMALL;
             ordinals[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$sd$Size = ordinals;

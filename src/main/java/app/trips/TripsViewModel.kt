@@ -1,0 +1,132 @@
+package app.trips
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsTracker
+import app.analytics.AnalyticsTrackerImpl
+import app.async.SourceHolder
+import app.booking3.BookingMapper
+import app.data.DataResult
+import app.event.TripDeleteButton
+import app.feed.CheckAuth
+import app.feed.DismissDialog
+import app.feed.TripDeleteRequested
+import app.graphql.queries.ArchiveTripData
+import app.graphql.queries.ArchiveTripMutation
+import app.graphql.queries.GetAllTripsQuery
+import app.graphql.queries.GetWebActionLinkQuery
+import app.graphql.queries.TravellerTripsData
+import app.graphql.queries.WebActionLinkData
+import app.navigation.AppNavigator
+import app.navigation.Feedback
+import app.navigation.OpenUrl
+import app.trips.model.TripsViewItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import mk.j1_2
+import search.BaseSearchViewModel
+import search.UiState
+import java.net.URLEncoder
+
+/**
+ * The Trips tab: the signed-in traveller's upcoming and past trips (GetAllTrips through [mapper]), loaded when
+ * created and again after a delete; the delete dialog (request, cancel, confirm = ArchiveTrip); create trip
+ * (the CREATE_TRIP web link opened in the in-app web page) and feedback.
+ */
+class TripsViewModel(
+    private val holder: SourceHolder,
+    private val mapper: BookingMapper,
+    @JvmField val analyticsTracker: AnalyticsTracker,
+    private val navigator: AppNavigator,
+) : BaseSearchViewModel(TripsState(emptyList(), false, "", true, true, UiState.LOADING, null)) {
+
+    /** The mutable state (the base's [state]); the collectors compare-and-set it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val stateFlow: j1_2<Any?> = state as j1_2<Any?>
+
+    /** The trip the delete dialog asks about ("" when none). */
+    @JvmField
+    val tripIdForDeletionFlow: j1_2<Any?> = j1_2("")
+
+    init {
+        viewModelScope.launch { loadTrips() }
+    }
+
+    private val current: TripsState get() = stateFlow.value as TripsState
+
+    private fun update(change: (TripsState) -> TripsState) {
+        while (true) {
+            val value = stateFlow.value
+            if (stateFlow.k(value, change(value as TripsState))) return
+        }
+    }
+
+    override suspend fun handleEvent(obj: Any?): Any? {
+        when (obj) {
+            is OnTripDeleted -> loadTrips()
+            is OnCreateTrip -> createTrip()
+            is OnFeedback -> navigator.navigate(Feedback)
+            is OnTabletStateChange -> update { TripsState(it.trips, it.showDeleteDialog, it.tripIdForDeletion, it.isTitleVisible, it.showAddTripButton, it.uiState, obj.tabletState) }
+            is OnTitleVisibilityChange -> update { TripsState(it.trips, it.showDeleteDialog, it.tripIdForDeletion, obj.isTitleVisible, it.showAddTripButton, it.uiState, it.tabletState) }
+            is TripDeleteRequested -> {
+                TripIdForDeletionCollector(this, null).invoke(DataResult(obj.tripId, null), null)
+                update { TripsState(it.trips, true, obj.tripId, it.isTitleVisible, it.showAddTripButton, it.uiState, it.tabletState) }
+                (analyticsTracker as AnalyticsTrackerImpl).trackEvent(TripDeleteButton(obj.tripId))
+            }
+            // Bits 2 and 4 clear: the dialog closes and the trip id is dropped.
+            is DismissDialog -> update { TripsState.`copy$default`(it, null, false, false, null, null, 0x79) }
+            is CheckAuth -> {
+                val tripId = current.tripIdForDeletion
+                update { TripsState.`copy$default`(it, null, false, false, null, null, 0x79) }
+                tripIdForDeletionFlow.value = ""
+                if (tripId.isNotEmpty() && archive(tripId)) loadTrips()
+            }
+        }
+        return Unit
+    }
+
+    /** GetAllTrips, mapped (upcoming, then past) and published through [LoadTripsCollector]. */
+    suspend fun loadTrips(): Any? {
+        val result = withContext(Dispatchers.IO) { fetchTrips() }
+        LoadTripsCollector(this, null).invoke(result, null)
+        return Unit
+    }
+
+    private fun fetchTrips(): DataResult<List<TripsViewItem>> = try {
+        @Suppress("UNCHECKED_CAST")
+        val response = holder.source.execute(GetAllTripsQuery() as g5.Operation<TravellerTripsData>, emptyList())
+        response.exception?.let { throw it }
+        val traveller = (response.data ?: throw IllegalStateException("GetAllTrips: " + response.errors)).traveller
+        val upcoming = mapper.mapBookings(traveller?.upcomingTrips.orEmpty().mapNotNull { it?.tripFields }, false)
+        val past = mapper.mapBookings(traveller?.pastTrips.orEmpty().mapNotNull { it?.tripFields }, true)
+        DataResult(upcoming + past, null)
+    } catch (e: Exception) {
+        DataResult(null, e)
+    }
+
+    /** ArchiveTrip for [tripId]: true when the backend archived it. */
+    private suspend fun archive(tripId: String): Boolean = withContext(Dispatchers.IO) {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val response = holder.source.execute(ArchiveTripMutation(tripId) as g5.Operation<ArchiveTripData>, emptyList())
+            response.data?.archiveTrip == true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /** GetWebActionLink(CREATE_TRIP); the link opens in the in-app web page. */
+    private suspend fun createTrip() {
+        val link = withContext(Dispatchers.IO) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val response = holder.source.execute(GetWebActionLinkQuery() as g5.Operation<WebActionLinkData>, emptyList())
+                response.data?.webActionLink
+            } catch (e: Exception) {
+                null
+            }
+        } ?: return
+        navigator.navigate(OpenUrl(URLEncoder.encode(link, "UTF-8")))
+    }
+}
