@@ -13,4 +13,8 @@ public class b_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    // y: an R8 outline whose result the caller drops (case 8 of pointer.input.SwitchingLambda).
+    public static void y(Object value) {
+    }
 }

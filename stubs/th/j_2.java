@@ -35,4 +35,6 @@ public class j_2 {
     public void t0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) { compositeEncoder.encodeSerializableElement(descriptor, index, serializer, value); }
     /** encodeNullableSerializableElement */
     public void l(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) { compositeEncoder.encodeNullableSerializableElement(descriptor, index, serializer, value); }
+    /** throwIndexOverflow */
+    public static void M1() { throw new ArithmeticException("Index overflow has happened."); }
 }

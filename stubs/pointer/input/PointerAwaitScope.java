@@ -15,4 +15,7 @@ public class PointerAwaitScope {
     public Object runWithTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
+
+    // awaitingContinuation: the continuation of the current awaitPointerEvent, cancelled when the handler completes.
+    public kotlinx.coroutines.CancellableContinuation awaitingContinuation;
 }

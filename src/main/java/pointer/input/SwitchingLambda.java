@@ -19,7 +19,7 @@ import feed.FeedEvent;
 import app.feed.FeedViewModel;
 
 import app.compose.trip.a3_2;
-import app.compose.trip.t0_2;
+import h0.t0_2;
 
 import ig.q0_2;
 
