@@ -317,7 +317,7 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
             case 18: {
                 ScreenEvent screenEvent = (ScreenEvent) obj;
                 ch.i_2.Q(screenEvent, "it");
-                ((ScreenViewModel) this.capturedValue$1).onEvent.invoke(screenEvent);
+                ((ScreenViewModel) this.capturedValue$1).onProductSelected.invoke(screenEvent);
                 return unit;
             }
             case 19: {
@@ -330,19 +330,19 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
             case 20: {
                 DeveloperOptionsEvent developerOptionsEvent = (DeveloperOptionsEvent) obj;
                 ch.i_2.Q(developerOptionsEvent, "it");
-                ((DeveloperOptionsViewModel) this.capturedValue$1).onEvent.invoke(developerOptionsEvent);
+                ((DeveloperOptionsViewModel) this.capturedValue$1).onProductSelected.invoke(developerOptionsEvent);
                 return unit;
             }
             case 21: {
                 FeedEvent feedEvent = (FeedEvent) obj;
                 ch.i_2.Q(feedEvent, "it");
-                ((FeedViewModel) this.capturedValue$1).onEvent.invoke(feedEvent);
+                ((FeedViewModel) this.capturedValue$1).onProductSelected.invoke(feedEvent);
                 return unit;
             }
             case 22: {
                 WebViewEvent webViewEvent = (WebViewEvent) obj;
                 ch.i_2.Q(webViewEvent, "it");
-                ((WebViewModel) this.capturedValue$1).onEvent.invoke(webViewEvent);
+                ((WebViewModel) this.capturedValue$1).onProductSelected.invoke(webViewEvent);
                 return unit;
             }
             case 24:
