@@ -33,6 +33,7 @@ public abstract class BaseSearchViewModel extends r0_2 {
     public final mk.b_2 events = new mk.b_2(actionChannel, false);
     public final SearchLambda onProductSelected = new SearchLambda(this, 0);
     public final SearchLambda onTripDeleted = new SearchLambda(this, 1);
+    public final SearchLambda onAction = onTripDeleted;
 
     public BaseSearchViewModel(Object initialState) {
         j1_2 mutableState = e0_2.g(initialState);

@@ -71,6 +71,8 @@ public final class ModuleSettings {
         single(module, account.AccountRepository.class, new AppDefinitions.Constructed(account.AccountRepository.class));
         // The home screen's services (SearchViewModel), each built from its constructor.
         for (Class service : new Class[]{products.ProductService.class, auth.crypto.TripsService.class, location.LocationService.class, network.NetworkConfig.class}) single(module, service, new AppDefinitions.Constructed(service));
+        // The web page's navigation repository (WebViewModel) and the feedback REST API (FeedbackViewModel, FeedbackRepository).
+        for (Class service : new Class[]{data.Repository.class, app.api.FeedbackApi.class, app.keys.ApiKeys.class}) single(module, service, new AppDefinitions.Constructed(service));
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);

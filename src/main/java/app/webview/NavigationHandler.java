@@ -51,7 +51,7 @@ public final class NavigationHandler extends SuspendLambda implements l_2<Object
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       lm.e_2.Q0(result);
       WebViewAction action = (WebViewAction)this.event;
-      boolean isBack = i_2.H(action, OnBackAction.INSTANCE);
+      boolean isBack = i_2.H(action, OnBackAction.instance);
       n3_2 webViewState = this.webViewState;
       // Does nothing if the WebView is still null, so an action that arrives before the view
       // exists is dropped.
@@ -60,7 +60,7 @@ public final class NavigationHandler extends SuspendLambda implements l_2<Object
          if(webView != null) {
             webView.goBack();
          }
-      } else if(i_2.H(action, OnRefreshAction.INSTANCE)) {
+      } else if(i_2.H(action, OnRefreshAction.instance)) {
          WebView webView = (WebView)webViewState.getValue();
          if(webView != null) {
             webView.reload();

@@ -45,7 +45,7 @@ public final class UrlUpdater extends SuspendLambda implements l_2<Object, Objec
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       lm.e_2.Q0(result);
       WebViewModel state = this.state;
-      String url = (String)state.savedState.b("url");
+      String url = (String)state.lifecycle.get("url");
       // With no saved URL the state is left unchanged.
       if(url != null) {
          String normalizedUrl = i_2.e0(url);
@@ -54,11 +54,11 @@ public final class UrlUpdater extends SuspendLambda implements l_2<Object, Objec
          boolean isLoading;
          // Retry until the state flow accepts the new URL, keeping the loading flag.
          do {
-            webViewState = state.webViewState;
+            webViewState = state.state;
             Object value;
             current = value = webViewState.getValue();
             WebViewState previous = (WebViewState)value;
-            isLoading = previous.isLoading;
+            isLoading = previous.goBackAvailable;
          } while(!webViewState.k(current, new WebViewState(normalizedUrl, isLoading)));
       }
 
