@@ -47,11 +47,11 @@ public final class ClickAction extends ArityLambda implements Function0 {
       case 0:
         // In list mode, an action titled exactly "App Feedback" sends OnFeedbackClick in place of
         // a generic selection.
-        function1.invoke(Strings.equalsString(supportActionUI.title, "App Feedback") ? OnFeedbackClick.INSTANCE : new OnActionSelected(supportActionUI.action, supportActionUI.payload));
+        function1.invoke(Strings.equalsString(supportActionUI.label, "App Feedback") ? OnFeedbackClick.INSTANCE : new OnActionSelected(supportActionUI.url, supportActionUI.trackingName));
         return;
       default:
         // Grid mode always sends the action and payload, even for the feedback entry.
-        function1.invoke(new OnActionSelected(supportActionUI.action, supportActionUI.payload));
+        function1.invoke(new OnActionSelected(supportActionUI.url, supportActionUI.trackingName));
         return;
     }
   }

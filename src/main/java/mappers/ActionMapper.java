@@ -1,0 +1,7 @@
+package mappers;
+
+/** Maps the backend's support actions to their UI models (the mapping itself is inlined in support.ActionsLoader). */
+public final class ActionMapper {
+    public ActionMapper() {
+    }
+}

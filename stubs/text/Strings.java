@@ -1,0 +1,6 @@
+// Stand-in: another name of kotlin.jvm.internal.Intrinsics (see ch.i_2, whose members it inherits); equalsString = areEqual.
+package text;
+
+public class Strings extends ch.i_2 {
+    public static boolean equalsString(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}
