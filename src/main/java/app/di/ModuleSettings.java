@@ -71,6 +71,12 @@ public final class ModuleSettings {
         single(module, account.AccountRepository.class, new AppDefinitions.Constructed(account.AccountRepository.class));
         // The home screen's services (SearchViewModel), each built from its constructor.
         for (Class service : new Class[]{products.ProductService.class, auth.crypto.TripsService.class, location.LocationService.class, network.NetworkConfig.class}) single(module, service, new AppDefinitions.Constructed(service));
+        single(module, support.SupportRepository.class, new AppDefinitions.Constructed(support.SupportRepository.class));
+        single(module, mappers.ActionMapper.class, new AppDefinitions.Constructed(mappers.ActionMapper.class));
+        single(module, repository.AccountRepository.class, new AppDefinitions.Constructed(repository.AccountRepository.class));
+        single(module, auth.session.SessionService.class, new AppDefinitions.Constructed(auth.session.SessionService.class));
+        single(module, config.ConfigService.class, new AppDefinitions.Constructed(config.ConfigService.class));
+        single(module, payment.PaymentService.class, new AppDefinitions.Constructed(payment.PaymentService.class));
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);
