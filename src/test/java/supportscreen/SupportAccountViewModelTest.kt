@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.emoji2.text.PairHolder
 import app.account.AccountState
-import app.account.AccountStateCollector
 import app.account.AccountViewModel
 import app.account.OnAccountActionFieldClick
 import app.account.OnLogoutClick
@@ -27,7 +26,7 @@ import auth.session.SessionService
 import backend.Backend
 import com.google.firebase.auth.FirebaseAuth
 import config.ConfigService
-import data.FetchAccountBlock
+import app.lazylist.LoadAccountTask
 import kotlinx.coroutines.runBlocking
 import mapper.EventMapper
 import mappers.ActionMapper
@@ -116,13 +115,12 @@ class SupportAccountViewModelTest {
         waitFor("the action at the collector", { backend.analytics() }) { backend.analytics().toString().contains(action.trackingName) }
 
         // Account: the account links of the signed-in user.
-        val account = AccountViewModel(AccountRepository(LogoutUseCase(session)), AppSettings(), tracker, navigator) { _, _ -> }
-        fun accountState() = account.state.value as AccountState
         val services = ServiceBundle(SessionService(clients), ConfigService(), PaymentService())
-        runBlocking {
-            flows.BlockFlow<Any>(FetchAccountBlock(services, null)).collect { AccountStateCollector(account, null).invoke(it, null) }
-        }
-        assertEquals(UiState.SUCCESS, accountState().uiState)
+        val account = AccountViewModel(AccountRepository(LogoutUseCase(session), services), AppSettings(), tracker, navigator) { _, _ -> }
+        fun accountState() = account.state.value as AccountState
+        // The screen's start task: the account flow (AccountActionList) collected into the state.
+        LoadAccountTask(account, null).invokeSuspend(Unit)
+        waitFor("the account links", { accountState() }) { accountState().uiState == UiState.SUCCESS }
         val links = accountState().displayedActions.map { it as AccountAction }
         assertTrue(links.isNotEmpty())
         assertEquals(accountState().accountActions, links)

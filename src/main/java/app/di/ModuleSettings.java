@@ -77,6 +77,7 @@ public final class ModuleSettings {
         single(module, auth.session.SessionService.class, new AppDefinitions.Constructed(auth.session.SessionService.class));
         single(module, config.ConfigService.class, new AppDefinitions.Constructed(config.ConfigService.class));
         single(module, payment.PaymentService.class, new AppDefinitions.Constructed(payment.PaymentService.class));
+        single(module, app.payments.ServiceBundle.class, AppDefinitions.SERVICE_BUNDLE);
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);

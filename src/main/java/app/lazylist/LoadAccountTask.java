@@ -66,7 +66,7 @@ public final class LoadAccountTask extends SuspendLambda implements Function2<Ob
         // Rethrows if the coroutine was resumed with a failure before any work starts.
         WidgetKit.throwOnFailure(obj);
         AccountViewModel accountViewModel = this.viewModel;
-        ServiceBundle serviceBundle = accountViewModel.settings.serviceBundle;
+        ServiceBundle serviceBundle = accountViewModel.repository.serviceBundle;
         FetchAccountBlock fetchBlock = new FetchAccountBlock(serviceBundle, null);
         BlockFlow accountFlow = new BlockFlow(fetchBlock);
         ErrorHandler errorHandler = new ErrorHandler(1, null);
@@ -74,7 +74,7 @@ public final class LoadAccountTask extends SuspendLambda implements Function2<Ob
         CoroutineUtils.launchIn(CoroutineUtils.onEach(CoroutineUtils.flowOn(new CatchingFlow(accountFlow, errorHandler), DispatcherProvider.io), new AccountStateCollector(accountViewModel, null)), ViewModelScopes.viewModelScope(accountViewModel));
         // The screen is tracked right after the launch, without waiting for any data to arrive.
         NavigationTab screen = NavigationTab.ACCOUNT;
-        ((AnalyticsTrackerImpl) accountViewModel.analyticsTracker).trackPage(screen);
+        ((AnalyticsTrackerImpl) accountViewModel.analytics).trackPage(screen);
         return Unit.INSTANCE;
     }
 }
