@@ -1,7 +1,5 @@
 package app.devoptions;
 
-/**
- * The developer options screen's events (a sealed hierarchy: OnGoBack is its one event).
- */
+/** Base of the events the developer options view model handles. */
 public abstract class DeveloperOptionsEvent {
 }

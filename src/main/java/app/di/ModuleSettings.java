@@ -75,6 +75,13 @@ public final class ModuleSettings {
         for (Class service : new Class[]{app.time.TimeConverter.class, app.booking3.BookingMapper.class, app.trips.TripsViewModel.class}) single(module, service, new AppDefinitions.Constructed(service));
         // The web page's navigation repository (WebViewModel) and the feedback REST API (FeedbackViewModel, FeedbackRepository).
         for (Class service : new Class[]{data.Repository.class, app.api.FeedbackApi.class, app.keys.ApiKeys.class}) single(module, service, new AppDefinitions.Constructed(service));
+        single(module, support.SupportRepository.class, new AppDefinitions.Constructed(support.SupportRepository.class));
+        single(module, mappers.ActionMapper.class, new AppDefinitions.Constructed(mappers.ActionMapper.class));
+        single(module, repository.AccountRepository.class, new AppDefinitions.Constructed(repository.AccountRepository.class));
+        single(module, auth.session.SessionService.class, new AppDefinitions.Constructed(auth.session.SessionService.class));
+        single(module, config.ConfigService.class, new AppDefinitions.Constructed(config.ConfigService.class));
+        single(module, payment.PaymentService.class, new AppDefinitions.Constructed(payment.PaymentService.class));
+        single(module, app.payments.ServiceBundle.class, AppDefinitions.SERVICE_BUNDLE);
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);
