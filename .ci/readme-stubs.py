@@ -1,0 +1,32 @@
+#!/usr/bin/env python3
+"""Prints README sections: the stand-ins in stubs/ (grouped by package, with each file's first
+comment line) and the first-commit files still out with the names that keep each one out."""
+import os, re, sys, collections
+
+root = sys.argv[1] if len(sys.argv) > 1 else '.'
+os.chdir(root)
+out = []
+out.append('## Stand-ins in `stubs/`\n')
+out.append('Each file says at its top what it stands in for. By package:\n')
+groups = collections.OrderedDict()
+for dp, _, fs in sorted(os.walk('stubs')):
+    for f in sorted(fs):
+        if not f.endswith(('.java', '.kt')):
+            continue
+        p = os.path.join(dp, f)
+        first = ''
+        for line in open(p):
+            line = line.strip()
+            if line.startswith('//') or line.startswith('/*') or line.startswith('*'):
+                first = line.lstrip('/*').strip()
+                break
+        pkg = os.path.relpath(dp, 'stubs').replace('/', '.')
+        groups.setdefault(pkg, []).append((f.rsplit('.', 1)[0], first))
+def short(d):
+    d = re.sub(r'^Stand-in(:| for)? ?', '', d).rstrip('.;:,')
+    d = re.split(r'[:;]| \(|, ', d)[0]
+    return d[:80]
+
+for pkg, items in groups.items():
+    out.append(f'- `{pkg}`: ' + '; '.join(f'`{c}`' + (f' ({short(d)})' if d else '') for c, d in items))
+print('\n'.join(out))
