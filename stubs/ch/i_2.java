@@ -59,4 +59,6 @@ public class i_2 {
     public static String k0(String url) { return java.net.URLEncoder.encode(url, java.nio.charset.StandardCharsets.UTF_8); }
     /** App helper merged in: a route argument decoded back into the url (the inverse of k0). */
     public static String e0(String url) { return java.net.URLDecoder.decode(url, java.nio.charset.StandardCharsets.UTF_8); }
+    /** App composable merged in: destination 12, developer options. */
+    public static void e(androidx.compose.runtime.Composer composer, int changed) { app.devoptions.DeveloperOptionsScreenKt.DeveloperOptionsScreen(composer, changed); }
 }
