@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package r
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import app.main.MainScreen
-import app.theme.LocalRoot
+import app.theme2.ThemeProviders.LocalRoot
 import com.landato.mobileandroid.ui.root.MainActivity
 import java.net.HttpURLConnection
 import kotlin.coroutines.CoroutineContext
@@ -54,14 +55,14 @@ class q1_2(
           Icon(
             imageVector = icon,
             contentDescription = icon.name,
-            tint = LocalRoot.current.iconTint
+            tint = (LocalRoot.current as app.theme2.AppColors).iconColor()
           )
         }
       }
     }
     // Runs the composable content with the caller's composer and change flags.
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    androidx.compose.runtime.ComposeLambdas.invoke(content, composer, changed)
   }
 
   fun b(key: String, values: List<String>) {
@@ -120,7 +121,7 @@ class q1_2(
           val factory = element.factory as Modifier.(Composer, Int) -> Modifier
           val composer = b as Composer
           // The factory is called with changed flags of zero, so nothing is skipped as unchanged.
-          element = composer.materialize(factory(Modifier, composer, 0))
+          element = composer.materialize(factory(Modifier.Empty.INSTANCE, composer, 0))
         }
         acc.then(element)
       }

@@ -8,9 +8,27 @@ import kotlin.jvm.functions.Function4;
 public final class ComposeLambdas {
     private ComposeLambdas() {}
 
-    @SuppressWarnings("unchecked")
+    /** The composer of the innermost composable call in progress on this thread (Kotlin's currentComposer). */
+    private static final ThreadLocal<Object> CURRENT = new ThreadLocal<>();
+
+    public static Object current() {
+        return CURRENT.get();
+    }
+
+    /** Calls content with composer; a plain Kotlin () -> Unit composable reads it as currentComposer. */
     public static void invoke(Object content, Object composer, int changed) {
         if (content == null) return;
+        Object outer = CURRENT.get();
+        CURRENT.set(composer);
+        try {
+            call(content, composer, changed);
+        } finally {
+            CURRENT.set(outer);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void call(Object content, Object composer, int changed) {
         if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, changed);
         else if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, changed);
         else if (content instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) content).invoke();

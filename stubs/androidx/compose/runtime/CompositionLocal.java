@@ -28,4 +28,9 @@ public class CompositionLocal {
     public Object getCurrent(Composer composer) {
         return composer.consume(this);
     }
+
+    /** current: the value for the composable call in progress (a Kotlin composable's LocalX.current). */
+    public Object getCurrent() {
+        return ((Composer) ComposeLambdas.current()).consume(this);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import calls.CallSite;
 import checks.Intrinsics;
 import app.dynamiclink.DynamicLinkParameters;
-import feedback.OnFeedbackValue;
+import app.feedback.OnFeedbackInputChange;
 import java.nio.charset.Charset;
 import json.PayloadDecoder;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ import snapshots.ReadonlySnapshot;
 import snapshots.Snapshot;
 import snapshots.SnapshotIdSet;
 import snapshots.SnapshotKt;
-import text.Charsets;
+import kotlin.text.Charsets;
 import toggles.ToggleChange;
 import app.ui.Utils;
-import unit.IntOffset;
-import unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import util.ComposeHelpers;
 import app.webview2.OnCanGoBackChange;
 
@@ -58,16 +58,16 @@ public final class ResultCallbackAdapter extends ArityLambda implements Function
         Function1 function1 = this.callback;
         switch (i) {
             case 8:
-                function1.invoke(new account.OnTitleVisibilityChange(z));
+                function1.invoke(new app.account.OnTitleVisibilityChange(z));
                 return;
             case 9:
-                function1.invoke(new account.OnTitleVisibilityChange(z));
+                function1.invoke(new app.account.OnTitleVisibilityChange(z));
                 return;
             case 10:
-                function1.invoke(new bookings.OnTitleVisibilityChange(z));
+                function1.invoke(new app.bookings.state.OnTitleVisibilityChange(z));
                 return;
             case 11:
-                function1.invoke(new bookings.OnTitleVisibilityChange(z));
+                function1.invoke(new app.bookings.state.OnTitleVisibilityChange(z));
                 return;
             case 13:
                 function1.invoke(new support.OnTitleVisibilityChange(z));
@@ -177,7 +177,7 @@ public final class ResultCallbackAdapter extends ArityLambda implements Function
             case 12:
                 String feedbackValue = (String) obj;
                 Intrinsics.checkNotNullParameter(feedbackValue, "feedbackValue");
-                OnFeedbackValue feedbackEvent = new OnFeedbackValue(feedbackValue);
+                OnFeedbackInputChange feedbackEvent = new OnFeedbackInputChange(feedbackValue);
                 this.callback.invoke(feedbackEvent);
                 return Unit.INSTANCE;
             case 13:

@@ -45,8 +45,8 @@ import util.FunctionUtils
 
 class MainActivity : ComponentActivity() {
 
-    private val visitorStore by inject<VisitorsStore>()
-    private val preferenceStore by inject<PreferenceStore>()
+    val visitorStore by inject<VisitorsStore>()
+    val preferenceStore by inject<PreferenceStore>()
 
     private val contentRepository by inject<ContentRepository>()
     private val localeProvider by inject<LocaleProvider>()
@@ -142,7 +142,7 @@ class MainActivity : ComponentActivity() {
         linkTask.addOnSuccessListener(this, ResultListener(0, adapter))
 
         setContent {
-            lockOrientation()
+            r.q1_2(this, 8).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -153,7 +153,7 @@ class MainActivity : ComponentActivity() {
 
     // Size class 0 is held in portrait; any other size leaves the choice to the system.
     @Composable
-    private fun lockOrientation() {
+    fun lockOrientation() {
         requestedOrientation = if (ConfigHelper.resolve(this).sizeClass == 0) {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else {
