@@ -61,4 +61,8 @@ public class i_2 {
     public static String e0(String url) { return java.net.URLDecoder.decode(url, java.nio.charset.StandardCharsets.UTF_8); }
     /** App composable merged in: destination 12, developer options. */
     public static void e(androidx.compose.runtime.Composer composer, int changed) { app.devoptions.DeveloperOptionsScreenKt.DeveloperOptionsScreen(composer, changed); }
+    /** App composable merged in: a section header text (the account and bookings lists' headers). */
+    public static void j(Object modifier, String text, Object composer, int changed, int defaults) { androidx.compose.material3.TextRecorder.text(text, composer); }
+    /** Merged modifier factory of the destinations' conditional modifiers; the recorded screen keeps only its name. */
+    public static androidx.compose.ui.Modifier c1(Object modifier) { return androidx.compose.ui.Modifier.Named.on(modifier, "ch.i_2.c1"); }
 }

@@ -22,4 +22,6 @@ public class a0_2 extends ComposerImpl {
     public void f0() { startReusableNode(); }
     public void n(Object factory) { createNode(factory); }
     public void r0() { useNode(); }
+    /** positionToParentOf(slots, applier, index): the recorded tree keeps no node stack, so only the writer moves to index. */
+    public static void D(androidx.compose.runtime.SlotWriter slots, androidx.compose.runtime.Applier<?> applier, int index) { slots.r = index; }
 }

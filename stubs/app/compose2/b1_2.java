@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged Function0 lambda class app.compose2.b1_2 (ctor(id, first, second)); id 18 is
-// RepositoryFactory's produceFile: context.preferencesDataStoreFile(name) = filesDir/datastore/<name>.preferences_pb.
+// RepositoryFactory's produceFile: context.preferencesDataStoreFile(name) = filesDir/datastore/<name>.preferences_pb;
+// id 21 is a bottom bar item's click: onClick(OnBottomNavItemClick(the item's first route)).
 package app.compose2;
 
 import java.io.File;
@@ -27,6 +28,11 @@ public class b1_2 implements kotlin.jvm.functions.Function0<Object> {
                     throw new IllegalStateException(e);
                 }
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + second + ".preferences_pb");
+            }
+            case 21: {
+                app.ui.screen.BottomNavItem item = (app.ui.screen.BottomNavItem) second;
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new bottomnav.OnBottomNavItemClick(item.routes.get(0)));
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("b1_2 lambda " + id + " is not part of the stand-in");

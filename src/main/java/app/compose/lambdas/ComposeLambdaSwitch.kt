@@ -1,6 +1,6 @@
 package app.compose.lambdas
 
-import account.AccountScreens
+import screens.AccountScreens
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.spring
@@ -132,9 +132,9 @@ class ComposeLambdaSwitch(@JvmField val lambdaIndex: Int) : Lambda<Any?>(3), Fun
         val result: Modifier = when (lambdaIndex) {
             // For index 2 the incoming modifier is ignored: it returns a fixed modifier when the
             // local value is true and an empty Modifier otherwise.
-            2 -> if (composer.consume(androidx.compose.material3.v_2.a_3)) {
+            2 -> if (composer.consume(androidx.compose.material3.v_2.a_3) as Boolean) {
                 androidx.compose.material3.x_2(androidx.compose.material3.v_2.b)
-            } else Modifier
+            } else Modifier.Empty.INSTANCE
             21 -> ch.i_2.c1(modifier)
             23 -> ch.i_2.c1(modifier)
             25 -> {
@@ -145,7 +145,7 @@ class ComposeLambdaSwitch(@JvmField val lambdaIndex: Int) : Lambda<Any?>(3), Fun
             26 -> {
                 // Top padding comes from the theme spacing read at composition time, so a change
                 // in that local recomposes this modifier.
-                val spacing = composer.consume(ThemeProviders.LocalSpacing)
+                val spacing = composer.consume(ThemeProviders.LocalSpacing) as zd.a_2
                 androidx.compose.foundation.layout.a_2.s(modifier, 0f, spacing.topPadding, 0f, 0f, 13)
             }
             else -> androidx.compose.foundation.layout.c_2.m(modifier, 360f)

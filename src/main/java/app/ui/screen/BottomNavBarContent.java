@@ -126,7 +126,7 @@ public final class BottomNavBarContent extends ArityLambda implements m_2 {
             ch.i_2.Q($this$BottomNavigation, "$this$HXTopBar");
             // Top bar variant skips when mask 81 reports only unchanged inputs.
             if (($changed & 81) != 16 || !((a0_2)$composer).B()) {
-               boolean canGoBack = ((WebViewState)this.state).canGoBack;
+               boolean canGoBack = ((WebViewState)this.state).goBackAvailable;
                int flags = this.$selectedItem$inlined;
                // Passes on only the label and onClick change bits of the caller's flags, masks 14
                // and 896.
