@@ -9,4 +9,9 @@ public class Helpers {
         }
         return hex.toString();
     }
+
+    /** App composable merged in: the Support screen's tablet layout. */
+    public static void navScreen(support.SupportState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        navscreenui.NavScreenFunctions.NavScreenGrid(state, onEvent, composer, changed);
+    }
 }
