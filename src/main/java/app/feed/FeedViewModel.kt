@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import oc.AuthService
 import oe.Repository
-import pe.OpenUrlRequest
-import pe.RefreshRequest
-import search.BaseSearchViewModel
+import app.navigation.OpenUrl as OpenUrlRequest
+import app.navigation.BookingDetails as RefreshRequest
+import search.IntentViewModel as BaseSearchViewModel
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 

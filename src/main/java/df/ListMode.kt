@@ -1,0 +1,7 @@
+package df
+
+/** The button under a shortened list: SHOW_MORE while the list is collapsed, SHOW_LESS while it is expanded. */
+enum class ListMode {
+    SHOW_MORE,
+    SHOW_LESS,
+}
