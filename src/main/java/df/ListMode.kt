@@ -5,3 +5,11 @@ enum class ListMode {
     SHOW_MORE,
     SHOW_LESS,
 }
+
+/** Where the web page's sign-in sends the user afterwards (the page says it before signing in). */
+enum class PostLoginDestination {
+    SEARCH,
+    TRIPS,
+    PAYMENT,
+    ACTIVITIES,
+}

@@ -15,9 +15,9 @@ import oe.ActionHandler
 import pe.PaymentDestination
 import navactions.SearchDestination
 import navactions.TripsDestination
-import search.BaseSearchViewModel
+import search.StateViewModel as BaseSearchViewModel
 import webview.bridge.JSBridgeResponse
-import app.cookies.CookieSink
+import app.cookies.CookieWriter as CookieSink
 import zc.StorageKey
 
 class SessionManager(
@@ -75,7 +75,7 @@ class SessionManager(
     fun serializeUserState(): String {
         // Always encodes a default JSBridgeResponse, whatever the earlier calls returned.
         return json.b(
-            JSBridgeResponse.serializer(),
+            JSBridgeResponse.Companion.serializer(),
             JSBridgeResponse()
         )
     }

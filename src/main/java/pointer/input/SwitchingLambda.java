@@ -15,7 +15,7 @@ import app.di.ModuleSettings;
 import app.devoptions.DeveloperOptionsEvent;
 import app.devoptions.DeveloperOptionsViewModel;
 
-import feed.FeedEvent;
+import app.feed.FeedEvent;
 import app.feed.FeedViewModel;
 
 import app.compose.trip.a3_2;
@@ -47,8 +47,7 @@ import main.ProcessDynamicLink;
 
 import app.setup.AppModules;
 
-import screens.ScreenEvent;
-import screens.ScreenViewModel;
+import search.BaseSearchViewModel;
 
 import app.webview2.WebViewEvent;
 import app.webview2.WebViewModel;
@@ -315,9 +314,9 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
                 return unit;
             }
             case 18: {
-                ScreenEvent screenEvent = (ScreenEvent) obj;
+                Object screenEvent = obj;
                 ch.i_2.Q(screenEvent, "it");
-                ((ScreenViewModel) this.capturedValue$1).onProductSelected.invoke(screenEvent);
+                ((BaseSearchViewModel) this.capturedValue$1).onProductSelected.invoke(screenEvent);
                 return unit;
             }
             case 19: {

@@ -1,0 +1,53 @@
+package auth.crypto
+
+import app.data.DataResult
+import app.session2.ProfileRepository
+import auth.session.AuthSession
+import auth.session.refreshToken
+import auth.session.signInWithCustomToken
+import kotlinx.coroutines.CancellationException
+
+// The sign-in services of the in-app web page's bridge (SessionManager): each hands on to the sign-in service.
+
+/** The signed-in user's ID token for the web page. */
+class AccountRepository(profiles: ProfileRepository) {
+    @JvmField
+    val repository = TokenSource(profiles)
+}
+
+class TokenSource(private val profiles: ProfileRepository) {
+    suspend fun getToken(): DataResult<String> = profiles.getUserProfile().fold({ DataResult(it, null) }, { DataResult(null, it) })
+}
+
+/** Signs in with the custom token the web page hands over after its own sign-in. */
+class UserRepository(authSession: AuthSession) {
+    @JvmField
+    val repository = SignInSource(authSession)
+}
+
+class SignInSource(private val authSession: AuthSession) {
+    /** data is the new ID token; a refused sign-in is an error, never an exception. */
+    suspend fun signIn(customToken: String): DataResult<String> = try {
+        authSession.signInWithCustomToken(customToken)
+        DataResult(authSession.refreshToken() ?: throw IllegalStateException("Signed in without an ID token"), null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DataResult(null, e)
+    }
+}
+
+/** Signs the user out when the web page does. */
+class CookieRepository(authSession: AuthSession) {
+    @JvmField
+    val repository = SignOutSource(authSession)
+}
+
+class SignOutSource(private val authSession: AuthSession) {
+    fun signOut(): DataResult<Unit> = try {
+        authSession.signOut()
+        DataResult(Unit, null)
+    } catch (e: Exception) {
+        DataResult(null, e)
+    }
+}
