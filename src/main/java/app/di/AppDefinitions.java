@@ -180,7 +180,7 @@ public final class AppDefinitions extends Lambda implements Function2 {
                         (auth.crypto.AccountRepository) get(scope, auth.crypto.AccountRepository.class),
                         (ic.NetworkState) get(scope, ic.NetworkState.class), (auth.crypto.CookieRepository) get(scope, auth.crypto.CookieRepository.class),
                         (gb.ErrorReporter) get(scope, gb.ErrorReporter.class), (al.b_2) get(scope, al.Json.class),
-                        (AnalyticsTracker) get(scope, AnalyticsTracker.class), (app.cookies.CookieSink) get(scope, app.cookies.CookieSink.class),
+                        (AnalyticsTracker) get(scope, AnalyticsTracker.class), (app.cookies.CookieWriter) get(scope, app.cookies.CookieSink.class),
                         (auth.crypto.TokenEncryptor) get(scope, auth.crypto.TokenEncryptor.class));
             case 25:
                 return new app.webview2.WebViewModel((data.Repository) get(scope, data.Repository.class),

@@ -78,9 +78,9 @@ public final class Factories extends Lambda implements Function2 {
             case 5: return KoinModuleDefinitions.apolloDefinition.invoke(scope, parameters);
             case 6: return KoinModuleDefinitions.authServiceDefinition.invoke(scope, parameters);
             case 7: return new app.tokens.TokenDecryptor((keys.KeyHolder) get(scope, keys.KeyHolder.class));
-            case 8: return new app.events.ResultEvent((auth.trip.TripEvent) get(scope, auth.trip.TripEvent.class));
-            case 9: return new app.events.ActionFlow((auth.trip.TripEvent) get(scope, auth.trip.TripEvent.class));
-            case 10: return new app.events.SessionEvent((auth.trip.TripEvent) get(scope, auth.trip.TripEvent.class));
+            case 8: return new app.events.ResultEvent((auth.trip.TripEvent) get(scope, auth.trip.TripRepository.class));
+            case 9: return new app.events.ActionFlow((auth.trip.TripEvent) get(scope, auth.trip.TripRepository.class));
+            case 10: return new app.events.SessionEvent((auth.trip.TripEvent) get(scope, auth.trip.TripRepository.class));
             case 11: return new mapper.EventMapper();
             case 12: return new app.events.EventSink();
             case 13: return new app.logging.LoggingConfig();

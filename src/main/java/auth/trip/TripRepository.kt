@@ -7,4 +7,4 @@ import app.imageloading.ImagePairLoader
  */
 class TripRepository(
     val imageLoader: ImagePairLoader,
-)
+) : TripEvent

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope under its R8 name scroll.p_2 (the receiver of span lambdas).
+package scroll;
+
+public interface p_2 {
+}
