@@ -33,4 +33,14 @@ public abstract class a_2 extends list.ListScopeImpl {
     public static void h1(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // material-icons vector getter (which icon the build held is not in the code, so it is named by its role)
+    private static a1.f_2 refreshIcon;
+
+    public static a1.f_2 s0() {
+        if (refreshIcon == null) {
+            refreshIcon = new a1.f_2("refreshIcon", new java.util.ArrayList<>());
+        }
+        return refreshIcon;
+    }
 }

@@ -2,4 +2,4 @@
 package graphql
 
 open class Client(serverUrl: String, okHttpClient: okhttp3.OkHttpClient, httpHeaders: List<h5.f_2>) :
-    client.Client(serverUrl, okHttpClient, httpHeaders)
+    clients.Client(serverUrl, okHttpClient, httpHeaders)

@@ -24,4 +24,7 @@ public abstract class g_2 {
         if ((mask & 4) != 0 || onBufferOverflow == null) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         return new mk.x0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
+
+    // material-icons-extended Rounded.MapsUgc: the lazily built vector's backing field
+    public static a1.f_2 b;
 }

@@ -11,4 +11,14 @@ public class e0_2 {
     public static long n0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // material-icons vector getter (which icon the build held is not in the code, so it is named by its role)
+    private static a1.f_2 backIcon;
+
+    public static a1.f_2 e0() {
+        if (backIcon == null) {
+            backIcon = new a1.f_2("backIcon", new java.util.ArrayList<>());
+        }
+        return backIcon;
+    }
 }

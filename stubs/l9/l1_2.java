@@ -23,4 +23,31 @@ public final class l1_2 {
     public static void l(int changed, Composer composer, String bookingRef) {
         app.booking.details.BookingDetailsScreenKt.BookingDetailsScreen(composer, bookingRef);
     }
+
+    // material-icons vector getter (which icon the build held is not in the code, so it is named by its role)
+    private static a1.f_2 helpIcon;
+
+    public static a1.f_2 w0() {
+        if (helpIcon == null) {
+            helpIcon = new a1.f_2("helpIcon", new java.util.ArrayList<>());
+        }
+        return helpIcon;
+    }
+
+    /**
+     * x: the app's top bar HXTopBar(modifier, backgroundColor, title, flag, start, end); records the start
+     * slot, the title and the end slot (the two slots are RowScope content), in that order.
+     */
+    public static void x(Object modifier, long backgroundColor, Object title, boolean flag, Object start, Object end,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.pushNode(new androidx.compose.runtime.UiNode("layout", null));
+        try {
+            c.container(start, app.ui4.f1_2.INSTANCE);
+            c.container(title, null);
+            c.container(end, app.ui4.f1_2.INSTANCE);
+        } finally {
+            c.popNode();
+        }
+    }
 }

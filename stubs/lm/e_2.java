@@ -4,8 +4,32 @@ package lm;
 import kotlin.ResultKt;
 
 public class e_2 {
+    /** App composable merged in: the web view top bar's end actions (LinkItem kind 0 is the same body): a Home and a Refresh icon button; a tap sends OnHomeClick / OnRefreshClick with text through onClick. */
+    public static void n(String text, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        kotlin.jvm.functions.Function1 send = (kotlin.jvm.functions.Function1) onClick;
+        c.clickable(new app.webview.ClickAction(send, text, 0), iconContent(n8.s_2.R0()), null);
+        c.clickable(new app.webview.ClickAction(send, text, 1), iconContent(b7.a_2.s0()), null);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconContent(Object icon) {
+        return (c, ch) -> {
+            androidx.compose.material3.TextRecorder.icon(icon, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void Q0(Object result) { ResultKt.throwOnFailure(result); }
     public static Object M(Throwable exception) { return ResultKt.createFailure(exception); }
     /** A new random id (uuid4 text), as the analytics page view id. */
     public static String g0() { return java.util.UUID.randomUUID().toString(); }
+    /** App composable merged in: the web view top bar's actions (HXTopBar): the title, then a Back button while the page can go back, else Close; a tap calls onClick. */
+    public static void q(String title, boolean canGoBack, Object onClick, Object composer, int changed) {
+        if (title != null) androidx.compose.material3.TextRecorder.text(title, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            androidx.compose.material3.TextRecorder.text(canGoBack ? "Back" : "Close", c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).clickable(onClick, label, null);
+    }
 }

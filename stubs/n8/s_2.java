@@ -34,4 +34,14 @@ public class s_2 {
     public static int m0(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // material-icons vector getter (which icon the build held is not in the code, so it is named by its role)
+    private static a1.f_2 homeIcon;
+
+    public static a1.f_2 R0() {
+        if (homeIcon == null) {
+            homeIcon = new a1.f_2("homeIcon", new java.util.ArrayList<>());
+        }
+        return homeIcon;
+    }
 }

@@ -19,4 +19,9 @@ public class FunctionUtils {
         }
         return string;
     }
+
+    // kotlinx.serialization Json(builderAction) (Json { }), merged into this holder by R8
+    public static al.Json build(kotlin.jvm.functions.Function1 builderAction) {
+        return al.Json.create(builderAction);
+    }
 }

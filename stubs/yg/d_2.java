@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 
 public class d_2 {
     /** io.ktor.util.pipeline.PipelinePhase */
-    public static final class Phase {
+    public static final class Phase extends com.google.android.gms.common.internal.v_2 {
         public final String name;
         public Phase(String name) { this.name = name; }
         @Override public String toString() { return "Phase('" + name + "')"; }

@@ -4,7 +4,7 @@ import app.analytics.wrapper.EventEnvelope
 import app.analytics.wrapper.EventRequest
 import app.config.ResponseMappers
 import app.extensions.mapSuccess
-import app.mapping.ContentCache
+import app.booking3.BookingMapper as ContentCache
 import kotlinx.coroutines.Dispatchers
 
 class ContentRepository(
@@ -14,7 +14,7 @@ class ContentRepository(
     /** Runs the request for [contentId] on the IO dispatcher and maps the response. */
     suspend fun loadContent(contentId: String): Any {
         // The request runs on the IO dispatcher, and the caller is suspended until it completes.
-        val result = application.runner.run(Dispatchers.IO, EventRequest(application, contentId, null))
+        val result = application.event.collect(Dispatchers.IO, EventRequest(application, contentId, null))
         // The response mapper is applied through mapSuccess, and the mapped value is returned
         // untyped.
         return mapSuccess(result, ResponseMappers.contentMapper)

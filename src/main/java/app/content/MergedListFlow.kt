@@ -2,7 +2,7 @@ package app.content
 
 import app.graphql.queries.TravellerTrips
 import app.graphql.queries.TravellerUpcomingTrips
-import app.result.ResultWrapper
+import result.Resource as ResultWrapper
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each received query result to trip items and emits them, wrapped, to [downstream].
@@ -19,16 +19,16 @@ internal class MergedListFlow(
                 // A null result or null lists give an empty trip list, and null entries are
                 // dropped.
                 val data = value as TravellerTrips?
-                val upcoming = mapper.mapTrips(data?.upcomingTrips?.mapNotNull { it?.tripFields } ?: emptyList(), false)
+                val upcoming = mapper.mapBookings(data?.upcomingTrips?.mapNotNull { it?.tripFields } ?: emptyList(), false)
                 // Past trips come first and upcoming trips follow. The boolean passed to mapTrips
                 // tells the mapper which group it is mapping.
-                val result = mapper.mapTrips(data?.pastTrips?.mapNotNull { it?.tripFields } ?: emptyList(), true) + upcoming
+                val result = mapper.mapBookings(data?.pastTrips?.mapNotNull { it?.tripFields } ?: emptyList(), true) + upcoming
                 downstream.emit(ResultWrapper.success(result))
             }
             else -> {
                 // Every mode other than 0 reads the value as the upcoming-trips result.
                 val data = value as TravellerUpcomingTrips?
-                val result = mapper.mapTrips(data?.upcomingTrips?.mapNotNull { it?.tripFields } ?: emptyList(), false)
+                val result = mapper.mapBookings(data?.upcomingTrips?.mapNotNull { it?.tripFields } ?: emptyList(), false)
                 downstream.emit(ResultWrapper.success(result))
             }
         }

@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so fetchContent reuses this frame instead
         // of creating a new one.
         this.suspendState |= Integer.MIN_VALUE;
-        return owner.fetchContent(null, this);
+        return owner.loadContent(null, this);
     }
 }

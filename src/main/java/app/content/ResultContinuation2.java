@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResultContinuation2 extends ContinuationImpl {
 
-    public final MergedListCollector owner;
+    public final MergedListFlow owner;
     public Object result;
     public int suspendState;
 
-    public ResultContinuation2(MergedListCollector owner, Continuation continuation) {
+    public ResultContinuation2(MergedListFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

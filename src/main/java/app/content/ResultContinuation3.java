@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResultContinuation3 extends ContinuationImpl {
 
-    public final MergedListCollector owner;
+    public final MergedListFlow owner;
     public Object result;
     public int suspendState;
 
-    public ResultContinuation3(MergedListCollector owner, Continuation continuation) {
+    public ResultContinuation3(MergedListFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

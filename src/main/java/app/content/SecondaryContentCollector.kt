@@ -11,9 +11,9 @@ internal suspend fun SecondaryContentCollector(
     cache: ContentRepository,
     emitter: FlowCollector<Any?>
 ) {
-    val client = cache.application.authClient.client
+    val client = cache.application.eventInfo.api
     // The upcoming-trips query is paired with 9 here. A non-zero mode must go with it below.
     val responses = TransformedFlow(ClientBuilder(client, GetUpcomingTripsQuery()).toFlow(), 9)
     // Mode 1 makes the mapper read each response as the upcoming-trips result.
-    emitter.emitAll(MappedTripsFlow(responses, cache, 1))
+    emitter.emitAll(UpstreamCollector(responses, cache, 1))
 }

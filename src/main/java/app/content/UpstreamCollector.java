@@ -29,13 +29,13 @@ public final class UpstreamCollector implements Flow {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Object result = this.upstream.collect(new MergedListCollector(collector, this.owner, 0), continuation);
+                Object result = this.upstream.collect(new MergedListFlow(collector, this.owner, 0), continuation);
                 // The suspension marker must be passed through unchanged. Any other completion
                 // value is reported as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                Object result = this.upstream.collect(new MergedListCollector(collector, this.owner, 1), continuation);
+                Object result = this.upstream.collect(new MergedListFlow(collector, this.owner, 1), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

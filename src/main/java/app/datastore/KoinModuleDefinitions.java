@@ -19,10 +19,10 @@ import core.ClockSource;
 import core.SessionState;
 import app.crypto.EncryptionKeyStore;
 import app.analytics.wrapper.EventEnvelope;
-import execution.CombinedExecutionContext;
-import execution.EmptyExecutionContext;
-import execution.ExecutionContext;
-import execution.ExecutionContextElement;
+import com.apollographql.apollo.api.CombinedExecutionContext;
+import com.apollographql.apollo.api.EmptyExecutionContext;
+import com.apollographql.apollo.api.ExecutionContext;
+import com.apollographql.apollo.api.ExecutionContext.Element;
 import files.FilePath;
 import app.functions.Function2;
 import graphql.Client;
@@ -189,12 +189,12 @@ public final class KoinModuleDefinitions extends ArityLambda implements Function
                 // removed from the accumulator before the new element is attached, so each key
                 // appears once. For example, acc {A, B} plus B' gives B' combined with {A}.
                 ExecutionContext acc = (ExecutionContext) p1;
-                ExecutionContextElement element = (ExecutionContextElement) p2;
+                Element element = (Element) p2;
                 ExecutionContext remaining = acc.minusKey(element.getKey());
                 EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
                 // When nothing else remains, the element is returned alone instead of being
                 // wrapped around the empty context.
-                return (remaining != empty) ? new CombinedExecutionContext(element, remaining) : element;
+                return (remaining != empty) ? new CombinedExecutionContext(remaining, element) : element;
             case 3:
             {
                 String key = (String) p1;

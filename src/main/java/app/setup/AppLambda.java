@@ -474,7 +474,7 @@ public final class AppLambda extends Lambda implements Function2 {
             case 8: {
                 // Key for list items: only second is read, and the item's id becomes the key.
                 TripsViewItem item = (TripsViewItem) second;
-                return item.id;
+                return item.tripId;
             }
             case 9:
                 renderContent((j_2) first, ((Number) second).intValue());
@@ -557,7 +557,7 @@ public final class AppLambda extends Lambda implements Function2 {
             case 25: {
                 hm.b_2 scope = (hm.b_2) first;
                 EventEnvelope envelope = (EventEnvelope) scope.a(null, Reflection.a(EventEnvelope.class), null);
-                return new ContentRepository(envelope, (app.mapping.ContentCache) scope.a(null, Reflection.a(app.mapping.ContentCache.class), null));
+                return new ContentRepository(envelope, (app.booking3.BookingMapper) scope.a(null, Reflection.a(app.booking3.BookingMapper.class), null));
             }
             case 26:
                 // The formatter has no dependencies; ids 15 and 17 resolve it from the scope.
@@ -566,34 +566,34 @@ public final class AppLambda extends Lambda implements Function2 {
                 // Fold step joining elements into one string: "" plus A gives "A", then "A" plus B
                 // gives "A, B".
                 String acc = (String) first;
-                kh.f_2 element = (kh.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 28: {
                 // Adds an element to a context, keeping the interceptor element last
-                kh.h_2 acc = (kh.h_2) first;
-                kh.f_2 element = (kh.f_2) second;
-                kh.h_2 result = element;
-                kh.h_2 removed = acc.p0(element.getKey());
-                kh.i_2 empty = kh.i_2.a;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext result = element;
+                kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // An empty remainder means the element alone is the result.
                 if (removed != empty) {
-                    k.a_2 interceptorKey = k.a_2.a;
-                    kh.e_2 interceptor = (kh.e_2) removed.p(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
                         // No interceptor left: the new element is added to the rest.
-                        result = new kh.c_2(element, removed);
+                        result = new kotlin.coroutines.CombinedContext(removed, element);
                     } else {
-                        kh.h_2 left = removed.p0(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                         if (left == empty) {
                             // Only the interceptor is left: it wraps the element so that it stays
                             // last.
-                            result = new kh.c_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            kh.c_2 combined = new kh.c_2(element, left);
+                            kotlin.coroutines.CombinedContext combined = new kotlin.coroutines.CombinedContext(left, element);
                             // The interceptor is lifted out and put back on the outside, for
                             // example rest plus element, then the interceptor.
-                            result = new kh.c_2(interceptor, combined);
+                            result = new kotlin.coroutines.CombinedContext(combined, interceptor);
                         }
                     }
                 }

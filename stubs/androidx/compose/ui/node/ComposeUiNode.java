@@ -13,7 +13,7 @@ public interface ComposeUiNode {
         }
     }
 
-    final class Setter implements vectors.NodeSetter, nodeupdates.CompositeKeyHashSetter {
+    final class Setter implements vectors.NodeSetter, nodeupdates.CompositeKeyHashSetter, a1.f0_2 {
         public final String property;
 
         Setter(String property) {
