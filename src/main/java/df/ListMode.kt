@@ -1,0 +1,15 @@
+package df
+
+/** The button under a shortened list: SHOW_MORE while the list is collapsed, SHOW_LESS while it is expanded. */
+enum class ListMode {
+    SHOW_MORE,
+    SHOW_LESS,
+}
+
+/** Where the web page's sign-in sends the user afterwards (the page says it before signing in). */
+enum class PostLoginDestination {
+    SEARCH,
+    TRIPS,
+    PAYMENT,
+    ACTIVITIES,
+}
