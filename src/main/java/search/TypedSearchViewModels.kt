@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * [BaseSearchViewModel] seen with its state type: [state] and [stateFlow] are the base's two flows typed as
- * [S], [updateState] changes the state in place (compare-and-set, as MutableStateFlow.update).
+ * [BaseSearchViewModel] seen with its state type: [state] is the base's mutable state typed as [S], [stateFlow]
+ * its read-only view, [updateState] changes the state in place (compare-and-set, as MutableStateFlow.update).
  * The Kotlin view models written against a generic base (SessionManager) extend this.
  */
 abstract class StateViewModel<S>(initialState: S) : BaseSearchViewModel(initialState) {
@@ -14,9 +14,9 @@ abstract class StateViewModel<S>(initialState: S) : BaseSearchViewModel(initialS
     val state: MutableStateFlow<S>
         get() = (this as BaseSearchViewModel).state as MutableStateFlow<S>
 
-    @Suppress("UNCHECKED_CAST")
+    /** The current state, read-only (the base's shared view follows it only while someone collects it). */
     val stateFlow: StateFlow<S>
-        get() = (this as BaseSearchViewModel).stateFlow as StateFlow<S>
+        get() = state
 
     fun updateState(change: S.() -> S) = state.update(change)
 }
