@@ -82,6 +82,12 @@ public final class ModuleSettings {
         single(module, config.ConfigService.class, new AppDefinitions.Constructed(config.ConfigService.class));
         single(module, payment.PaymentService.class, new AppDefinitions.Constructed(payment.PaymentService.class));
         single(module, app.payments.ServiceBundle.class, AppDefinitions.SERVICE_BUNDLE);
+        // The trip cards (FeedViewModel): their navigation, the delete call and the trips analytics.
+        for (Class service : new Class[]{oe.Repository.class, oc.AuthService.class, effects.EffectHandlerBase.class}) single(module, service, new AppDefinitions.Constructed(service));
+        single(module, effects.TripsAnalyticsHandler.class, new AppDefinitions.Constructed(effects.EffectHandler.class));
+        // The web page's bridge (SessionManager): its sign-in services, the signed-in user and the crash reporter.
+        for (Class service : new Class[]{auth.crypto.AccountRepository.class, auth.crypto.UserRepository.class, auth.crypto.CookieRepository.class,
+                ic.NetworkState.class, gb.ErrorReporter.class}) single(module, service, new AppDefinitions.Constructed(service));
 
         single(extraModules, locale.LocaleProvider.class, AppDefinitions.LOCALE_PROVIDER);
         single(extraModules, com.landato.mobileandroid.ui.root.VisitorsStore.class, AppDefinitions.VISITORS_STORE);
