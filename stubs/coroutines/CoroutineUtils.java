@@ -1,5 +1,0 @@
-// Stand-in: another name of n8.CoroutineUtils (stateIn/launchIn/onEach/flowOn, updateChangedFlags), whose members it inherits.
-package coroutines;
-
-public class CoroutineUtils extends n8.CoroutineUtils {
-}
