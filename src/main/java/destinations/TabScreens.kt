@@ -1,0 +1,300 @@
+package destinations
+
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.SurfaceKt
+import androidx.compose.material3.g0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.window.AndroidDialog_androidKt
+import app.analytics.AnalyticsTrackerImpl
+import app.bookings.state.BookingsState
+import app.bookings.state.BookingsViewModel
+import app.bookings.ui.LaunchRefreshAction
+import app.compose.trip.TripDialogContent
+import app.event.NavigationTab
+import app.feed.CheckAuth
+import app.feed.DirectionChanged
+import app.feed.DismissDialog
+import app.feed.FeedState
+import app.feed.FeedViewModel
+import app.feed.ProductSelected
+import app.feed.ShowLess
+import app.feed.ShowMore
+import app.feed.TripBookingSelected
+import app.feed.TripDeleteRequested
+import app.feed.TripSelected
+import app.navigation.AppNavigator
+import app.navigation.BackDestination
+import app.navigation.BookingDetails
+import app.navigation.Feedback
+import app.navigation.OpenUrl
+import app.trips.TripsState
+import app.trips.TripsViewModel
+import app.trips.model.ProductRecommendation
+import app.trips.model.ProductRecommendationViewItem
+import app.trips.model.TripsBookingViewItem
+import app.trips.model.TripsViewItem
+import app.ui.wiring.EventForwarder
+import app.ui3.BookingUI
+import ce.Direction
+import com.LandaTo.Tripapp.R
+import df.ListMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import registry.KoinContext
+import search.BaseSearchViewModel
+import search.UiState
+import searchscreen.LoggedInCollector
+import searchscreen.LoginClickEvent
+import searchscreen.ProductSelectedEvent
+import searchscreen.SearchEffect
+import searchscreen.SearchState
+import searchscreen.SearchViewModel
+import settings.AppSettings
+
+/*
+ * The Search (home), Trips and Bookings tabs: each takes its view model from the container (kept across
+ * recompositions), shows its state's texts and offers its events as buttons; the view models' one-shot
+ * actions are carried out on the app's navigator.
+ */
+
+/** The container's instance of [type], remembered in the composition (one view model per screen). */
+internal fun <T : Any> rememberFromContainer(type: Class<T>, composer: Composer): T {
+    composer.startReplaceableGroup(type.name.hashCode())
+    var value = composer.rememberedValue()
+    if (!type.isInstance(value)) {
+        value = KoinContext.get().get(type.kotlin, null, null)
+        composer.updateRememberedValue(value)
+    }
+    composer.endReplaceableGroup()
+    return type.cast(value)
+}
+
+private fun navigator(): AppNavigator =
+    KoinContext.get().get(AppNavigator::class, null, null) as AppNavigator
+
+/** The view model's state, the screen recomposed on each new value. */
+private fun stateOf(viewModel: BaseSearchViewModel, composer: Composer): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val flow = viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>
+    return EffectsKt.collectAsState(flow, composer).value
+}
+
+/** Runs [block] once when the screen first shows (again when [key] changes). */
+@Suppress("UNCHECKED_CAST")
+private fun launchedEffect(key: Any?, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
+    EffectsKt.LaunchedEffect(key, block as (Any?, Any?) -> Any?, composer, 0)
+}
+
+/** Each action the view model sends out (its actionChannel), handed to [handle] while the screen shows. */
+private fun collectActions(viewModel: BaseSearchViewModel, composer: Composer, handle: (Any?) -> Unit) {
+    composer.startReplaceableGroup(-1016458011)
+    launchedEffect(viewModel, composer) {
+        @Suppress("UNCHECKED_CAST")
+        val actions = viewModel.actionChannel as ReceiveChannel<Any?>
+        for (action in actions) handle(action)
+    }
+    composer.endReplaceableGroup()
+}
+
+internal fun text(value: String, composer: Composer) {
+    g0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
+}
+
+/** A clickable element showing [labels]. */
+internal fun button(onClick: () -> Unit, composer: Composer, vararg labels: String) {
+    val content: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+        for (label in labels) if (label.isNotEmpty()) text(label, c as Composer)
+        Unit
+    }
+    val click: () -> Any? = {
+        onClick()
+        Unit
+    }
+    ButtonKt.TextButton(click, null, true, content, composer, 0)
+}
+
+// ---- Search (home) ------------------------------------------------------------------------------
+
+internal fun SearchTab(composer: Composer) {
+    composer.startReplaceableGroup(-1593112873)
+    val viewModel = rememberFromContainer(SearchViewModel::class.java, composer)
+    val state = stateOf(viewModel, composer) as SearchState
+    val onEvent = EventForwarder(viewModel, 0)
+    // On start: the refresh, the stored session's logged-in flag through its collector, the page view.
+    launchedEffect(viewModel, composer) {
+        LaunchRefreshAction(viewModel, null).invokeSuspend(Unit)
+        LoggedInCollector(viewModel, null).invoke(isLoggedIn(), null)
+        (viewModel.analytics as AnalyticsTrackerImpl).trackPage(NavigationTab.SEARCH)
+    }
+    collectActions(viewModel, composer) { action ->
+        when (action) {
+            is SearchEffect.OpenWebPage -> navigator().navigate(OpenUrl(action.encodedUrl))
+            SearchEffect.OpenSignIn -> navigator().navigate(BackDestination(ch.i_2.k0(AppSettings.get("signInUrl")), "BACK"))
+        }
+    }
+    SearchContent(state, { onEvent.invoke(it) }, { retry(viewModel) }, composer)
+    composer.endReplaceableGroup()
+}
+
+private fun isLoggedIn(): Boolean = try {
+    (KoinContext.get().get(account.AccountRepository::class, null, null)
+        as account.AccountRepository).isLoggedIn()
+} catch (e: IllegalStateException) {
+    false
+}
+
+private fun retry(viewModel: SearchViewModel) {
+    val block: suspend CoroutineScope.() -> Unit = { LaunchRefreshAction(viewModel, null).invokeSuspend(Unit) }
+    @Suppress("UNCHECKED_CAST")
+    ch.i_2.D0(ai.c0.y0(viewModel), null, 0, block as (Any?, Any?) -> Any?, 3)
+}
+
+/** The home screen: products (each opens its page), the signed-in user's upcoming trips, log in when signed out. */
+internal fun SearchContent(state: SearchState, onEvent: (Any) -> Unit, onRetry: () -> Unit, composer: Composer) {
+    text(androidx.compose.foundation.text.a1_2.w(R.string.tab_search, composer), composer)
+    when (state.uiState) {
+        UiState.ERROR -> {
+            text("Something went wrong", composer)
+            button(onRetry, composer, "Try again")
+        }
+        UiState.LOADING -> text("Loading", composer)
+        else -> {
+            val primary = state.primaryTrip
+            if (primary != null && primary.name.isNotEmpty()) {
+                button({ onEvent(ProductSelectedEvent(primary.url, primary.trackValue)) }, composer, primary.name)
+            }
+            for (item in state.products) {
+                val product = item as db.Product
+                button({ onEvent(ProductSelectedEvent(product.url, product.trackValue)) }, composer, product.name)
+            }
+        }
+    }
+    if (state.isLoggedIn) {
+        if (state.tripsData.isNotEmpty()) text("Upcoming trips", composer)
+        for (trip in state.tripsData) {
+            val fields = trip as app.booking.TripFields
+            text(fields.name, composer)
+        }
+    } else {
+        button({ onEvent(LoginClickEvent.INSTANCE) }, composer, "Log in")
+    }
+}
+
+// ---- Trips --------------------------------------------------------------------------------------
+
+internal fun TripsTab(composer: Composer) {
+    composer.startReplaceableGroup(1263958530)
+    val trips = rememberFromContainer(TripsViewModel::class.java, composer)
+    val feed = rememberFromContainer(FeedViewModel::class.java, composer)
+    val state = stateOf(trips, composer) as TripsState
+    val feedState = stateOf(feed, composer) as FeedState
+    TripsContent(state, feedState, { trips.onProductSelected.invoke(it) }, { feed.onProductSelected.invoke(it) }, composer)
+    composer.endReplaceableGroup()
+}
+
+/**
+ * The trips list (upcoming, then past; each list cut to the feed's limit), a card per trip with its links,
+ * bookings, recommended products, outbound/return switch and delete; the delete dialog; create trip.
+ */
+internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent: (Any) -> Unit, onFeedEvent: (Any) -> Unit, composer: Composer) {
+    text(androidx.compose.foundation.text.a1_2.w(R.string.your_trips, composer), composer)
+    if (state.uiState == UiState.ERROR) text("Something went wrong", composer)
+    if (state.isLoading) text("Loading", composer)
+    val shown = state.trips.filter { !it.isPast }.take(feedState.limit) + state.trips.filter { it.isPast }.take(feedState.limit)
+    var pastHeader = false
+    for (trip in shown) {
+        if (trip.isPast && !pastHeader) {
+            text("Past trips", composer)
+            pastHeader = true
+        }
+        TripCard(trip, feedState.direction, onTripsEvent, onFeedEvent, composer)
+    }
+    if (state.trips.size > 5) {
+        if (feedState.mode == ListMode.SHOW_MORE) button({ onFeedEvent(ShowMore) }, composer, "Show more")
+        else button({ onFeedEvent(ShowLess) }, composer, "Show less")
+    }
+    if (state.showAddTripButton) button({ onTripsEvent(app.trips.OnCreateTrip.INSTANCE) }, composer, "Create trip")
+    if (state.showDeleteDialog) {
+        val dismiss: () -> Any? = {
+            onTripsEvent(DismissDialog)
+            Unit
+        }
+        val delete: () -> Any? = {
+            onTripsEvent(CheckAuth)
+            Unit
+        }
+        val body: (Any?, Any?) -> Any? = { c, _ ->
+            SurfaceKt.Card(null, b7.a_2.C(TripDialogContent(dismiss, 0, delete), false, -1470165543), c, 0)
+            Unit
+        }
+        AndroidDialog_androidKt.Dialog(dismiss, null, body, composer, 0, 0)
+    }
+}
+
+private fun TripCard(trip: TripsViewItem, direction: Direction, onTripsEvent: (Any) -> Unit, onFeedEvent: (Any) -> Unit, composer: Composer) {
+    composer.startReplaceableGroup(trip.tripId.hashCode())
+    button({ onFeedEvent(TripSelected(trip, null, trip.detailsUrl ?: "")) }, composer, trip.tripName)
+    val flight = if (direction == Direction.Return) trip.returnedFlight else trip.outFlight
+    if (trip.outFlight != null && trip.returnedFlight != null) {
+        val other = if (direction == Direction.Return) Direction.Outbound else Direction.Return
+        button({ onFeedEvent(DirectionChanged(other, trip)) }, composer, (if (other == Direction.Return) "Return " else "Outbound ") + trip.tripName)
+    }
+    if (flight != null) {
+        text(listOf(flight.code, flight.departureLocation, flight.departureHourAsString, "→", flight.arrivalLocation, flight.arrivalHourAsString)
+            .filter { !it.isNullOrEmpty() }.joinToString(" "), composer)
+    }
+    for (item in trip.bookings) {
+        val booking = item as TripsBookingViewItem
+        button({ onFeedEvent(TripBookingSelected(booking, trip)) }, composer, booking.productName + " " + booking.reference, booking.status.toString())
+    }
+    for (item in trip.productRecommendation) {
+        val recommendation = when (item) {
+            is ProductRecommendation -> item
+            is ProductRecommendationViewItem -> ProductRecommendation(item.productType, item.content, item.minPrice, item.url)
+            else -> continue
+        }
+        button({ onFeedEvent(ProductSelected(recommendation, trip, recommendation.url ?: "")) }, composer, recommendation.content, recommendation.minPrice ?: "")
+    }
+    if (!trip.isPast) {
+        if (!trip.editTripUrl.isNullOrEmpty()) button({ onFeedEvent(TripSelected(trip, null, trip.editTripUrl)) }, composer, "Edit " + trip.tripName)
+        if (!trip.addPassengersUrl.isNullOrEmpty()) button({ onFeedEvent(TripSelected(trip, null, trip.addPassengersUrl)) }, composer, "Add passengers to " + trip.tripName)
+        if (!trip.addAccommodationUrl.isNullOrEmpty()) button({ onFeedEvent(TripSelected(trip, null, trip.addAccommodationUrl)) }, composer, "Add accommodation to " + trip.tripName)
+    }
+    button({ onTripsEvent(TripDeleteRequested(trip.tripId)) }, composer, "Delete " + trip.tripName)
+    composer.endReplaceableGroup()
+}
+
+// ---- Bookings -----------------------------------------------------------------------------------
+
+internal fun BookingsTab(composer: Composer) {
+    composer.startReplaceableGroup(-437151306)
+    val viewModel = rememberFromContainer(BookingsViewModel::class.java, composer)
+    val state = stateOf(viewModel, composer) as BookingsState
+    collectActions(viewModel, composer) { action ->
+        when (action) {
+            is app.bookings.state.OnBookingSelected -> navigator().navigate(BookingDetails(action.bookingRef))
+            is app.bookings.state.OnFeedback -> navigator().navigate(Feedback)
+        }
+    }
+    BookingsContent(state, { viewModel.onProductSelected.invoke(it) }, composer)
+    composer.endReplaceableGroup()
+}
+
+/** The bookings list: each booking (reference, status, what it is) opens its details. */
+internal fun BookingsContent(state: BookingsState, onEvent: (Any) -> Unit, composer: Composer) {
+    text(androidx.compose.foundation.text.a1_2.w(R.string.your_bookings, composer), composer)
+    when (state.uiState) {
+        UiState.ERROR -> text("Something went wrong", composer)
+        UiState.LOADING -> text("Loading", composer)
+        else -> {
+            if (state.displayedBookings.isEmpty()) text("No bookings yet", composer)
+            for (item in state.displayedBookings) {
+                val booking = item as BookingUI
+                button({ onEvent(app.bookings.state.OnBookingSelected(booking.reference)) }, composer,
+                    booking.reference, booking.status.toString(), booking.footerText)
+            }
+        }
+    }
+    button({ onEvent(app.bookings.state.OnFeedback.INSTANCE) }, composer, androidx.compose.foundation.text.a1_2.w(R.string.feedback, composer))
+}
