@@ -28,6 +28,7 @@ import app.navigation.BackDestination
 import app.navigation.BookingDetails
 import app.navigation.Feedback
 import app.navigation.OpenUrl
+import app.theme2.ThemeProviders
 import app.trips.TripsState
 import app.trips.TripsViewModel
 import app.trips.model.ProductRecommendation
@@ -121,12 +122,18 @@ internal fun SearchTab(composer: Composer) {
     val viewModel = rememberFromContainer(SearchViewModel::class.java, composer)
     val state = stateOf(viewModel, composer) as SearchState
     val onEvent = EventForwarder(viewModel, 0)
-    // On start: the refresh, the stored session's logged-in flag through its collector, the page view.
+    // On start: the refresh and the page view; the stored session's logged-in flag through its collector,
+    // again whenever it has changed when the screen shows (signed in or out meanwhile).
     launchedEffect(viewModel, composer) {
         LaunchRefreshAction(viewModel, null).invokeSuspend(Unit)
-        LoggedInCollector(viewModel, null).invoke(isLoggedIn(), null)
         (viewModel.analytics as AnalyticsTrackerImpl).trackPage(NavigationTab.SEARCH)
     }
+    val loggedIn = isLoggedIn()
+    composer.startReplaceableGroup(-2010330958)
+    launchedEffect(loggedIn, composer) {
+        LoggedInCollector(viewModel, null).invoke(loggedIn, null)
+    }
+    composer.endReplaceableGroup()
     collectActions(viewModel, composer) { action ->
         when (action) {
             is SearchEffect.OpenWebPage -> navigator().navigate(OpenUrl(action.encodedUrl))
@@ -201,7 +208,9 @@ internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent:
     text(androidx.compose.foundation.text.a1_2.w(R.string.your_trips, composer), composer)
     if (state.uiState == UiState.ERROR) text("Something went wrong", composer)
     if (state.isLoading) text("Loading", composer)
-    val shown = state.trips.filter { !it.isPast }.take(feedState.limit) + state.trips.filter { it.isPast }.take(feedState.limit)
+    val upcoming = state.trips.filter { !it.isPast }
+    val past = state.trips.filter { it.isPast }
+    val shown = upcoming.take(feedState.limit) + past.take(feedState.limit)
     var pastHeader = false
     for (trip in shown) {
         if (trip.isPast && !pastHeader) {
@@ -210,7 +219,7 @@ internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent:
         }
         TripCard(trip, feedState.direction, onTripsEvent, onFeedEvent, composer)
     }
-    if (state.trips.size > 5) {
+    if (upcoming.size > 5 || past.size > 5) {
         if (feedState.mode == ListMode.SHOW_MORE) button({ onFeedEvent(ShowMore) }, composer, "Show more")
         else button({ onFeedEvent(ShowLess) }, composer, "Show less")
     }
@@ -224,8 +233,15 @@ internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent:
             onTripsEvent(CheckAuth)
             Unit
         }
+        // The dialog's card (TripDialogContent kind 3: title, description, Cancel, Delete) in the app's theme.
+        val card = object : sh.l_2<Any?, Any?, Any?> {
+            override fun invoke(c: Any?, changed: Any?): Any? {
+                SurfaceKt.Card(null, b7.a_2.C(TripDialogContent(dismiss, 0, delete), false, -1470165543), c, 0)
+                return Unit
+            }
+        }
         val body: (Any?, Any?) -> Any? = { c, _ ->
-            SurfaceKt.Card(null, b7.a_2.C(TripDialogContent(dismiss, 0, delete), false, -1470165543), c, 0)
+            ThemeProviders.ThemeProvider(null, card, c as h0.j_2, 48, 1)
             Unit
         }
         AndroidDialog_androidKt.Dialog(dismiss, null, body, composer, 0, 0)
