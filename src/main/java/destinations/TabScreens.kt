@@ -294,6 +294,10 @@ internal fun BookingsTab(composer: Composer) {
         }
     }
     BookingsContent(state, { viewModel.onProductSelected.invoke(it) }, composer)
+    // On a tablet the selected booking's details show beside the list (destination 20's screen).
+    @Suppress("UNCHECKED_CAST")
+    val selected = EffectsKt.collectAsState(viewModel.selectedBookingRef as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as String?
+    if (state.tabletState != null && selected != null) l9.l1_2.l(0, composer, selected)
     composer.endReplaceableGroup()
 }
 
