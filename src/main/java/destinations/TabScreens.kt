@@ -4,6 +4,7 @@ import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.SurfaceKt
 import androidx.compose.material3.g0_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import app.analytics.AnalyticsTrackerImpl
@@ -59,15 +60,23 @@ import settings.AppSettings
  * actions are carried out on the app's navigator.
  */
 
-/** The container's instance of [type], remembered in the composition (one view model per screen). */
+/**
+ * The container's instance of [type], remembered in the composition for the back stack entry being shown (as a
+ * view model is kept per navigation entry): the same one while the entry stays, a new one for a new visit.
+ */
 internal fun <T : Any> rememberFromContainer(type: Class<T>, composer: Composer): T {
-    composer.startReplaceableGroup(type.name.hashCode())
+    val entry = try {
+        navigator().controller.currentBackStackEntry?.id
+    } catch (e: IllegalStateException) {
+        null
+    }
+    (composer as ComposerImpl).startMovableGroup(type.name.hashCode(), entry)
     var value = composer.rememberedValue()
     if (!type.isInstance(value)) {
         value = KoinContext.get().get(type.kotlin, null, null)
         composer.updateRememberedValue(value)
     }
-    composer.endReplaceableGroup()
+    composer.endGroup()
     return type.cast(value)
 }
 
