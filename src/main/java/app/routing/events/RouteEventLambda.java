@@ -1,7 +1,7 @@
 package app.routing.events;
 
-import app.feed.RouteEvent;
-import app.feed.TripIdEvent;
+import app.feed.DirectionChanged;
+import ce.Direction;
 
 import app.trips.model.TripsViewItem;
 
@@ -33,12 +33,12 @@ public final class RouteEventLambda extends lambdas.ArityLambda implements Funct
             case 0:
                 Function1 function1 = this.callback;
                 TripsViewItem tripsViewItem = this.session;
-                function1.invoke(new RouteEvent(RouteEventKind.Outbound, tripsViewItem));
+                function1.invoke(new DirectionChanged(Direction.Outbound, tripsViewItem));
                 break;
             case 1:
                 Function1 function12 = this.callback;
                 TripsViewItem tripsViewItem2 = this.session;
-                function12.invoke(new RouteEvent(RouteEventKind.Return, tripsViewItem2));
+                function12.invoke(new DirectionChanged(Direction.Return, tripsViewItem2));
                 break;
             default:
                 Function1 function13 = this.callback;
@@ -46,7 +46,7 @@ public final class RouteEventLambda extends lambdas.ArityLambda implements Funct
                 // Any kind other than 0 or 1 sends only the trip id. This branch reads
                 // session.tripId, so a null session throws NullPointerException here but not in
                 // branches 0 and 1.
-                function13.invoke(new app.feed.TripIdEvent(tripsViewItem3.tripId));
+                function13.invoke(new app.feed.TripDeleteRequested(tripsViewItem3.tripId));
                 break;
         }
     }
