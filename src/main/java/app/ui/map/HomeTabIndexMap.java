@@ -1,6 +1,6 @@
 package app.ui.map;
 
-import app.section.SectionType;
+import searchscreen.SearchTabletState;
 
 public abstract class HomeTabIndexMap {
    // Maps enum ordinals to switch case indexes
@@ -8,21 +8,21 @@ public abstract class HomeTabIndexMap {
 
    static {
       // Array is sized by the enum count; entries a missing constant cannot set stay 0.
-      int[] indexes = new int[SectionType.values().length];
+      int[] indexes = new int[SearchTabletState.values().length];
       try {
-         SectionType type = SectionType.TRIPS_PRODUCTS_MEDIUM;
+         SearchTabletState type = SearchTabletState.TRIPS_PRODUCTS_MEDIUM;
          indexes[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         SectionType type = SectionType.TRIPS_PRODUCTS_MEDIUM;
+         SearchTabletState type = SearchTabletState.TRIPS_PRODUCTS_MEDIUM;
          indexes[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         SectionType type = SectionType.TRIPS_PRODUCTS_MEDIUM;
+         SearchTabletState type = SearchTabletState.TRIPS_PRODUCTS_MEDIUM;
          indexes[2] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         SectionType type = SectionType.TRIPS_PRODUCTS_MEDIUM;
+         SearchTabletState type = SearchTabletState.TRIPS_PRODUCTS_MEDIUM;
          indexes[3] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$section$SectionType = indexes;
