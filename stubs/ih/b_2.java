@@ -8,4 +8,6 @@ public class b_2 {
         }
         return reference;
     }
+    /** Ktor's DefaultJson: Json { builderAction } */
+    public static al.Json g(kotlin.jvm.functions.Function1 builderAction) { return al.Json.create(builderAction); }
 }

@@ -32,4 +32,10 @@ public class e_2 {
         };
         ((androidx.compose.runtime.ComposerImpl) composer).clickable(onClick, label, null);
     }
+    /** Ktor's TypeInfo.argumentTypeInfo(): the TypeInfo of the type's first argument (kotlinType!!.arguments[0].type!!) */
+    public static zg.a_2 x(zg.a_2 typeInfo) {
+        kotlin.reflect.KType element = typeInfo.b.getArguments().get(0).getType();
+        if (element == null) throw new NullPointerException();
+        return new zg.a_2((kotlin.reflect.KClass) element.getClassifier(), element);
+    }
 }

@@ -13,6 +13,9 @@ public class DecodeStep implements FlowCollector {
     public final zg.a_2 typeInfo;
     public final io.ktor.utils.io.r_2 body;
     public final int id;
+    public final g5.Source source;
+    public final g5.Options options;
+    public final th.ValueRef ref;
 
     public DecodeStep(FlowCollector downstream, Charset charset, zg.a_2 typeInfo, io.ktor.utils.io.r_2 body, int id) {
         this.downstream = downstream;
@@ -20,10 +23,26 @@ public class DecodeStep implements FlowCollector {
         this.typeInfo = typeInfo;
         this.body = body;
         this.id = id;
+        this.source = null;
+        this.options = null;
+        this.ref = null;
+    }
+
+    /** Variant 2 (DecodeCollector kind 2): its body is not in the tree; each element passes on unchanged. */
+    public DecodeStep(FlowCollector downstream, g5.Source source, g5.Options options, th.ValueRef ref, int id) {
+        this.downstream = downstream;
+        this.charset = null;
+        this.typeInfo = null;
+        this.body = null;
+        this.id = id;
+        this.source = source;
+        this.options = options;
+        this.ref = ref;
     }
 
     @Override
     public Object emit(Object converter, Continuation continuation) {
+        if (id == 2) return downstream.emit(converter, continuation);
         sg.j_2 c = converter instanceof jg.b_2 ? ((jg.b_2) converter).converter : (sg.j_2) converter;
         return downstream.emit(c.deserialize(charset, typeInfo, body), continuation);
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lm.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that yields true when a value was supplied, and otherwise defers to the channel's

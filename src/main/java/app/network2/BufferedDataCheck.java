@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class BufferedDataCheck extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call gets a fresh instance carrying its own value, so concurrent uses share no
         // state.
         BufferedDataCheck bufferedDataCheck = new BufferedDataCheck(this.channel, continuation);

@@ -1,7 +1,7 @@
 package app.network2;
 
 import app.convert.ConversionResult;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ResultCheck extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ResultCheck resultCheck = new ResultCheck(continuation);
         resultCheck.value = obj;
         return resultCheck;

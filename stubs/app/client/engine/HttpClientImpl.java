@@ -1,0 +1,12 @@
+// Stand-in for io.ktor.client.HttpClient under the alias app.client.engine.HttpClientImpl (see cg.c_2,
+// which carries the members).
+package app.client.engine;
+
+import kotlin.coroutines.Continuation;
+
+public class HttpClientImpl extends http.HttpClient {
+    public HttpClientImpl(fg.e_2 engine, cg.e_2 config) { super(engine, config); }
+
+    /** execute(builder): the call; it returns without suspending (the engine call blocks) */
+    public Object execute(Object builder, Continuation continuation) { return execute((mg.d_2) builder); }
+}
