@@ -3,10 +3,19 @@
 package app.client.engine;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public class HttpClientImpl extends http.HttpClient {
+    /** coroutineContext (the client's job) */
+    public final Context scope = new Context();
+
     public HttpClientImpl(fg.e_2 engine, cg.e_2 config) { super(engine, config); }
 
     /** execute(builder): the call; it returns without suspending (the engine call blocks) */
     public Object execute(Object builder, Continuation continuation) { return execute((mg.d_2) builder); }
+
+    public final class Context {
+        /** get(key): coroutineContext[Job] */
+        public Job launch(dispatch.Dispatchers key) { return (Job) a.get(key.key); }
+    }
 }
