@@ -12,4 +12,6 @@ public class o_2 implements pg.f_2 {
         if (contentType.match(pg.c_2.a)) return true;
         return contentType.contentType.equalsIgnoreCase("application") && contentType.contentSubtype.toLowerCase().endsWith("+json");
     }
+
+    public static final o_2 d = new o_2();
 }

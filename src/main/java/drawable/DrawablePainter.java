@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.fragment.app.t_2;
 import androidx.navigation.compose.q_2;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import checks.Intrinsics;
 

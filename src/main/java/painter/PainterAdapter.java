@@ -1,6 +1,6 @@
 package painter;
 
-import adapter.Adapter;
+import api.Adapter;
 
 /**
  * Marker interface that adds no members to Adapter.

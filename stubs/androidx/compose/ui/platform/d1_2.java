@@ -2,7 +2,8 @@
 // default factories of the app's static CompositionLocals; reading such a local without a provider is
 // an error, as staticCompositionLocalOf { error(...) } makes it, except for the theme's spacing (S) and
 // typography (U) locals, whose defaults are the app's dimensions and text styles (built by name: the
-// stand-ins build before the app's files).
+// stand-ins build before the app's files). P is accompanist drawablepainter's MAIN_HANDLER factory
+// (DrawableUtils' lazy): a Handler on the main looper.
 package androidx.compose.ui.platform;
 
 public final class d1_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -22,6 +23,9 @@ public final class d1_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (id.equals("P")) {
+            return new android.os.Handler(android.os.Looper.getMainLooper());
+        }
         String defaultClass = id.equals("S") ? "dimensions.ThemeDimens" : id.equals("U") ? "app.compose.lambdas.TextFieldStyle" : null;
         if (defaultClass != null) {
             try {

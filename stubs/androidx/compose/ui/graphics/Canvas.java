@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas.
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+    void save();
+
+    void restore();
+}
