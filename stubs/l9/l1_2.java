@@ -50,4 +50,9 @@ public final class l1_2 {
             c.popNode();
         }
     }
+
+    /** W0 = spring$default(value, visibilityThreshold, defaults mask): spring() with its defaults where the mask says so. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec W0(float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, (defaults & 3) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -28,4 +28,16 @@ public class ScrollController {
     public int getCurrentOffset() {
         return position.scrollOffset;
     }
+
+    /** LazyListState.Companion (read before a scroll in the tree). */
+    public static final da.d_2 scrollToItemMutex = new da.d_2();
+
+    public boolean canScrollBackward() {
+        return position.index != 0 || position.scrollOffset != 0;
+    }
+
+    /** scroll(priority, block): runs block with this state as its scroll scope in the caller's coroutine. */
+    public Object scroll(Object priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
 }

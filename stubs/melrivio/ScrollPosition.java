@@ -16,4 +16,13 @@ public class ScrollPosition {
         this.index = index;
         this.scrollOffset = scrollOffset;
     }
+
+    /** The scroll offset as an int state (LazyListScrollPosition's scrollOffset state; c = getIntValue). */
+    public final IntValue measurer = new IntValue();
+
+    public final class IntValue {
+        public int c() {
+            return scrollOffset;
+        }
+    }
 }

@@ -15,4 +15,17 @@ public class a1_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer, changed);
     }
+
+    /** l = animateScrollBy(LazyListState, value, spec): animations end at once here, so the offset moves by value (not before the first item). */
+    public static Object l(melrivio.ScrollController state, float value, Object animationSpec, kotlin.coroutines.Continuation continuation) {
+        melrivio.ScrollPosition position = state.position;
+        int target = position.scrollOffset + Math.round(value);
+        if (position.index == 0 && target < 0) {
+            target = 0;
+        }
+        float consumed = target - position.scrollOffset;
+        position.scrollOffset = target;
+        state.scrollScope.invalidate();
+        return consumed;
+    }
 }
