@@ -28,4 +28,11 @@ public class a1_2 {
         state.scrollScope.invalidate();
         return consumed;
     }
+
+    /** f = Rect(offset, size): the rectangle at a packed Offset with a packed Size. */
+    public static androidx.compose.ui.geometry.Rect f(long offset, long size) {
+        float x = v0.c_2.c(offset);
+        float y = v0.c_2.d(offset);
+        return new androidx.compose.ui.geometry.Rect(x, y, x + geometry.PackedSize.width(size), y + geometry.PackedSize.height(size));
+    }
 }

@@ -17,4 +17,19 @@ public class AndroidCanvas implements Canvas {
     public void restore() {
         internalCanvas.restore();
     }
+
+    @Override
+    public void h(androidx.compose.ui.geometry.Rect bounds, w0.d_2 paint) {
+        internalCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.internalPaint);
+    }
+
+    @Override
+    public void b(androidx.compose.ui.geometry.Rect rect, w0.d_2 paint) {
+        internalCanvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint.internalPaint);
+    }
+
+    @Override
+    public void l() {
+        internalCanvas.restore();
+    }
 }
