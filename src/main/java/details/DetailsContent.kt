@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import app.booking.details.BookingDetailsState
 import app.booking.details.OnBack
 import app.booking.details.OnBookingActionSelected
+import app.booking.details.OnFeedback
 import app.ui.list.ItemClickAction
 import app.ui3.AdditionalFieldUI
 import app.ui3.BookingActionUI
@@ -15,7 +16,7 @@ import screens.text
 import search.UiState
 
 /**
- * One booking's details (phone layout): back, the reference and status, the wallet pass card where the booking has
+ * One booking's details (phone layout): back, feedback, the reference and status, the wallet pass card where the booking has
  * one (its add action opens the pass link), and one row per action link (a tap sends OnBookingActionSelected through
  * ItemClickAction). A booking that could not be loaded shows the error state.
  */
@@ -23,6 +24,7 @@ object DetailsContent {
     @JvmStatic
     fun render(state: BookingDetailsState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         button(composer, "Back") { onEvent.invoke(OnBack.INSTANCE) }
+        button(composer, "Feedback") { onEvent.invoke(OnFeedback.INSTANCE) }
         TextComposables.headingText(0, composer, "Booking " + state.reference)
         when {
             state.uiState == UiState.ERROR -> text(composer, "This booking could not be loaded")

@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt
 import app.account.AccountState
 import app.account.AccountViewModel
 import app.account.OnAccountActionFieldClick
+import app.account.OnFeedbackClick
 import app.account.OnLogoutClick
 import app.graphql.queries.AccountAction
 import app.lazylist.LoadAccountTask
@@ -29,11 +30,12 @@ object AccountScreens {
     }
 
     /**
-     * The account list: the header, one row per account link (a tap sends OnAccountActionFieldClick with its url and
+     * The account list: the header (with the feedback button), one row per account link (a tap sends OnAccountActionFieldClick with its url and
      * tracking name) and the footer with the log-out row.
      */
     @JvmStatic fun accountList(state: AccountState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         text(composer, string(composer, R.string.your_account))
+        button(composer, string(composer, R.string.feedback)) { onEvent.invoke(OnFeedbackClick.INSTANCE) }
         when {
             state.uiState == UiState.ERROR -> text(composer, "Your account links could not be loaded")
             state.isLoading -> text(composer, "Loading…")

@@ -1,8 +1,7 @@
 package webscreen
 
-import android.graphics.Bitmap
 import android.webkit.WebView
-import android.webkit.WebViewClient
+import webview.bridge.FullStoryWebViewClient
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableState
@@ -73,15 +72,10 @@ fun WebScreen(modifier: Any?, state: WebViewState, onEvent: Function1<Any?, Any?
     val factory: (Any?) -> WebView = { context ->
         WebView(context as android.content.Context).apply {
             settings.javaScriptEnabled = true
-            webViewClient = object : WebViewClient() {
-                override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
-                    onEvent.invoke(OnCanGoBackChange(view.canGoBack()))
-                }
-
-                override fun onPageFinished(view: WebView, url: String?) {
-                    onEvent.invoke(OnCanGoBackChange(view.canGoBack()))
-                }
-            }
+            // The page client reports whether the page can go back; a link that leaves the page runs no callback here.
+            val onBackStateChanged: (Any?) -> Unit = { canGoBack -> onEvent.invoke(OnCanGoBackChange(canGoBack as Boolean)) }
+            val onUrlOverride: suspend () -> Unit = {}
+            webViewClient = FullStoryWebViewClient(onBackStateChanged, onUrlOverride as Function1<*, *>, this)
         }
     }
     val update: (Any?) -> Unit = { view ->
