@@ -57,4 +57,8 @@ object AccountScreens {
         AccountAction("https://www.booking-site.example/account/profile", "profile", null, "Profile", ""),
         AccountAction("https://www.booking-site.example/account/payments", "payments", null, "Payment methods", ""),
     ), false)
+
+    /** ComposeLambdaSwitch 27 (ACCOUNT_SECTION_ITEM): the account section item of the Account list; its body is the Account screen's. */
+    @JvmStatic fun AccountSection(composer: Composer, changed: Int) {
+    }
 }
