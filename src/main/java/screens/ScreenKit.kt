@@ -46,11 +46,14 @@ fun <T : ViewModel> screenViewModel(composer: Composer, type: KClass<T>, key: An
     val c = composer as ComposerImpl
     c.startMovableGroup(-1614864554, key)
     var vm = c.rememberedValue()
-    if (!type.isInstance(vm)) {
-        vm = fromContainer(type, parameters())
-        c.updateRememberedValue(vm)
+    try {
+        if (!type.isInstance(vm)) {
+            vm = fromContainer(type, parameters())
+            c.updateRememberedValue(vm)
+        }
+    } finally {
+        c.endGroup()
     }
-    c.endGroup()
     @Suppress("UNCHECKED_CAST")
     return vm as T
 }

@@ -1,6 +1,11 @@
 package webscreen
 
+import android.content.res.Configuration
 import android.webkit.WebView
+import app.session5.SessionManager
+import app.session5.WebViewItemState
+import webview.bridge.JSBridgeMessage
+import webview.bridge.JsBridge
 import webview.bridge.FullStoryWebViewClient
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -48,9 +53,57 @@ fun WebDestination(composer: Composer, changed: Int) {
         NavigationHandler(webView, null).invoke(action as WebViewAction, null)
     }
     val state: WebViewState = collectState(composer, viewModel.state)
+    // The page's session: its cookies are set for the site before the page loads, and the page's bridge
+    // messages are answered by it. A session the container cannot make leaves the page without them.
+    val session = sessionFor(composer, entry?.id)
+    if (session != null) launchedEffect(composer, session) { session.syncCookies() }
+    val loadWebView = if (session == null) true else collectState<WebViewItemState>(composer, session.state).loadWebView
     val onEvent: (Any?) -> Unit = { viewModel.onProductSelected.invoke(it) }
     BackHandlers.BackHandler(true, { back(webView.value, state.url, onEvent) }, composer, 0, 0)
-    WebScreen(null, state, onEvent, { view: WebView -> webView.value = view }, composer, 0)
+    val shown = if (loadWebView) state else WebViewState("", state.goBackAvailable)
+    WebScreen(null, shown, onEvent, { view: WebView ->
+        if (webView.value !== view) {
+            if (session != null) {
+                val night = view.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+                view.addJavascriptInterface(JsBridge(BridgeHandler(session), night == Configuration.UI_MODE_NIGHT_YES), BRIDGE_NAME)
+            }
+            webView.value = view
+        }
+    }, composer, 0)
+}
+
+private fun sessionFor(composer: Composer, key: Any?): SessionManager? = try {
+    screenViewModel(composer, SessionManager::class, key)
+} catch (e: IllegalStateException) {
+    android.util.Log.w("WebScreen", "no web session: the page loads without its cookies and bridge", e)
+    null
+}
+
+/** The name the page reaches the bridge by (window.<name>.postMessage). */
+const val BRIDGE_NAME = "Android"
+
+/**
+ * Answers a bridge message (JSBridgeMessage: handler and payload) with the session's reply: refreshSession,
+ * fetchUser (the token), signIn (with the payload's token), signOut, syncCookies; an unknown handler gets the
+ * default reply.
+ */
+class BridgeHandler(private val session: SessionManager) : sh.l_2<Any?, Any?, Any?> {
+    private val handle: suspend (Any?) -> String = { raw ->
+        @Suppress("UNCHECKED_CAST")
+        val message = session.json.decodeFromString(
+            JSBridgeMessage.Companion.serializer() as kotlinx.serialization.DeserializationStrategy<Any?>, raw as String) as JSBridgeMessage
+        when (message.handler) {
+            "refreshSession" -> session.refreshSession()
+            "fetchUser" -> session.fetchUser()
+            "signIn" -> session.signIn(message.payload?.firebaseToken)
+            "signOut" -> session.signOut()
+            "syncCookies" -> { session.syncCookies(); session.serializeUserState() }
+            else -> session.serializeUserState()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(message: Any?, continuation: Any?): Any? = (handle as Function2<Any?, Any?, Any?>).invoke(message, continuation)
 }
 
 /** Back: the page's own history if it has one, else the page is closed (both tracked by the view model). */
