@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder under the name components.ComponentKit: its Intrinsics role
-// (checkNotNullParameter), handed on to kotlin.jvm.internal.Intrinsics.
+// (checkNotNullParameter), handed on to kotlin.jvm.internal.Intrinsics, and the app's account tile (actionTile).
 package components;
 
 public final class ComponentKit {
@@ -7,5 +7,10 @@ public final class ComponentKit {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** App composable merged in: one account link tile (label, modifier, icon, onClick). */
+    public static void actionTile(String label, Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        layouts.ScreenLayouts.actionTile(label, modifier, icon, onClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

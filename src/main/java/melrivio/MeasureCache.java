@@ -2,7 +2,7 @@ package melrivio;
 
 import h0.n1_2;
 
-public final class MeasureCache {
+public final class MeasureCache implements listscope.ListItemScope, list.ListItemScope {
     /**
      * Both caches start at Integer.MAX_VALUE.
      */

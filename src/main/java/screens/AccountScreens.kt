@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import app.account.AccountState
 import app.account.AccountViewModel
-import app.account.OnAccountActionFieldClick
 import app.account.OnFeedbackClick
-import app.account.OnLogoutClick
 import app.graphql.queries.AccountAction
+import androidx.compose.foundation.lazy.LazyDslKt
+import app.lazylist.LazyListBuilder
 import app.lazylist.LoadAccountTask
 import app.lazylist.StateContent
 import com.LandaTo.Tripapp.R
@@ -30,21 +30,14 @@ object AccountScreens {
     }
 
     /**
-     * The account list: the header (with the feedback button), one row per account link (a tap sends OnAccountActionFieldClick with its url and
-     * tracking name) and the footer with the log-out row.
+     * The account list: the feedback button, then the tree's lazy list (LazyListBuilder variant 0): the header, one tile
+     * per account link (placeholders while loading; a tap sends OnAccountActionFieldClick through ClickHandler) and the
+     * footer with the log-out row. A list that could not be loaded says so.
      */
     @JvmStatic fun accountList(state: AccountState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-        text(composer, string(composer, R.string.your_account))
         button(composer, string(composer, R.string.feedback)) { onEvent.invoke(OnFeedbackClick.INSTANCE) }
-        when {
-            state.uiState == UiState.ERROR -> text(composer, "Your account links could not be loaded")
-            state.isLoading -> text(composer, "Loading…")
-            else -> for (item in state.displayedActions) {
-                val action = item as AccountAction
-                button(composer, action.label) { onEvent.invoke(OnAccountActionFieldClick(action.url, action.trackingName)) }
-            }
-        }
-        button(composer, string(composer, R.string.btn_logout)) { onEvent.invoke(OnLogoutClick.INSTANCE) }
+        if (state.uiState == UiState.ERROR) text(composer, "Your account links could not be loaded")
+        LazyDslKt.LazyColumn(null, LazyListBuilder(state, onEvent, changed, 0), composer, 0)
     }
 
     /** Preview of the list with a few links. */

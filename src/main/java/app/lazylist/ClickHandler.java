@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.account.OnAccountActionFieldClick;
 
-import bb.a_2;
+import app.graphql.queries.AccountAction;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class ClickHandler extends l_2 implements Function0 {
 
     public final Function1 onClick;
 
-    public final a_2 event;
+    public final AccountAction event;
 
-    public ClickHandler(Function1 onClick, a_2 event, int kind) {
+    public ClickHandler(Function1 onClick, AccountAction event, int kind) {
         super(0);
         this.kind = kind;
         this.onClick = onClick;
@@ -36,13 +36,13 @@ public final class ClickHandler extends l_2 implements Function0 {
     public final void dispatch() {
         int kind = this.kind;
         Function1 onClick = this.onClick;
-        a_2 event = this.event;
+        AccountAction event = this.event;
         switch (kind) {
             case 0:
-                onClick.invoke(new OnAccountActionFieldClick(event.a_3, event.d));
+                onClick.invoke(new OnAccountActionFieldClick(event.url, event.trackingName));
                 return;
             default:
-                onClick.invoke(new OnAccountActionFieldClick(event.a_3, event.d));
+                onClick.invoke(new OnAccountActionFieldClick(event.url, event.trackingName));
                 return;
         }
     }

@@ -87,7 +87,7 @@ public final class ItemsBlock extends ArityLambda implements Function4 {
                 AccountAction action = (AccountAction) this.actions.get(index);
                 // The modifier depends on isLoading, so the tile still recomposes when loading
                 // toggles even though the action did not change.
-                Modifier modifier = ScreenLayouts.applyIf(modifierCompanion, this.state.isLoading, ComposeLambdaSwitch.conditionalModifierBody, composer, 6);
+                Modifier modifier = ScreenLayouts.applyIf(modifierCompanion, this.state.isLoading, ComposeLambdaSwitch.CONDITIONAL_MODIFIER, composer, 6);
                 // ClickHandler variant 0 pairs with the list branch and variant 1 with the grid
                 // branch. Keep them in step with the variant of this block.
                 ComponentKit.actionTile(action.label, modifier, null, new ClickHandler(this.onEvent, action, 0), composer, 0, 4);
@@ -121,7 +121,7 @@ public final class ItemsBlock extends ArityLambda implements Function4 {
                     }
                 }
                 AccountAction action = (AccountAction) this.actions.get(index);
-                Modifier modifier = ScreenLayouts.applyIf(modifierCompanion, this.state.isLoading, ComposeLambdaSwitch.conditionalModifierEnd, composer, 6);
+                Modifier modifier = ScreenLayouts.applyIf(modifierCompanion, this.state.isLoading, ComposeLambdaSwitch.SECONDARY_CONDITIONAL_MODIFIER, composer, 6);
                 ComponentKit.actionTile(action.label, modifier, null, new ClickHandler(this.onEvent, action, 1), composer, 0, 4);
                 ProvidedLocal local = ThemeProviders.localDialog;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion,

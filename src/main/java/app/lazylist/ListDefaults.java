@@ -10,5 +10,5 @@ public abstract class ListDefaults {
     /**
      * Shared, non-tracking composable lambda used as the first item of the list.
      */
-    public static final ComposableContent defaultContent = ComposableLambdas.create(ComposeLambdaSwitch.defaultContentBody, false, 1396257668);
+    public static final ComposableContent defaultContent = ComposableLambdas.create(ComposeLambdaSwitch.ACCOUNT_HEADER_ITEM, false, 1396257668);
 }
