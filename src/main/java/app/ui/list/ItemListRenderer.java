@@ -104,7 +104,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     // same list.
                     BookingActionUI item = (BookingActionUI) items.get(index);
                     // Only the first row (index 0) gets the extra padding modifier.
-                    Modifier modifier = TextComposables.conditionalModifier(companion, index == 0, ComposeLambdaSwitch.paddingModifier, $composer, 6);
+                    Modifier modifier = TextComposables.conditionalModifier(companion, index == 0, ComposeLambdaSwitch.TOP_PADDING_MODIFIER, $composer, 6);
                     String label = item.label;
                     String iconUrl = item.androidIconUrl;
                     // A null or blank icon url renders the row without an icon.
