@@ -11,7 +11,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import app.ui.screen.BottomNavBarContent
+import app.ui4.f1_2
 import app.webview.ClickAction
+import app.webview.LinkItem
 import app.webview.NavigationHandler
 import app.webview.UrlUpdater
 import app.webview2.OnBackClick
@@ -112,15 +115,16 @@ private fun back(webView: WebView?, url: String, onEvent: (Any?) -> Unit) {
 }
 
 /**
- * The web page: the top bar (close, back, home, refresh, feedback; each sends its WebViewEvent with the page url) and
+ * The web page: the top bar (back or close, home, refresh, feedback; each sends its WebViewEvent with the page url) and
  * the WebView showing state.url, which reports whether it can go back (OnCanGoBackChange) and is handed to onWebView.
  */
 fun WebScreen(modifier: Any?, state: WebViewState, onEvent: Function1<Any?, Any?>, onWebView: Function1<WebView, Any?>, composer: Composer, changed: Int) {
     val url = state.url
-    button(composer, "Close") { onEvent.invoke(OnCloseClick(url)) }
-    button(composer, "Back") { onEvent.invoke(OnBackClick(url)) }
-    button(composer, "Home", ClickAction(onEvent, url, 0)::invoke)
-    button(composer, "Refresh", ClickAction(onEvent, url, 1)::invoke)
+    // The top bar (BottomNavBarContent variant 1): Back while the page can go back, else Close; then the page's
+    // home and refresh links (LinkItem kind 0) and feedback.
+    val backOrClose: (Any?) -> Unit = { onEvent.invoke(if (state.goBackAvailable) OnBackClick(url) else OnCloseClick(url)) }
+    BottomNavBarContent(null, state, backOrClose, 0).G(f1_2.INSTANCE, composer, 0)
+    LinkItem(onEvent, url, 0).invoke(composer, 0)
     button(composer, "Feedback", ClickAction(onEvent, url, 2)::invoke)
     val factory: (Any?) -> WebView = { context ->
         WebView(context as android.content.Context).apply {

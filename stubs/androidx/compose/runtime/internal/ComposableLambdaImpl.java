@@ -45,6 +45,8 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     public Object invoke(Object p1, Object composer, Object changed) {
         open(composer);
         try {
+            // A content without receiver (a Function2 block) given where scoped content is called: the scope is not its.
+            if (!(block instanceof kotlin.jvm.functions.Function3)) return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         } finally {
             close(composer);
