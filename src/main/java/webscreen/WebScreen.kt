@@ -6,9 +6,11 @@ import app.session5.SessionManager
 import app.session5.WebViewItemState
 import webview.bridge.JSBridgeMessage
 import webview.bridge.JsBridge
+import webview.bridge.ViewModelLaunchCoroutine
 import webview.bridge.FullStoryWebViewClient
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.ui.screen.BottomNavBarContent
@@ -59,7 +61,7 @@ fun WebDestination(composer: Composer, changed: Int) {
     // The page's session: its cookies are set for the site before the page loads, and the page's bridge
     // messages are answered by it. A session the container cannot make leaves the page without them.
     val session = sessionFor(composer, entry?.id)
-    if (session != null) launchedEffect(composer, session) { session.syncCookies() }
+    if (session != null) EffectsKt.LaunchedEffect(session, ViewModelLaunchCoroutine(session, null), composer, 0)
     val loadWebView = if (session == null) true else collectState<WebViewItemState>(composer, session.state).loadWebView
     val onEvent: (Any?) -> Unit = { viewModel.onProductSelected.invoke(it) }
     BackHandlers.BackHandler(true, { back(webView.value, state.url, onEvent) }, composer, 0, 0)

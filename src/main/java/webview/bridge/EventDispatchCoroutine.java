@@ -1,17 +1,17 @@
 package webview.bridge;
 
 import app.session5.SessionManager;
-import app.session5.SetPostLoginDestinations;
-import event.Event;
+import app.session5.WebViewStateEvents.SetPostLoginDestinations;
+import df.PostLoginDestination;
 
 /**
  * Coroutine body that hands the event to the session manager as its post-login destinations.
  */
 public final class EventDispatchCoroutine extends mh.h_2 implements sh.l_2<Object, Object, Object> {
     public final SessionManager $viewModel;
-    public final Event $event;
+    public final PostLoginDestination $event;
 
-    public EventDispatchCoroutine(SessionManager sessionManager, Event event, kotlin.coroutines.Continuation continuation) {
+    public EventDispatchCoroutine(SessionManager sessionManager, PostLoginDestination event, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sessionManager;
         this.$event = event;
@@ -35,7 +35,7 @@ public final class EventDispatchCoroutine extends mh.h_2 implements sh.l_2<Objec
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         lm.e_2.Q0(obj);
         // Runs without suspending, so the body has finished by the time invoke returns.
-        this.$viewModel.postLoginDestinations.invoke(new SetPostLoginDestinations(this.$event));
+        this.$viewModel.onProductSelected.invoke(new SetPostLoginDestinations(this.$event));
         return kotlin.Unit.INSTANCE;
     }
 }
