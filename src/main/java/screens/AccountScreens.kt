@@ -10,13 +10,23 @@ import androidx.compose.foundation.lazy.LazyDslKt
 import app.lazylist.LazyListBuilder
 import app.lazylist.LoadAccountTask
 import app.lazylist.StateContent
+import app.navigation.BackDestination
 import com.LandaTo.Tripapp.R
+import settings.AppSettings
 import search.UiState
 
-/** Destination 19: the Account tab, and the account list that app/lazylist composes. */
+/** Destination 19: the Account tab (a sign-in offer while signed out), and the account list that app/lazylist composes. */
 object AccountScreens {
     @JvmStatic fun AccountScreen(composer: Composer, changed: Int) {
-        val viewModel = screenViewModel(composer, AccountViewModel::class, currentEntry()?.id)
+        // Signed out: the account links can't be had, the tab offers to sign in.
+        val loggedIn = isLoggedIn()
+        if (!loggedIn) {
+            text(composer, string(composer, R.string.your_account))
+            button(composer, "Sign in") { appNavigator().navigate(BackDestination(ch.i_2.k0(AppSettings.get("signInUrl")), "BACK")) }
+            return
+        }
+        // A view model per entry and sign-in: signing in again loads the links afresh.
+        val viewModel = screenViewModel(composer, AccountViewModel::class, listOf(currentEntry()?.id, loggedIn))
         // The screen's start task: the account links collected into the state, and the page view.
         EffectsKt.LaunchedEffect(viewModel, LoadAccountTask(viewModel, null), composer, 0)
         val state = EffectsKt.collectAsState(viewModel.state, composer)
@@ -27,6 +37,16 @@ object AccountScreens {
         }
         // Phone layout (variant 0): accountList with EventForwarder(viewModel, 0).
         StateContent(observed, viewModel, 0).content(composer as runtime.Composer, 0)
+    }
+
+    /**
+     * Whether a user is signed in to the session the account links are asked with (the container's AuthSession: its
+     * sign-in service has a current user); signed in when the container can't tell.
+     */
+    private fun isLoggedIn(): Boolean = try {
+        fromContainer(auth.session.AuthSession::class).auth.currentUser != null
+    } catch (e: IllegalStateException) {
+        true
     }
 
     /**
