@@ -4,18 +4,29 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import app.account.AccountState
 import app.account.AccountViewModel
-import app.account.OnAccountActionFieldClick
-import app.account.OnLogoutClick
+import app.account.OnFeedbackClick
 import app.graphql.queries.AccountAction
+import androidx.compose.foundation.lazy.LazyDslKt
+import app.lazylist.LazyListBuilder
 import app.lazylist.LoadAccountTask
 import app.lazylist.StateContent
+import app.navigation.BackDestination
 import com.LandaTo.Tripapp.R
+import settings.AppSettings
 import search.UiState
 
-/** Destination 19: the Account tab, and the account list that app/lazylist composes. */
+/** Destination 19: the Account tab (a sign-in offer while signed out), and the account list that app/lazylist composes. */
 object AccountScreens {
     @JvmStatic fun AccountScreen(composer: Composer, changed: Int) {
-        val viewModel = screenViewModel(composer, AccountViewModel::class, currentEntry()?.id)
+        // Signed out: the account links can't be had, the tab offers to sign in.
+        val loggedIn = isLoggedIn()
+        if (!loggedIn) {
+            text(composer, string(composer, R.string.your_account))
+            button(composer, "Sign in") { appNavigator().navigate(BackDestination(ch.i_2.k0(AppSettings.get("signInUrl")), "BACK")) }
+            return
+        }
+        // A view model per entry and sign-in: signing in again loads the links afresh.
+        val viewModel = screenViewModel(composer, AccountViewModel::class, listOf(currentEntry()?.id, loggedIn))
         // The screen's start task: the account links collected into the state, and the page view.
         EffectsKt.LaunchedEffect(viewModel, LoadAccountTask(viewModel, null), composer, 0)
         val state = EffectsKt.collectAsState(viewModel.state, composer)
@@ -28,25 +39,25 @@ object AccountScreens {
         StateContent(observed, viewModel, 0).content(composer as runtime.Composer, 0)
     }
 
-    /** ComposeLambdaSwitch 27 (ACCOUNT_SECTION_ITEM): the account section item of the Account list; its body is the Account screen's. */
-    @JvmStatic fun AccountSection(composer: Composer, changed: Int) {
+    /**
+     * Whether a user is signed in to the session the account links are asked with (the container's AuthSession: its
+     * sign-in service has a current user); signed in when the container can't tell.
+     */
+    private fun isLoggedIn(): Boolean = try {
+        fromContainer(auth.session.AuthSession::class).auth.currentUser != null
+    } catch (e: IllegalStateException) {
+        true
     }
 
     /**
-     * The account list: the header, one row per account link (a tap sends OnAccountActionFieldClick with its url and
-     * tracking name) and the footer with the log-out row.
+     * The account list: the feedback button, then the tree's lazy list (LazyListBuilder variant 0): the header, one tile
+     * per account link (placeholders while loading; a tap sends OnAccountActionFieldClick through ClickHandler) and the
+     * footer with the log-out row. A list that could not be loaded says so.
      */
     @JvmStatic fun accountList(state: AccountState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-        text(composer, string(composer, R.string.your_account))
-        when {
-            state.uiState == UiState.ERROR -> text(composer, "Your account links could not be loaded")
-            state.isLoading -> text(composer, "Loading…")
-            else -> for (item in state.displayedActions) {
-                val action = item as AccountAction
-                button(composer, action.label) { onEvent.invoke(OnAccountActionFieldClick(action.url, action.trackingName)) }
-            }
-        }
-        button(composer, string(composer, R.string.btn_logout)) { onEvent.invoke(OnLogoutClick.INSTANCE) }
+        button(composer, string(composer, R.string.feedback)) { onEvent.invoke(OnFeedbackClick.INSTANCE) }
+        if (state.uiState == UiState.ERROR) text(composer, "Your account links could not be loaded")
+        LazyDslKt.LazyColumn(null, LazyListBuilder(state, onEvent, changed, 0), composer, 0)
     }
 
     /** Preview of the list with a few links. */
@@ -59,4 +70,8 @@ object AccountScreens {
         AccountAction("https://www.booking-site.example/account/profile", "profile", null, "Profile", ""),
         AccountAction("https://www.booking-site.example/account/payments", "payments", null, "Payment methods", ""),
     ), false)
+
+    /** ComposeLambdaSwitch 27 (ACCOUNT_SECTION_ITEM): the account section item of the Account list; its body is the Account screen's. */
+    @JvmStatic fun AccountSection(composer: Composer, changed: Int) {
+    }
 }

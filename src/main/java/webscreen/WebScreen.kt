@@ -1,13 +1,22 @@
 package webscreen
 
-import android.graphics.Bitmap
+import android.content.res.Configuration
 import android.webkit.WebView
-import android.webkit.WebViewClient
+import app.session5.SessionManager
+import app.session5.WebViewItemState
+import webview.bridge.JSBridgeMessage
+import webview.bridge.JsBridge
+import webview.bridge.ViewModelLaunchCoroutine
+import webview.bridge.FullStoryWebViewClient
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import app.ui.screen.BottomNavBarContent
+import app.ui4.f1_2
 import app.webview.ClickAction
+import app.webview.LinkItem
 import app.webview.NavigationHandler
 import app.webview.UrlUpdater
 import app.webview2.OnBackClick
@@ -49,9 +58,57 @@ fun WebDestination(composer: Composer, changed: Int) {
         NavigationHandler(webView, null).invoke(action as WebViewAction, null)
     }
     val state: WebViewState = collectState(composer, viewModel.state)
+    // The page's session: its cookies are set for the site before the page loads, and the page's bridge
+    // messages are answered by it. A session the container cannot make leaves the page without them.
+    val session = sessionFor(composer, entry?.id)
+    if (session != null) EffectsKt.LaunchedEffect(session, ViewModelLaunchCoroutine(session, null), composer, 0)
+    val loadWebView = if (session == null) true else collectState<WebViewItemState>(composer, session.state).loadWebView
     val onEvent: (Any?) -> Unit = { viewModel.onProductSelected.invoke(it) }
     BackHandlers.BackHandler(true, { back(webView.value, state.url, onEvent) }, composer, 0, 0)
-    WebScreen(null, state, onEvent, { view: WebView -> webView.value = view }, composer, 0)
+    val shown = if (loadWebView) state else WebViewState("", state.goBackAvailable)
+    WebScreen(null, shown, onEvent, { view: WebView ->
+        if (webView.value !== view) {
+            if (session != null) {
+                val night = view.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+                view.addJavascriptInterface(JsBridge(BridgeHandler(session), night == Configuration.UI_MODE_NIGHT_YES), BRIDGE_NAME)
+            }
+            webView.value = view
+        }
+    }, composer, 0)
+}
+
+private fun sessionFor(composer: Composer, key: Any?): SessionManager? = try {
+    screenViewModel(composer, SessionManager::class, key)
+} catch (e: IllegalStateException) {
+    android.util.Log.w("WebScreen", "no web session: the page loads without its cookies and bridge", e)
+    null
+}
+
+/** The name the page reaches the bridge by (window.<name>.postMessage). */
+const val BRIDGE_NAME = "Android"
+
+/**
+ * Answers a bridge message (JSBridgeMessage: handler and payload) with the session's reply: refreshSession,
+ * fetchUser (the token), signIn (with the payload's token), signOut, syncCookies; an unknown handler gets the
+ * default reply.
+ */
+class BridgeHandler(private val session: SessionManager) : sh.l_2<Any?, Any?, Any?> {
+    private val handle: suspend (Any?) -> String = { raw ->
+        @Suppress("UNCHECKED_CAST")
+        val message = session.json.decodeFromString(
+            JSBridgeMessage.Companion.serializer() as kotlinx.serialization.DeserializationStrategy<Any?>, raw as String) as JSBridgeMessage
+        when (message.handler) {
+            "refreshSession" -> session.refreshSession()
+            "fetchUser" -> session.fetchUser()
+            "signIn" -> session.signIn(message.payload?.firebaseToken)
+            "signOut" -> session.signOut()
+            "syncCookies" -> { session.syncCookies(); session.serializeUserState() }
+            else -> session.serializeUserState()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(message: Any?, continuation: Any?): Any? = (handle as Function2<Any?, Any?, Any?>).invoke(message, continuation)
 }
 
 /** Back: the page's own history if it has one, else the page is closed (both tracked by the view model). */
@@ -60,28 +117,24 @@ private fun back(webView: WebView?, url: String, onEvent: (Any?) -> Unit) {
 }
 
 /**
- * The web page: the top bar (close, back, home, refresh, feedback; each sends its WebViewEvent with the page url) and
+ * The web page: the top bar (back or close, home, refresh, feedback; each sends its WebViewEvent with the page url) and
  * the WebView showing state.url, which reports whether it can go back (OnCanGoBackChange) and is handed to onWebView.
  */
 fun WebScreen(modifier: Any?, state: WebViewState, onEvent: Function1<Any?, Any?>, onWebView: Function1<WebView, Any?>, composer: Composer, changed: Int) {
     val url = state.url
-    button(composer, "Close") { onEvent.invoke(OnCloseClick(url)) }
-    button(composer, "Back") { onEvent.invoke(OnBackClick(url)) }
-    button(composer, "Home", ClickAction(onEvent, url, 0)::invoke)
-    button(composer, "Refresh", ClickAction(onEvent, url, 1)::invoke)
+    // The top bar (BottomNavBarContent variant 1): Back while the page can go back, else Close; then the page's
+    // home and refresh links (LinkItem kind 0) and feedback.
+    val backOrClose: (Any?) -> Unit = { onEvent.invoke(if (state.goBackAvailable) OnBackClick(url) else OnCloseClick(url)) }
+    BottomNavBarContent(null, state, backOrClose, 0).G(f1_2.INSTANCE, composer, 0)
+    LinkItem(onEvent, url, 0).invoke(composer, 0)
     button(composer, "Feedback", ClickAction(onEvent, url, 2)::invoke)
     val factory: (Any?) -> WebView = { context ->
         WebView(context as android.content.Context).apply {
             settings.javaScriptEnabled = true
-            webViewClient = object : WebViewClient() {
-                override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
-                    onEvent.invoke(OnCanGoBackChange(view.canGoBack()))
-                }
-
-                override fun onPageFinished(view: WebView, url: String?) {
-                    onEvent.invoke(OnCanGoBackChange(view.canGoBack()))
-                }
-            }
+            // The page client reports whether the page can go back; a link that leaves the page runs no callback here.
+            val onBackStateChanged: (Any?) -> Unit = { canGoBack -> onEvent.invoke(OnCanGoBackChange(canGoBack as Boolean)) }
+            val onUrlOverride: suspend () -> Unit = {}
+            webViewClient = FullStoryWebViewClient(onBackStateChanged, onUrlOverride as Function1<*, *>, this)
         }
     }
     val update: (Any?) -> Unit = { view ->
