@@ -62,6 +62,11 @@ public final class Factories extends Lambda implements Function2 {
     // A Ktor client over OkHttp with the app's engine setup and logging blocks installed.
     private static http.HttpClient httpClient(ModuleBlock setup, ModuleBlock logging) {
         cg.e_2 config = new cg.e_2();
+        // defaultRequest: the REST calls' relative paths start from the travellerUrlHost setting.
+        ig.g_2.a(config, builder -> {
+            ((mg.d_2) builder).a.url = AppSettings.get("travellerUrlHost") + "/";
+            return kotlin.Unit.INSTANCE;
+        });
         config.a(lg.g_2.c, setup);
         config.a(kg.l_2.e, logging);
         return new http.HttpClient(new fg.h_2(), config);
