@@ -3,4 +3,5 @@ package helpers;
 
 public class KotlinHelpers extends ch.i_2 {
     public static java.util.Collection asMutableCollection(Object collection) { return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection); }
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }

@@ -3,7 +3,7 @@ package app.compose.trip;
 import android.view.Choreographer;
 
 import checks.Checks;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import context.Element;
 import context.ExecutionContext;
 import context.Key;
