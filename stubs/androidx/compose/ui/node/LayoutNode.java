@@ -13,4 +13,13 @@ public class LayoutNode implements j1.a1_2 {
     public void R(c2.b_2 density) {
         this.density = density;
     }
+
+    // F = ignoreRemeasureRequests, set while the node's subcompositions are torn down.
+    public boolean F;
+    public final java.util.ArrayList<LayoutNode> children = new java.util.ArrayList<>();
+
+    // G = removeAll: drops every child.
+    public void G() {
+        children.clear();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry under the alias saveable.RegistryEntry.
+package saveable;
+
+public interface RegistryEntry {
+    void unregister();
+}
