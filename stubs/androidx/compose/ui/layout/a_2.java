@@ -6,4 +6,8 @@ public class a_2 {
     public static composable.ContentLambda j(Object modifier) {
         return LayoutKt.materializerOf(modifier);
     }
+
+    /** c = SubcomposeLayout(state, modifier, measurePolicy): its content is composed while it is measured, and the stand-in measures nothing. */
+    public static void c(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Object composer, int changed, int defaults) {
+    }
 }
