@@ -20,4 +20,8 @@ public final class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black and Color.White, packed. */
+    public static final long BLACK = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    public static final long WHITE = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
 }

@@ -2,7 +2,7 @@
 // (new o3_2(defaultFactory) is staticCompositionLocalOf); it passes as every local name the code uses.
 package h0;
 
-public class o3_2 extends runtime.ProvidableCompositionLocal {
+public class o3_2 extends runtime.StaticCompositionLocal {
     public o3_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
