@@ -10,4 +10,9 @@ public class ComposeFactories {
             Object content, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).clickable(onClick, content, app.ui4.f1_2.INSTANCE);
     }
+
+    /** mutableStateOf(value) */
+    public static app.compose.trip.MutableValue mutableValueOf(Object value) {
+        return new app.compose.trip.MutableValue<>(value);
+    }
 }

@@ -14,4 +14,11 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public LocalsMap currentCompositionLocalScope() {
         return new LocalsMap(localsSnapshot());
     }
+
+    // The composer's parentContext, its composition, the parent's pending invalidations count, and the identity its
+    // composables are recorded under.
+    public CompositionParent recomposer;
+    public Composition composition;
+    public int invalidations;
+    public Object identity;
 }
