@@ -44,4 +44,6 @@ public class s_2 {
         }
         return homeIcon;
     }
+    // snapshotFlow(block)
+    public static SnapshotFlow A1(kotlin.jvm.functions.Function0 block) { return new SnapshotFlow(block); }
 }

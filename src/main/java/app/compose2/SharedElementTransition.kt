@@ -12,12 +12,12 @@ class SharedElementTransition(
     val density: c2.b_2,
     val scale: Float,
     val flow: mk.q0_2,
-    val visibleState: n3_2,
-    val sharedVisible: n3_2,
-    val boundsState: n3_2,
-    val alphaState: n3_2,
-    val sharedElement: h0.j1_2,
-    val progressState: n3_2,
+    val visibleState: n3_2<*>,
+    val sharedVisible: n3_2<*>,
+    val boundsState: n3_2<*>,
+    val alphaState: n3_2<*>,
+    val sharedElement: h0.j1_2<*>,
+    val progressState: n3_2<*>,
 ) {
     // Reports the initial size, keeps the magnifier updated until cancelled and always dismisses it.
     suspend operator fun invoke(scope: CoroutineScope) {
