@@ -6,4 +6,6 @@ public interface ApplierHost {
     default Object getRoot() { return null; }
     default void insertTopDown(int index, Object node) {}
     default void moveDown(Object node) {}
+    default Object root() { return getRoot(); }
+    default void moveUp() {}
 }

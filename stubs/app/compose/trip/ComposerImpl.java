@@ -21,4 +21,14 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public Composition composition;
     public int invalidations;
     public Object identity;
+
+    /** positionToParentOf: ends groups (moving the applier up out of node groups) until index is inside the current parent. */
+    public static void moveGroupTo(SlotWriter slots, ApplierHost applier, int index) {
+        while (slots.currentParent >= 0 && !slots.isInRange(index, slots.currentParent)) {
+            int parent = slots.currentParent;
+            slots.currentGroup = parent + slots.groupSize(parent);
+            if (slots.isNode(parent)) applier.moveUp();
+            slots.currentParent = slots.parentIndexOf(parent);
+        }
+    }
 }
