@@ -14,4 +14,8 @@ public class h_2 {
 
     /** BuiltinSerializersKt.getNullable */
     public static wk.b_2 q0(KSerializer serializer) { return wk.b_2.of(BuiltinSerializersKt.getNullable(serializer)); }
+
+    /** f(NavController): a navigation composable of the merged holder (rolemap: low confidence which one); only
+     *  r.q1_2 kind 7 calls it, and nothing constructs that kind, so it composes nothing here. */
+    public static void f(w3.y_2 navController) {}
 }
