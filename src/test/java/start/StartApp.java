@@ -6,10 +6,13 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Recomposer;
 
+import com.google.gson.JsonObject;
+
 import com.landato.mobileandroid.ui.root.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -25,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see the README): starts the backend stand-in, creates MobileApplication and
  * MainActivity in Robolectric as Android does, prints the screen as text and then acts on it line by
  * line from standard input: {@code tap <label>}, {@code type <label> = <text>}, {@code back},
- * {@code link <url>} (opens the app on a link), {@code show}; the screen is printed after each.
+ * {@code link <url>} (opens the app on a link), {@code mail <email>} (opens the email sign-in link the backend
+ * would send to that address), {@code show}; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -62,9 +66,23 @@ public class StartApp {
                     }
                     case "back": if (!screen().back()) activity.onBackPressed(); break;
                     case "link": open(arg); continue;
+                    case "mail": {
+                        long timestamp = System.currentTimeMillis() / 1000;
+                        JsonObject credentials = new JsonObject();
+                        credentials.addProperty("email", arg);
+                        credentials.addProperty("hash", backend.emailLinkHash(arg, timestamp));
+                        credentials.addProperty("url", settings.AppSettings.get("signInUrl"));
+                        credentials.addProperty("timestamp", timestamp);
+                        JsonObject payload = new JsonObject();
+                        payload.add("emailAuthCredentials", credentials);
+                        String link = "https://links.example/signin?payload=" + URLEncoder.encode(payload.toString(), StandardCharsets.UTF_8);
+                        System.out.println("(mail to " + arg + ": " + link + ")");
+                        open(link);
+                        continue;
+                    }
                     case "show": break;
                     case "quit": backend.stop(); return;
-                    default: System.out.println("? tap <label> | type <label> = <text> | back | link <url> | show | quit"); continue;
+                    default: System.out.println("? tap <label> | type <label> = <text> | back | link <url> | mail <email> | show | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
