@@ -7,7 +7,6 @@ import android.os.Looper;
 import androidx.compose.runtime.Recomposer;
 
 import com.google.gson.JsonObject;
-
 import com.landato.mobileandroid.ui.root.MainActivity;
 
 import java.io.BufferedReader;
@@ -29,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity in Robolectric as Android does, prints the screen as text and then acts on it line by
  * line from standard input: {@code tap <label>}, {@code type <label> = <text>}, {@code back},
  * {@code link <url>} (opens the app on a link), {@code mail <email>} (opens the email sign-in link the backend
- * would send to that address), {@code show}; the screen is printed after each.
+ * would send to that address), {@code show}; the screen is printed after each. The tests drive the app the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -41,72 +40,76 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    public final backend.Backend backend = new backend.Backend();
     private MainActivity activity;
 
     @Test
     public void run() throws Exception {
-        backend.Backend backend = new backend.Backend();
-        settings.AppSettings.set("backend", backend.start());
-        keystore.AndroidKeyStoreProvider.install();
-        open(System.getProperty("start.link"));
+        System.out.println(begin(System.getProperty("start.link")));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.isEmpty()) continue;
-            System.out.println("> " + line);
-            String verb = line.split(" ", 2)[0];
-            String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
-            try {
-                switch (verb) {
-                    case "tap": screen().click(arg); break;
-                    case "type": {
-                        int eq = arg.indexOf(" = ");
-                        screen().type(arg.substring(0, eq), arg.substring(eq + 3));
-                        break;
-                    }
-                    case "back": if (!screen().back()) activity.onBackPressed(); break;
-                    case "link": open(arg); continue;
-                    case "mail": {
-                        long timestamp = System.currentTimeMillis() / 1000;
-                        JsonObject credentials = new JsonObject();
-                        credentials.addProperty("email", arg);
-                        credentials.addProperty("hash", backend.emailLinkHash(arg, timestamp));
-                        credentials.addProperty("url", settings.AppSettings.get("signInUrl"));
-                        credentials.addProperty("timestamp", timestamp);
-                        JsonObject payload = new JsonObject();
-                        payload.add("emailAuthCredentials", credentials);
-                        String link = "https://links.example/signin?payload=" + URLEncoder.encode(payload.toString(), StandardCharsets.UTF_8);
-                        System.out.println("(mail to " + arg + ": " + link + ")");
-                        open(link);
-                        continue;
-                    }
-                    case "show": break;
-                    case "quit": backend.stop(); return;
-                    default: System.out.println("? tap <label> | type <label> = <text> | back | link <url> | mail <email> | show | quit"); continue;
-                }
-            } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
-            }
-            settle();
-            print();
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            if (line.trim().isEmpty()) continue;
+            System.out.println("> " + line.trim());
+            System.out.println(act(line.trim()));
         }
         backend.stop();
     }
 
+    /** Starts the backend and the app (on link, when not null); returns the first screen. */
+    public String begin(String link) throws Exception {
+        settings.AppSettings.set("backend", backend.start());
+        keystore.AndroidKeyStoreProvider.install();
+        return open(link);
+    }
+
+    /** Does one action and returns the screen after it. */
+    public String act(String line) throws InterruptedException {
+        String verb = line.split(" ", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        try {
+            switch (verb) {
+                case "tap": screen().click(arg); break;
+                case "type": {
+                    int eq = arg.indexOf(" = ");
+                    screen().type(arg.substring(0, eq), arg.substring(eq + 3));
+                    break;
+                }
+                case "back": if (!screen().back()) activity.onBackPressed(); break;
+                case "link": return open(arg);
+                case "mail": {
+                    long timestamp = System.currentTimeMillis() / 1000;
+                    JsonObject credentials = new JsonObject();
+                    credentials.addProperty("email", arg);
+                    credentials.addProperty("hash", backend.emailLinkHash(arg, timestamp));
+                    credentials.addProperty("url", settings.AppSettings.get("signInUrl"));
+                    credentials.addProperty("timestamp", timestamp);
+                    JsonObject payload = new JsonObject();
+                    payload.add("emailAuthCredentials", credentials);
+                    String link = "https://links.example/signin?payload=" + URLEncoder.encode(payload.toString(), StandardCharsets.UTF_8);
+                    return "(mail to " + arg + ": " + link + ")\n" + open(link);
+                }
+                case "show": break;
+                default: return "? tap <label> | type <label> = <text> | back | link <url> | mail <email> | show | quit";
+            }
+        } catch (RuntimeException e) {
+            return "! " + e.getMessage();
+        }
+        return settle();
+    }
+
     /** Starts MainActivity as the launcher does, or on a VIEW intent for a link. */
-    private void open(String link) throws InterruptedException {
+    private String open(String link) throws InterruptedException {
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        settle();
-        print();
+        return settle();
     }
 
     private Recomposer screen() {
         return Recomposer.forActivity(activity);
     }
 
-    /** Runs the main looper until the screen stays the same for a while (background work has landed). */
-    private void settle() throws InterruptedException {
+    /** Runs the main looper until the screen stays the same for a while (background work has landed); returns it. */
+    private String settle() throws InterruptedException {
         String last = null;
         int same = 0;
         for (int i = 0; i < 200 && same < 5; i++) {
@@ -116,10 +119,6 @@ public class StartApp {
             last = now;
             Thread.sleep(40);
         }
-    }
-
-    private void print() {
-        System.out.println(screen().render());
-        System.out.println("----");
+        return last + "\n----";
     }
 }
