@@ -15,4 +15,10 @@ public class c_2 extends InstanceFactory {
         }
         return value;
     }
+
+    /** dropAll: forgets the instance (Koin.close). */
+    public synchronized void dropAll() {
+        value = null;
+        created = false;
+    }
 }

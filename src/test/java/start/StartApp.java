@@ -112,12 +112,12 @@ public class StartApp {
     private String settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 5; i++) {
+        for (int i = 0; i < 300 && same < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen().render();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
-            Thread.sleep(40);
+            Thread.sleep(50);
         }
         return last + "\n----";
     }

@@ -7,6 +7,7 @@ import app.dynamiclink.NoAction as UnknownDestination
 import app.dynamiclink.Route as NavDestination
 import navactions.AccountDestination as Account
 import app.navigation.BackDestination
+import app.navigation.BookingDetails
 import navactions.BookingsDestination as Bookings
 import app.navigation.Feedback
 import app.navigation.OpenUrl
@@ -31,10 +32,10 @@ internal class NavigateDestinationLambda(private val destination: DynamicLinkDes
                 // this compiles.
                 val session2 = when (destination.route) {
                     NavDestination.SEARCH -> Search
-                    NavDestination.BOOKINGS -> Bookings
+                    NavDestination.BOOKINGS -> destination.bookingRef?.let { BookingDetails(it) } ?: Bookings
                     NavDestination.TRIPS -> Trips
                     NavDestination.ACCOUNT -> Account
-                    // Login is the only destination that carries data: the client id, passed
+                    // Login carries the client id (besides a booking's reference), passed
                     // through ch.i_2.k0, and the fixed tag "BACK".
                     NavDestination.LOGIN -> BackDestination(ch.i_2.k0(viewModel.clientId), "BACK")
                     NavDestination.SUPPORT -> Support

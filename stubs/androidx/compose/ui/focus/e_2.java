@@ -46,4 +46,9 @@ public class e_2 {
         }
         return factory.get(rootScope, parameters);
     }
+
+    /** close (stopKoin): the registry drops its single instances, so modules loaded again make new ones. */
+    public final void close() {
+        for (bm.InstanceFactory factory : b.b.values()) if (factory instanceof bm.c_2) ((bm.c_2) factory).dropAll();
+    }
 }

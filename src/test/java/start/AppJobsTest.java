@@ -1,0 +1,143 @@
+package start;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The jobs of the issues, each from the app's start (MobileApplication, MainActivity) as the start command runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    private final StartApp app = new StartApp();
+
+    @After
+    public void stop() {
+        registry.KoinContext.koin.close();
+        registry.KoinContext.koin = null;
+        FirebaseAuth.getInstance().signOut();
+        app.backend.stop();
+        settings.AppSettings.set("backend", "http://127.0.0.1:8080");
+    }
+
+    private static String link(String payload) {
+        return "link https://links.example/go?payload=" + URLEncoder.encode(payload, StandardCharsets.UTF_8);
+    }
+
+    private String signIn() throws Exception {
+        app.begin(null);
+        return app.act("mail alex.traveller@example.com");
+    }
+
+    @Test
+    public void startShowsHomeAndTheTabsNavigate() throws Exception {
+        String home = app.begin(null);
+        assertTrue(home, home.contains("[Flights]") && home.contains("[Search Search (selected)]"));
+        assertTrue(app.act("tap Trips").contains("[Trips Trips (selected)]"));
+        assertTrue(app.act("back").contains("[Search Search (selected)]"));
+    }
+
+    @Test
+    public void productOpensItsPageAndLogInOpensSignIn() throws Exception {
+        app.begin(null);
+        assertTrue(app.act("tap Flights").contains("/web/search/flights)"));
+        app.act("back");
+        assertTrue(app.act("tap Log in").contains("/web/sign-in)"));
+    }
+
+    @Test
+    public void emailLinkSignsInAndAWrongHashDoesNot() throws Exception {
+        app.begin(null);
+        app.act(link("{\"emailAuthCredentials\":{\"email\":\"alex.traveller@example.com\",\"hash\":\"00\",\"url\":\"u\",\"timestamp\":"
+                + System.currentTimeMillis() / 1000 + "}}"));
+        assertTrue(app.act("tap Account").contains("[Sign in]"));
+        app.act("mail alex.traveller@example.com");
+        assertTrue(app.act("tap Account").contains("[Log out]"));
+        assertTrue(app.act("tap Trips").contains("[Barcelona]"));
+        app.act("tap Account");
+        assertTrue(app.act("tap Log out").contains("[Sign in]"));
+    }
+
+    @Test
+    public void singleUseTokenSignsInOnce() throws Exception {
+        app.begin(null);
+        String token = link("{\"token\":\"sut-alex-0002\",\"userExtId\":\"usr-1001\"}");
+        app.act(token);
+        app.act("tap Account");
+        assertTrue(app.act("tap Log out").contains("[Sign in]"));
+        app.act(token);
+        assertTrue(app.act("tap Account").contains("[Sign in]"));
+    }
+
+    @Test
+    public void deleteATripThroughItsDialogAndCreateOne() throws Exception {
+        signIn();
+        String dialog = app.act("tap Trips") + app.act("tap Delete Rome");
+        assertTrue(dialog.contains("Delete this trip?"));
+        assertTrue(app.act("tap Cancel").contains("[Rome]"));
+        app.act("tap Delete Rome");
+        String after = app.act("tap Delete");
+        assertFalse(after, after.contains("[Rome]"));
+        assertTrue(after.contains("[Barcelona]"));
+        assertTrue(app.act("tap Create trip").contains("/web/trips/new)"));
+    }
+
+    @Test
+    public void bookingDetailsShowActionsAndWalletPass() throws Exception {
+        signIn();
+        String list = app.act("tap Bookings");
+        assertTrue(list, list.contains("[CNX555 CANCELLED Hotel]"));
+        String details = app.act("tap ABC123");
+        assertTrue(details, details.contains("Wallet pass") && details.contains("[Add to wallet]") && details.contains("Status: BOOKED"));
+        assertTrue(app.act("tap Check in online").contains("(web "));
+    }
+
+    @Test
+    public void accountAndSupportActions() throws Exception {
+        signIn();
+        app.act("tap Support");
+        assertTrue(app.act("tap Help centre").contains("/web/support/help)"));
+        app.act("back");
+        assertTrue(app.act("tap Developer options").contains("Visitor id: "));
+        app.act("back");
+        app.act("tap Account");
+        assertTrue(app.act("tap Personal details").contains("/web/account/details)"));
+    }
+
+    @Test
+    public void feedbackFromTheWebPageReachesTheBackend() throws Exception {
+        app.begin(null);
+        app.act("tap Flights");
+        app.act("tap Feedback");
+        app.act("type Feedback = Great app");
+        app.act("tap Send");
+        assertEquals("Great app", app.backend.feedback().get(0).get("text").getAsString());
+    }
+
+    @Test
+    public void deepLinksOpenAPageATabOrABooking() throws Exception {
+        signIn();
+        assertTrue(app.act(link("{\"action\":\"show_webview\",\"data\":{\"url\":\"http://example.org/page\"}}")).contains("(web http://example.org/page)"));
+        assertTrue(app.act(link("{\"action\":\"navigate\",\"data\":{\"routeName\":\"support\"}}")).contains("[Support Support (selected)]"));
+        assertTrue(app.act(link("{\"action\":\"navigate\",\"data\":{\"routeName\":\"bookings\",\"bookingRef\":\"HTL456\"}}")).contains("Booking HTL456"));
+        assertTrue(app.act("link https://links.example/plain").contains("Booking HTL456"));
+    }
+
+    @Test
+    public void tabsAndTripTapsReachTheAnalyticsCollector() throws Exception {
+        signIn();
+        app.act("tap Trips");
+        app.act("tap Return Barcelona");
+        String events = app.backend.analytics().toString();
+        assertTrue(events, events.contains("trips") && events.contains("your_trips_return"));
+    }
+}
