@@ -15,4 +15,14 @@ public class g0_2 {
     public static int h(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    /**
+     * j(n, onEvent, composer): the R8-merged click lambdas of the app's top-bar and settings buttons; builds click n
+     * (app.lazylist.SettingsClicks) and remembers it in the composer, as the inlined remember {} did.
+     */
+    public static kotlin.jvm.functions.Function0 j(int n, kotlin.jvm.functions.Function1 onEvent, Object composer) {
+        kotlin.jvm.functions.Function0 click = app.lazylist.SettingsClicks.click(n, onEvent);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(click);
+        return click;
+    }
 }

@@ -65,4 +65,9 @@ public class i_2 {
     public static void j(Object modifier, String text, Object composer, int changed, int defaults) { androidx.compose.material3.TextRecorder.text(text, composer); }
     /** Merged modifier factory of the destinations' conditional modifiers; the recorded screen keeps only its name. */
     public static androidx.compose.ui.Modifier c1(Object modifier) { return androidx.compose.ui.Modifier.Named.on(modifier, "ch.i_2.c1"); }
+
+    /** h(onClick, composer, changed): the app's top-bar feedback button (composables.TopBarButtons). */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { composables.TopBarButtons.feedbackButton(onClick, (androidx.compose.runtime.Composer) composer, changed); }
+    /** i(label, modifier, icon, onClick, composer, changed, defaults): the app's clickable list row. */
+    public static void i(String label, Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) { composables.TextComposables.listItemRow(label, modifier, icon, onClick, (androidx.compose.runtime.Composer) composer, changed, defaults); }
 }

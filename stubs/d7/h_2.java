@@ -14,4 +14,7 @@ public class h_2 {
 
     /** BuiltinSerializersKt.getNullable */
     public static wk.b_2 q0(KSerializer serializer) { return wk.b_2.of(BuiltinSerializersKt.getNullable(serializer)); }
+
+    /** h: the build flag that leaves the developer options row out (false: this build shows it). */
+    public static boolean h;
 }

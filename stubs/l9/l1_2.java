@@ -55,4 +55,7 @@ public final class l1_2 {
     public static androidx.compose.animation.core.FiniteAnimationSpec W0(float stiffness, Object visibilityThreshold, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1f, (defaults & 3) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** F(onClick, composer, changed): the app's top-bar sign-in button (composables.TopBarButtons). */
+    public static void F(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { composables.TopBarButtons.signInButton(onClick, (Composer) composer, changed); }
 }

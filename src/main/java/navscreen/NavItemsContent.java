@@ -97,9 +97,9 @@ public final class NavItemsContent extends ArityLambda implements Function4 {
         }
         // The index must lie within actions, otherwise get throws.
         SupportActionUI supportActionUI = (SupportActionUI) list.get(numberValue);
-        Modifier listModifier = NavScreenFunctions.conditionalModifier(baseModifier, supportState.isEnabled, TripComposables.listItemModifier, composer, 6);
-        String str = supportActionUI.title;
-        String str2 = supportActionUI.subtitle;
+        Modifier listModifier = NavScreenFunctions.conditionalModifier(baseModifier, supportState.isLoading, TripComposables.INSTANCE$22, composer, 6);
+        String str = supportActionUI.label;
+        String str2 = supportActionUI.androidIconUrl;
         ComposeCell composeCell = null;
         // A subtitle cell is shown only for a non-blank subtitle; otherwise null means no second
         // line.
@@ -144,8 +144,8 @@ public final class NavItemsContent extends ArityLambda implements Function4 {
           }
         }
         SupportActionUI supportActionUI2 = (SupportActionUI) list.get(numberValue3);
-        Modifier gridModifier = NavScreenFunctions.conditionalModifier(baseModifier, supportState.isEnabled, TripComposables.gridItemModifier, composer2, 6);
-        String str3 = supportActionUI2.title;
+        Modifier gridModifier = NavScreenFunctions.conditionalModifier(baseModifier, supportState.isLoading, TripComposables.INSTANCE$24, composer2, 6);
+        String str3 = supportActionUI2.label;
         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
         composerImpl4.startReplaceableGroup(511388516);
         boolean changed2 = composerImpl4.changed(function1) | composerImpl4.changed(supportActionUI2);

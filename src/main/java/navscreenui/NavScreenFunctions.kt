@@ -1,42 +1,45 @@
 package navscreenui
 
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt
 import androidx.compose.runtime.Composer
-import app.support.SupportActionUI
+import androidx.compose.ui.Modifier
 import com.LandaTo.Tripapp.R
-import navscreen.ClickAction
-import screens.button
+import navscreen.NavItemsList
 import screens.string
 import screens.text
 import search.UiState
-import support.OnDeveloperOptionsClick
 import support.SupportState
 
 /**
- * The Support tab's screen: its title, the support actions (each a row that sends its event through ClickAction:
- * kind 0 on a phone, where "App Feedback" opens feedback; kind 1 on a tablet) and the developer options row.
+ * The Support tab's screen: its title, then the tree's lazy content (navscreen.NavItemsList): on a phone a list of the
+ * action station header, one row per support action (NavItemsContent, each sending its event through ClickAction, where
+ * "App Feedback" opens feedback) and the developer options row (SettingsContent kind 15); on a tablet a grid of the
+ * header and the actions.
  */
 object NavScreenFunctions {
     /** The phone layout (a list). */
     @JvmStatic
-    fun NavScreen(state: SupportState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-        content(state, onEvent, composer, grid = false)
+    fun NavScreen(state: SupportState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        title(state, composer)
+        LazyDslKt.LazyColumn(null, NavItemsList(state, onEvent, changed, 0), composer, 0)
+    }
 
     /** The tablet layout (a grid); misc.Helpers.navScreen. */
     @JvmStatic
-    fun NavScreenGrid(state: SupportState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-        content(state, onEvent, composer, grid = true)
-
-    private fun content(state: SupportState, onEvent: Function1<Any?, Any?>, composer: Composer, grid: Boolean) {
-        text(composer, string(composer, R.string.tab_support))
-        when {
-            state.isLoading -> text(composer, "Loading…")
-            state.uiState == UiState.ERROR -> text(composer, "Support actions could not be loaded")
-            else -> for (item in state.actions) {
-                val action = item as SupportActionUI
-                val click = if (grid) ClickAction(onEvent, action) else ClickAction(action, onEvent)
-                button(composer, action.label) { click.invoke() }
-            }
-        }
-        button(composer, string(composer, R.string.developer_options)) { onEvent.invoke(OnDeveloperOptionsClick.INSTANCE) }
+    fun NavScreenGrid(state: SupportState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        title(state, composer)
+        LazyGridDslKt.LazyVerticalGrid(null, null, NavItemsList(state, onEvent, changed, 1), composer, 0)
     }
+
+    private fun title(state: SupportState, composer: Composer) {
+        text(composer, string(composer, R.string.tab_support))
+        if (state.isLoading) text(composer, "Loading…")
+        if (state.uiState == UiState.ERROR) text(composer, "Support actions could not be loaded")
+    }
+
+    /** [modifier], then [block] applied to it when [condition] holds (the rows' look while loading). */
+    @JvmStatic
+    fun conditionalModifier(modifier: Modifier, condition: Boolean, block: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int): Modifier =
+        if (condition) block.invoke(modifier, composer, 0) as Modifier else modifier
 }

@@ -12,7 +12,7 @@ public abstract class ThemeLocals {
      */
     public static final c_2 themeLocal =
             a_2.C(
-                    ComposeLambdaSwitch.accountItemTitle,
+                    ComposeLambdaSwitch.ACCOUNT_HEADER_CONTENT,
                     false,
                     -158577848);
 }
