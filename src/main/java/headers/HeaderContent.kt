@@ -1,14 +1,8 @@
 package headers
 
-import androidx.compose.runtime.Composer
-import com.LandaTo.Tripapp.R
-import composables.ComposableLambdas
-import composition.ComposableContent
-import screens.string
-import screens.text
+import app.theme.ThemeLocals
 
-/** The account grid's header item: the account title (as the list's header item shows it). */
+/** The account grid's header item: the tree's account title singleton (ThemeLocals.themeLocal, ComposeLambdaSwitch 24). */
 object HeaderContent {
-    @JvmField val content: ComposableContent = ComposableLambdas.create(
-        { _: Any?, composer: Any?, _: Any? -> text(composer as Composer, string(composer, R.string.your_account)) }, false, -1309522466)
+    @JvmField val content: Any = ThemeLocals.themeLocal
 }

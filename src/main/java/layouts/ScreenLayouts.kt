@@ -12,6 +12,8 @@ import screens.text
 object ScreenLayouts {
     /** The account links as a grid (tablet): header, links and footer built by LazyListBuilder variant 1. */
     @JvmStatic fun accountGrid(state: AccountState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        // The top bar: its feedback button is the tree's SettingsContent kind 2 (bl.g0_2.j 3: OnFeedbackClick).
+        l9.l1_2.x(null, 0L, null, false, null, app.lazylist.SettingsContent(onEvent, changed, 2), composer, 0, 0)
         LazyGridDslKt.LazyVerticalGrid(null, null, LazyListBuilder(state, onEvent, changed, 1), composer, 0)
     }
 

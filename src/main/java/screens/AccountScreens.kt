@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import app.account.AccountState
 import app.account.AccountViewModel
-import app.account.OnFeedbackClick
+import app.lazylist.SettingsContent
 import app.graphql.queries.AccountAction
 import androidx.compose.foundation.lazy.LazyDslKt
 import app.lazylist.LazyListBuilder
@@ -55,7 +55,8 @@ object AccountScreens {
      * footer with the log-out row. A list that could not be loaded says so.
      */
     @JvmStatic fun accountList(state: AccountState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-        button(composer, string(composer, R.string.feedback)) { onEvent.invoke(OnFeedbackClick.INSTANCE) }
+        // The top bar: its feedback button is the tree's SettingsContent kind 0 (bl.g0_2.j 1: OnFeedbackClick).
+        l9.l1_2.x(null, 0L, null, false, null, SettingsContent(onEvent, changed, 0), composer, 0, 0)
         if (state.uiState == UiState.ERROR) text(composer, "Your account links could not be loaded")
         LazyDslKt.LazyColumn(null, LazyListBuilder(state, onEvent, changed, 0), composer, 0)
     }
@@ -71,7 +72,9 @@ object AccountScreens {
         AccountAction("https://www.booking-site.example/account/payments", "payments", null, "Payment methods", ""),
     ), false)
 
-    /** ComposeLambdaSwitch 27 (ACCOUNT_SECTION_ITEM): the account section item of the Account list; its body is the Account screen's. */
-    @JvmStatic fun AccountSection(composer: Composer, changed: Int) {
-    }
+    /**
+     * ComposeLambdaSwitch 27 (ACCOUNT_SECTION_ITEM): the loading item of a list while its content loads (the booking
+     * details list's footer, app.ui.list.ComposableSingletons.ITEM_FOOTER_CONTENT).
+     */
+    @JvmStatic fun AccountSection(composer: Composer, changed: Int) = text(composer, "Loading…")
 }
