@@ -13,4 +13,7 @@ public final class ComponentKit {
     public static void actionTile(String label, Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         layouts.ScreenLayouts.actionTile(label, modifier, icon, onClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** App composable merged in: the preview of an account link tile (layouts.ScreenLayouts). */
+    public static void actionTilePreview(Object composer, int changed) { layouts.ScreenLayouts.actionTilePreview((androidx.compose.runtime.Composer) composer, changed); }
 }

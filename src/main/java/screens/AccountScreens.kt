@@ -67,7 +67,8 @@ object AccountScreens {
     /** Preview of the phone screen. */
     @JvmStatic fun phonePreview(composer: Composer, changed: Int) = accountList(previewState(), {}, composer, 0)
 
-    private fun previewState() = AccountState(null, UiState.SUCCESS, listOf(
+    /** The previews' account: a few links. */
+    @JvmStatic fun previewState() = AccountState(null, UiState.SUCCESS, listOf(
         AccountAction("https://www.booking-site.example/account/profile", "profile", null, "Profile", ""),
         AccountAction("https://www.booking-site.example/account/payments", "payments", null, "Payment methods", ""),
     ), false)
