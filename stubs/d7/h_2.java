@@ -18,4 +18,7 @@ public class h_2 {
     /** f(NavController): a navigation composable of the merged holder (rolemap: low confidence which one); only
      *  r.q1_2 kind 7 calls it, and nothing constructs that kind, so it composes nothing here. */
     public static void f(w3.y_2 navController) {}
+
+    /** h: the build flag that leaves the developer options row out (false: this build shows it). */
+    public static boolean h;
 }
