@@ -1,5 +1,21 @@
-// Stand-in: another name of kotlin.jvm.internal.Intrinsics (see ch.i_2, whose members it inherits).
+// Stand-in: another name of kotlin.jvm.internal.Intrinsics (see ch.i_2, whose members it inherits); R8 merged the
+// home screen's own composables into it: those hand on to common.SearchScreenKt (src/main/java).
 package common;
 
 public class Search extends ch.i_2 {
+    public static void BookingsContent(searchscreen.SearchState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        SearchScreenKt.BookingsContent(state, onEvent, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static void TripContent(searchscreen.SearchState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        SearchScreenKt.TripContent(state, onEvent, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static void TripActionButtons(searchscreen.SearchState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        SearchScreenKt.TripActionButtons(state, onEvent, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static void TripStatusRow(Object rowScope, searchscreen.SearchState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        SearchScreenKt.TripStatusRow(rowScope, state, onEvent, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the compiler's inline-Layout outlines under the alias composehelpers.ComposeHelpers.
+// Stand-in: the compiler's inline-Layout outlines under the alias composehelpers.ComposeHelpers (rememberCallback: the
+// app's remembered product click, searchcomponents.ProductClick).
 package composehelpers;
 
 public final class ComposeHelpers {
@@ -8,5 +9,12 @@ public final class ComposeHelpers {
 
     public static void endLayoutGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.runtime.LayoutGroups.end(composer, a, b, c, d);
+    }
+
+    /** remember(onEvent) { product click } (the app's remembered lambda kind 18): searchcomponents.ProductClick. */
+    public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 listener, Object composer) {
+        Object click = new searchcomponents.ProductClick(listener);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(click);
+        return click;
     }
 }

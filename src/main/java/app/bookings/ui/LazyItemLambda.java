@@ -43,11 +43,11 @@ import melrivio.MeasureCache;
 import searchcomponents.SearchComponents;
 
 import searchscreen.SearchState;
-import searchscreen.TripStatus;
+import searchscreen.SearchTabletState;
 
 import shapes.CornerShapes;
 
-import switchmaps.TripStatusSwitch;
+import app.ui.map.HomeTabIndexMap;
 
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -141,13 +141,13 @@ public final class LazyItemLambda extends Lambda implements Invocable3 {
                 content.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                TripStatus status = bookingState.tripStatus;
+                SearchTabletState status = bookingState.searchTabletState;
                 int statusCase;
                 // A null tripStatus takes the empty group, so the row draws nothing.
                 if (status == null) {
                     statusCase = -1;
                 } else {
-                    statusCase = TripStatusSwitch.$SwitchMap$searchscreen$TripStatus[status.ordinal()];
+                    statusCase = HomeTabIndexMap.$SwitchMap$app$section$SectionType[status.ordinal()];
                 }
                 if (statusCase != -1) {
                     Function1 onClick = this.$onClick;

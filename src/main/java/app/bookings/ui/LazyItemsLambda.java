@@ -6,7 +6,7 @@ import common.Search;
 
 import composehelpers.ComposeHelpers;
 
-import bookingdata.BookingSummary;
+import db.Product;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import slots.ComposerConstants;
 
 import tripcards.TripCards;
 
-import tripdata.Trip;
+import app.booking.TripFields;
 
 /**
  * Draws one row per list element. variant 0 treats the elements as BookingSummary cards, any other
@@ -81,7 +81,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
                 }
                 // Index i must be inside $bookings; the builder that supplied the count is what
                 // guarantees it.
-                BookingSummary booking = (BookingSummary) this.$bookings.get(i);
+                Product booking = (Product) this.$bookings.get(i);
                 int i4 = i2 & 14;
                 int i5 = i2 & 112;
                 boolean z = this.$state.isLoading;
@@ -117,7 +117,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Trip trip = (Trip) this.$bookings.get(i);
+                TripFields trip = (TripFields) this.$bookings.get(i);
                 // Passes whether the bookings list is empty so the trip card can lay itself out
                 // for that case.
                 TripCards.TripCard(false, null, this.$state.isLoading, this.$state.products.isEmpty(), i, trip, this.$onBookingClick, composer,
