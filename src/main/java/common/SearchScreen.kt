@@ -2,7 +2,9 @@ package common
 
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.bookings.ui.LazyColumnLambda
+import app.bookings.ui.ScreenLambda
 import searchcomponents.SearchComponents
 import searchscreen.SearchState
 import tripcards.TripCards
@@ -14,21 +16,27 @@ import tripcards.TripCards
 
 /** The home screen: on a phone the list of header, products and trips; on a tablet the tablet layout. */
 fun BookingsContent(state: SearchState, onEvent: (Any?) -> Any?, composer: Composer, changed: Int) {
+    val c = (composer as ComposerImpl).startRestartGroup(-1305581287)
     if (state.searchTabletState == null) {
         LazyDslKt.LazyColumn(null, LazyColumnLambda(state, onEvent, changed, 0), composer, 0)
     } else {
-        TripContent(state, onEvent, composer, changed)
+        TripContent(state, onEvent, c, changed)
     }
+    c.endRestartGroup()?.updateScope(ScreenLambda(state, onEvent, changed, 0))
 }
 
 /** The tablet list: the header with the primary product, then the row for the tablet width. */
 fun TripContent(state: SearchState, onEvent: (Any?) -> Any?, composer: Composer, changed: Int) {
-    LazyDslKt.LazyColumn(null, LazyColumnLambda(state, onEvent, changed, 1), composer, 0)
+    val c = (composer as ComposerImpl).startRestartGroup(1712386010)
+    LazyDslKt.LazyColumn(null, LazyColumnLambda(state, onEvent, changed, 1), c, 0)
+    c.endRestartGroup()?.updateScope(ScreenLambda(state, onEvent, changed, 2))
 }
 
 /** Expanded width: the products, then the upcoming trips. */
 fun TripActionButtons(state: SearchState, onEvent: (Any?) -> Any?, composer: Composer, changed: Int) {
-    ProductsAndTrips(state, onEvent, composer)
+    val c = (composer as ComposerImpl).startRestartGroup(-874934122)
+    ProductsAndTrips(state, onEvent, c)
+    c.endRestartGroup()?.updateScope(ScreenLambda(state, onEvent, changed, 1))
 }
 
 /** Medium width: the products and the upcoming trips in one row. */

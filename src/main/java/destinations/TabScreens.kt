@@ -149,7 +149,9 @@ internal fun SearchTab(composer: Composer) {
             SearchEffect.OpenSignIn -> navigator().navigate(BackDestination(ch.i_2.k0(AppSettings.get("signInUrl")), "BACK"))
         }
     }
-    SearchContent(state, { onEvent.invoke(it) }, { retry(viewModel) }, composer)
+    // The tree's home screen (common.Search.BookingsContent: its lazy list of header, products and upcoming trips).
+    common.Search.BookingsContent(state, onEvent, composer, 0)
+    if (state.uiState == UiState.ERROR) button({ retry(viewModel) }, composer, "Try again")
     composer.endReplaceableGroup()
 }
 
@@ -164,37 +166,6 @@ private fun retry(viewModel: SearchViewModel) {
     val block: suspend CoroutineScope.() -> Unit = { LaunchRefreshAction(viewModel, null).invokeSuspend(Unit) }
     @Suppress("UNCHECKED_CAST")
     ch.i_2.D0(ai.c0.y0(viewModel), null, 0, block as (Any?, Any?) -> Any?, 3)
-}
-
-/** The home screen: products (each opens its page), the signed-in user's upcoming trips, log in when signed out. */
-internal fun SearchContent(state: SearchState, onEvent: (Any) -> Unit, onRetry: () -> Unit, composer: Composer) {
-    text(androidx.compose.foundation.text.a1_2.w(R.string.tab_search, composer), composer)
-    when (state.uiState) {
-        UiState.ERROR -> {
-            text("Something went wrong", composer)
-            button(onRetry, composer, "Try again")
-        }
-        UiState.LOADING -> text("Loading", composer)
-        else -> {
-            val primary = state.primaryTrip
-            if (primary != null && primary.name.isNotEmpty()) {
-                button({ onEvent(ProductSelectedEvent(primary.url, primary.trackValue)) }, composer, primary.name)
-            }
-            for (item in state.products) {
-                val product = item as db.Product
-                button({ onEvent(ProductSelectedEvent(product.url, product.trackValue)) }, composer, product.name)
-            }
-        }
-    }
-    if (state.isLoggedIn) {
-        if (state.tripsData.isNotEmpty()) text("Upcoming trips", composer)
-        for (trip in state.tripsData) {
-            val fields = trip as app.booking.TripFields
-            text(fields.name, composer)
-        }
-    } else {
-        button({ onEvent(LoginClickEvent.INSTANCE) }, composer, "Log in")
-    }
 }
 
 // ---- Trips --------------------------------------------------------------------------------------
