@@ -15,4 +15,14 @@ public class CommonKt {
         }
         throw new IllegalStateException("No suitable converter found for " + typeInfo.a);
     }
+
+    /** The app's delete action and switch R8 merged into this class: d7.TripControlsKt (src/main/java). */
+    public static void ActionButton(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        TripControlsKt.ActionButton((androidx.compose.ui.Modifier) modifier, enabled, onClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void SizeToggle(boolean visible, search.Size size, boolean checked, boolean enabled, int style, db.ToggleState state,
+            kotlin.jvm.functions.Function1 onChange, Object composer, int changed, int changed2) {
+        TripControlsKt.SizeToggle(visible, size, checked, enabled, style, state, onChange, (androidx.compose.runtime.Composer) composer, changed, changed2);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import h0.Composer;
 import h0.ComposerImpl;
-import h0.InnerContentLambda;
+import app.compose.trip.TripDialogContent;
 import h0.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class ContentLambda extends Lambda implements kotlin.jvm.functions.
                 androidx.compose.material3.i_2 colors = ColorDefaults.cardColors(((AppColors) composerImpl.consume(ThemeProviders.localRoot)).getContainer(), 0L, composer, 0, 14);
                 // The card shape reuses the same inset value as its corner radius, so padding and
                 // rounding stay in step.
-                Cards.Card(modifier1, Shapes.rounded(((Dimensions) composerImpl.consume(localScreenKey)).inset), colors, null, null, ComposeLambdas.composableLambdaKeyed(composer, -1731428551, new InnerContentLambda(this.content, this.flags, this.body)), composer, 196608, 24);
+                Cards.Card(modifier1, Shapes.rounded(((Dimensions) composerImpl.consume(localScreenKey)).inset), colors, null, null, ComposeLambdas.composableLambdaKeyed(composer, -1731428551, new TripDialogContent(this.content, this.flags, this.body)), composer, 196608, 24);
                 return;
             }
             default:
