@@ -1,17 +1,14 @@
 package destinations
 
 import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.SurfaceKt
 import androidx.compose.material3.g0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
-import androidx.compose.ui.window.AndroidDialog_androidKt
 import app.analytics.AnalyticsTrackerImpl
 import app.bookings.state.BookingsState
 import app.bookings.state.BookingsViewModel
 import app.bookings.ui.LaunchRefreshAction
-import app.compose.trip.TripDialogContent
 import app.event.NavigationTab
 import app.feed.CheckAuth
 import app.feed.DirectionChanged
@@ -29,7 +26,6 @@ import app.navigation.BackDestination
 import app.navigation.BookingDetails
 import app.navigation.Feedback
 import app.navigation.OpenUrl
-import app.theme2.ThemeProviders
 import app.trips.TripsState
 import app.trips.TripsViewModel
 import app.trips.model.ProductRecommendation
@@ -37,18 +33,18 @@ import app.trips.model.ProductRecommendationViewItem
 import app.trips.model.TripsBookingViewItem
 import app.trips.model.TripsViewItem
 import app.ui.wiring.EventForwarder
+import app.ui4.ButtonState
 import app.ui3.BookingUI
 import ce.Direction
 import com.LandaTo.Tripapp.R
 import df.ListMode
 import kotlinx.coroutines.CoroutineScope
+import l9.Components
 import kotlinx.coroutines.channels.ReceiveChannel
 import registry.KoinContext
 import search.BaseSearchViewModel
 import search.UiState
 import searchscreen.LoggedInCollector
-import searchscreen.LoginClickEvent
-import searchscreen.ProductSelectedEvent
 import searchscreen.SearchEffect
 import searchscreen.SearchState
 import searchscreen.SearchViewModel
@@ -200,10 +196,10 @@ internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent:
         TripCard(trip, feedState.direction, onTripsEvent, onFeedEvent, composer)
     }
     if (upcoming.size > 5 || past.size > 5) {
-        if (feedState.mode == ListMode.SHOW_MORE) button({ onFeedEvent(ShowMore) }, composer, "Show more")
-        else button({ onFeedEvent(ShowLess) }, composer, "Show less")
+        if (feedState.mode == ListMode.SHOW_MORE) Components.LabeledButton(ButtonState.ENABLED, true, null, "Show more", { onFeedEvent(ShowMore) }, composer, 0)
+        else Components.LabeledButton(ButtonState.ENABLED, true, null, "Show less", { onFeedEvent(ShowLess) }, composer, 0)
     }
-    if (state.showAddTripButton) button({ onTripsEvent(app.trips.OnCreateTrip.INSTANCE) }, composer, "Create trip")
+    Components.LabeledButton(ButtonState.ENABLED, state.showAddTripButton, null, "Create trip", { onTripsEvent(app.trips.OnCreateTrip.INSTANCE) }, composer, 0)
     if (state.showDeleteDialog) {
         val dismiss: () -> Any? = {
             onTripsEvent(DismissDialog)
@@ -213,24 +209,14 @@ internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent:
             onTripsEvent(CheckAuth)
             Unit
         }
-        // The dialog's card (TripDialogContent kind 3: title, description, Cancel, Delete) in the app's theme.
-        val card = object : sh.l_2<Any?, Any?, Any?> {
-            override fun invoke(c: Any?, changed: Any?): Any? {
-                SurfaceKt.Card(null, b7.a_2.C(TripDialogContent(dismiss, 0, delete), false, -1470165543), c, 0)
-                return Unit
-            }
-        }
-        val body: (Any?, Any?) -> Any? = { c, _ ->
-            ThemeProviders.ThemeProvider(null, card, c as h0.j_2, 48, 1)
-            Unit
-        }
-        AndroidDialog_androidKt.Dialog(dismiss, null, body, composer, 0, 0)
+        // The tree's dialog: Dialog in the app's theme, card = app/ui5 ContentLambda kind 0 (TripDialogContent kind 3).
+        lm.ResultKt.ContentWithBody(dismiss, delete, composer, 0)
     }
 }
 
 private fun TripCard(trip: TripsViewItem, direction: Direction, onTripsEvent: (Any) -> Unit, onFeedEvent: (Any) -> Unit, composer: Composer) {
     composer.startReplaceableGroup(trip.tripId.hashCode())
-    button({ onFeedEvent(TripSelected(trip, null, trip.detailsUrl ?: "")) }, composer, trip.tripName)
+    Components.TripsItemRow(0, 0, composer, trip, { onFeedEvent(TripSelected(trip, null, trip.detailsUrl ?: "")) }, true)
     val flight = if (direction == Direction.Return) trip.returnedFlight else trip.outFlight
     if (trip.outFlight != null && trip.returnedFlight != null) {
         val other = if (direction == Direction.Return) Direction.Outbound else Direction.Return
