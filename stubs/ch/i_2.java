@@ -65,4 +65,6 @@ public class i_2 {
     public static void j(Object modifier, String text, Object composer, int changed, int defaults) { androidx.compose.material3.TextRecorder.text(text, composer); }
     /** Merged modifier factory of the destinations' conditional modifiers; the recorded screen keeps only its name. */
     public static androidx.compose.ui.Modifier c1(Object modifier) { return androidx.compose.ui.Modifier.Named.on(modifier, "ch.i_2.c1"); }
+    /** App composable merged in: a content shown as a heading (model.UiContentViewsKt; RenderLambda kind 0). */
+    public static void c(model.UiContent content, Object composer, int changed) { model.UiContentViewsKt.UiContentHeading(content, (androidx.compose.runtime.Composer) composer, changed); }
 }
