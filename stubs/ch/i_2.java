@@ -70,4 +70,6 @@ public class i_2 {
     public static void h(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { composables.TopBarButtons.feedbackButton(onClick, (androidx.compose.runtime.Composer) composer, changed); }
     /** i(label, modifier, icon, onClick, composer, changed, defaults): the app's clickable list row. */
     public static void i(String label, Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) { composables.TextComposables.listItemRow(label, modifier, icon, onClick, (androidx.compose.runtime.Composer) composer, changed, defaults); }
+    /** App composable merged in: a content shown as a heading (model.UiContentViewsKt; RenderLambda kind 0). */
+    public static void c(model.UiContent content, Object composer, int changed) { model.UiContentViewsKt.UiContentHeading(content, (androidx.compose.runtime.Composer) composer, changed); }
 }
