@@ -97,7 +97,7 @@ public class AppJobsTest {
         String list = app.act("tap Bookings");
         assertTrue(list, list.contains("[CNX555 CANCELLED Hotel]"));
         String details = app.act("tap ABC123");
-        assertTrue(details, details.contains("Wallet pass") && details.contains("[Add to wallet]") && details.contains("Status: BOOKED"));
+        assertTrue(details, details.contains("Gate closes") && details.contains("[Add to wallet]") && details.contains("Status: BOOKED"));
         assertTrue(app.act("tap Check in online").contains("(web "));
     }
 
