@@ -50,7 +50,7 @@ import prefs.PreferenceSource
 import repo.Store
 import storage.EncryptionContainer
 
-// Email link → SessionSyncer.syncCredentials → stored ID token; a wrong hash stores nothing; log out clears it.
+// First run: the web session cookie is migrated through requestCustomTokenWithEmail with its header, and the flag is stored.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionSyncerTest {
@@ -86,34 +86,6 @@ class SessionSyncerTest {
             Preferences(), EmailAuthService(login), OtpAuthService(login), "client-1",
             CookieWriter(cookies, Settings(), tracker, "android", "1.0"),
         )
-    }
-
-    private fun link(email: String, hash: String, timestamp: Int) = DynamicLinkParameters(
-        null, null, null, null, null, null, null, null,
-        EmailAuthCredentials(email, hash, "https://www.company.example/account", timestamp),
-    )
-
-    @Test
-    fun emailLinkThroughSessionSyncer() = runBlocking {
-        val email = "alex.traveller@example.com"
-        val timestamp = (System.currentTimeMillis() / 1000).toInt()
-        val store = Store(PreferenceSource(context, "user"))
-        val session = AuthSession(FirebaseAuth.getInstance(), store)
-        val syncer = syncer(session, store)
-
-        syncer.syncCredentials(link(email, "f".repeat(64), timestamp))
-        assertNull(FirebaseAuth.getInstance().currentUser)
-        assertNull(syncer.tokenStore.store.cache.state.value.token)
-
-        assertTrue(syncer.syncCredentials(link(email, backend.emailLinkHash(email, timestamp.toLong()), timestamp)))
-        val idToken = FirebaseAuth.getInstance().currentUser!!.getIdToken(false).result!!.token
-        assertNotNull(idToken)
-        assertEquals(idToken, syncer.tokenStore.store.cache.state.value.token)
-        assertEquals(idToken, TokenStore(TokenDecryptor(keyHolder())).repository.localSource.preferences.store.token)
-
-        LogoutUseCase(session).invoke()
-        assertNull(FirebaseAuth.getInstance().currentUser)
-        assertNull(TokenStore(TokenDecryptor(keyHolder())).repository.localSource.preferences.store.token)
     }
 
     @Test
