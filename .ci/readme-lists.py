@@ -9,18 +9,15 @@ first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', '7c6d413', 's
 listed = [l.strip() for l in open('still-out.txt') if l.strip()]
 new = [f for f in listed if 'src/main/java/' + f not in first]
 n_first = len(listed) - len(new)
+waiting = (f' Besides them the list holds {len(new)} classes written here that wait on them (' + ', '.join('`' + f + '`' for f in new) + ').') if new else ''
 still = f"""## First-commit files still out of the build
 
 `still-out.txt` lists them, one path (under `src/main/java`) a line; the build compiles
 `src/main/java` less that list, and the list only shrinks. It is made by starting from every file,
 compiling, and dropping each file that has an error until the build compiles; so each listed file
-does not compile as things stand. {n_first} of the first commit's 705 files are still out. Besides
-them the list holds {len(new)} classes written here that wait on first-commit files still out
-({', '.join('`' + f + '`' for f in new)}).
+does not compile as things stand. {n_first} of the first commit's 705 files are still out.{waiting}
 
-What keeps each file out (the first names it misses when it was dropped: a library class under an
-obfuscated or aliased name with no stand-in yet, an app class the tree does not hold, or a file that
-is itself still out):
+Why each stays out:
 
 {out}
 """

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Prints a markdown list: each file on still-out.txt and the first names that keep it out,
+"""Prints a markdown list: each file on still-out.txt and why it is out (.ci/still-out-reasons.txt), else the first names that keep it out,
 from the fixloop round in which it was dropped (target/fixloop/roundN.log)."""
 import os, re, glob, collections
 out = [l.strip() for l in open('still-out.txt') if l.strip()]
@@ -34,6 +34,13 @@ for log in logs:
             if r not in per[f]: per[f].append(r)
     for f, rs in per.items():
         reasons.setdefault(f, rs[:3])
+given = {}
+if os.path.exists('.ci/still-out-reasons.txt'):
+    for line in open('.ci/still-out-reasons.txt'):
+        if ': ' in line: given[line.split(': ', 1)[0]] = line.split(': ', 1)[1].strip()
 for f in out:
+    if f in given:
+        print(f'- `{f}`: {given[f]}')
+        continue
     rs = reasons.get(f)
     print(f'- `{f}`: ' + (', '.join(f'`{r}`' for r in rs) if rs else 'needs files that are still out'))
