@@ -59,7 +59,7 @@ fun WebDestination(composer: Composer, changed: Int) {
     }
     val state: WebViewState = collectState(composer, viewModel.state)
     // The page's session: its cookies are set for the site before the page loads, and the page's bridge
-    // messages are answered by it. A session the container cannot make leaves the page without them.
+    // messages are answered by it.
     val session = sessionFor(composer, entry?.id)
     if (session != null) EffectsKt.LaunchedEffect(session, ViewModelLaunchCoroutine(session, null), composer, 0)
     val loadWebView = if (session == null) true else collectState<WebViewItemState>(composer, session.state).loadWebView
@@ -77,12 +77,7 @@ fun WebDestination(composer: Composer, changed: Int) {
     }, composer, 0)
 }
 
-private fun sessionFor(composer: Composer, key: Any?): SessionManager? = try {
-    screenViewModel(composer, SessionManager::class, key)
-} catch (e: IllegalStateException) {
-    android.util.Log.w("WebScreen", "no web session: the page loads without its cookies and bridge", e)
-    null
-}
+private fun sessionFor(composer: Composer, key: Any?): SessionManager? = screenViewModel(composer, SessionManager::class, key)
 
 /** The name the page reaches the bridge by (window.<name>.postMessage). */
 const val BRIDGE_NAME = "Android"
