@@ -133,11 +133,33 @@ public class AppJobsTest {
     }
 
     @Test
-    public void tabsAndTripTapsReachTheAnalyticsCollector() throws Exception {
+    public void tabsTripsProductsAndPageButtonsReachTheAnalyticsCollector() throws Exception {
         signIn();
         app.act("tap Trips");
         app.act("tap Return Barcelona");
-        String events = app.backend.analytics().toString();
-        assertTrue(events, events.contains("trips") && events.contains("your_trips_return"));
+        app.act("tap Search");
+        app.act("tap Flights");
+        app.act("tap refresh");
+        app.act("tap Feedback");
+        app.act("tap Cancel");
+        app.act("tap home");
+        StringBuilder names = new StringBuilder();
+        for (JsonObject event : app.backend.analytics()) {
+            if (event.has("actionObject")) names.append(event.getAsJsonObject("actionObject").get("name").getAsString()).append(' ');
+        }
+        for (String name : new String[] {"navigation_tab", "your_trips_return", "product_intent", "webview_refresh", "feedback_cancel", "webview_home"}) {
+            assertTrue(names.toString(), names.toString().contains(name));
+        }
+    }
+
+    @Test
+    public void theWebPageBridgeAnswersWithTheTokenAndAStoppedBackendShowsTheErrorState() throws Exception {
+        signIn();
+        app.act("tap Flights");
+        assertTrue(app.act("js {\"handler\":\"fetchUser\",\"payload\":null}").startsWith("(reply id."));
+        app.act("tap home");
+        app.act("backend stop");
+        String home = app.act("link https://links.example/plain");
+        assertTrue(home, home.contains("Something went wrong") && home.contains("[Try again]"));
     }
 }

@@ -3,6 +3,7 @@ package start;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.compose.runtime.Recomposer;
 
@@ -28,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity in Robolectric as Android does, prints the screen as text and then acts on it line by
  * line from standard input: {@code tap <label>}, {@code type <label> = <text>}, {@code back},
  * {@code link <url>} (opens the app on a link), {@code mail <email>} (opens the email sign-in link the backend
- * would send to that address), {@code show}; the screen is printed after each. The tests drive the app the same way.
+ * would send to that address), {@code js <message>} (the page's script posts a bridge message), {@code backend stop},
+ * {@code show}; the screen is printed after each. The tests drive the app the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -88,8 +90,18 @@ public class StartApp {
                     String link = "https://links.example/signin?payload=" + URLEncoder.encode(payload.toString(), StandardCharsets.UTF_8);
                     return "(mail to " + arg + ": " + link + ")\n" + open(link);
                 }
+                case "js": {
+                    // What the page's own script does: window.Android.postMessage(message) through the bridge the page holds.
+                    WebView page = (WebView) screen().view("web");
+                    Object bridge = shadowOf(page).getJavascriptInterface(webscreen.WebScreenKt.BRIDGE_NAME);
+                    return "(reply " + ((webview.bridge.JsBridge) bridge).postMessage(arg) + ")\n" + settle();
+                }
+                case "backend": {
+                    if (arg.equals("stop")) backend.stop();
+                    break;
+                }
                 case "show": break;
-                default: return "? tap <label> | type <label> = <text> | back | link <url> | mail <email> | show | quit";
+                default: return "? tap <label> | type <label> = <text> | back | link <url> | mail <email> | js <message> | backend stop | show | quit";
             }
         } catch (RuntimeException e) {
             return "! " + e.getMessage();

@@ -122,4 +122,10 @@ public final class Recomposer {
         ((kotlin.jvm.functions.Function1<Object, Object>) n.onValueChange).invoke(text);
         recompose();
     }
+
+    /** The Android view shown as an element of this kind (e.g. "web": the page's WebView). */
+    public Object view(String kind) {
+        for (UiNode n : all()) if (n.kind.equals(kind) && n.view != null) return n.view;
+        throw new IllegalArgumentException("no " + kind + " on screen:\n" + render());
+    }
 }

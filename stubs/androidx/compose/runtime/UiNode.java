@@ -9,6 +9,8 @@ public final class UiNode {
     public String text;
     public Object onClick;
     public Object onValueChange;
+    /** The Android view an AndroidView shows (a WebView). */
+    public Object view;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind, String text) {

@@ -16,7 +16,7 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
 /**
- * The initial limit of 5 with SHOW_MORE matches what ShowMore restores, so the first screen looks
+ * The initial limit of 5 with SHOW_MORE matches what ShowLess restores, so the first screen looks
  * like the collapsed list.
  */
 class FeedViewModel(private val repository: Repository, private val authService: AuthService, private val actionHandler: EffectHandlerBase, private val pageLimit: Int) : BaseSearchViewModel<FeedState, FeedEvent, FeedEffect>(FeedState(false, "", Direction.Outbound, 5, ListMode.SHOW_MORE)) {
@@ -50,7 +50,7 @@ class FeedViewModel(private val repository: Repository, private val authService:
                     // TripDeleteRequested.
                     val deviceId = stateFlow.value.tripId
                     val token = authService.api.refreshEventAtms(deviceId)
-                    // Navigates only on an explicit true; false or null leaves the screen as is.
+                    // Reports the deletion only on an explicit true; false or null leaves the screen as is.
                     if (token.data == true) onTripDeleted(app.trips.OnTripDeleted.INSTANCE)
                 }
             }
@@ -63,7 +63,7 @@ class FeedViewModel(private val repository: Repository, private val authService:
             }
 
             is ShowLess -> {
-                // ShowLess widens the list to pageLimit while ShowMore narrows it to 5; the mode
+                // ShowMore widens the list to pageLimit while ShowLess narrows it back to 5; the mode
                 // names the button shown next.
                 state.update { it.copy(limit = 5, mode = ListMode.SHOW_MORE) }
             }

@@ -20,7 +20,7 @@ public final class AndroidView_androidKt {
         android.view.View view = (android.view.View) v;
         if (update != null) update.invoke(view);
         if (view instanceof android.webkit.WebView) {
-            c.image("web", String.valueOf(((android.webkit.WebView) view).getUrl()));
+            c.emit("web", String.valueOf(((android.webkit.WebView) view).getUrl())).view = view;
         } else {
             c.image("view", view.getClass().getSimpleName());
         }
