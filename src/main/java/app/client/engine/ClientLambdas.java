@@ -2,9 +2,9 @@ package app.client.engine;
 
 import intrinsics.Intrinsics;
 
-import reflect.KClassImpl;
-import reflect.KType;
-import reflect.PrimitiveClassImpl;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.internal.KPackageImpl;
 import reflect.Reflection;
 import reflect.SignatureMapper;
 import reflect.TypeRenderer;
@@ -12,7 +12,7 @@ import reflect.TypeRenderer;
 import core.KeyValue;
 import kotlin.Unit;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import collections.EmptyAnnotations;
 
@@ -28,9 +28,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import descriptors.Parameter;
-import descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 import rendering.DescriptorRenderer;
 
@@ -191,7 +191,7 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
             case 18:
                 Class cls2 = (Class) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(cls2, "it");
-                return new PrimitiveClassImpl(cls2);
+                return new KPackageImpl(cls2);
             case 19:
                 Class<?> returnType = ((Method) obj).getReturnType();
                 intrinsics.Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");

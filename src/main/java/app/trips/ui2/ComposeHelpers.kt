@@ -25,4 +25,8 @@ object ComposeHelpers {
         val restart = ComposeContentLambda(kind, modifier, trip, enabled, level, style, content, changed, changed2)
         c.endRestartGroup()?.updateScope { rc, rchanged -> restart.invoke(rc, rchanged) }
     }
+
+    /** Ktor's String.caseInsensitive() (R8 merged it here): the key compared ignoring case. */
+    @JvmStatic
+    fun fromString(name: String): util.MetricKey = util.MetricKey(name)
 }

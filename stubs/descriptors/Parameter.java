@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ParameterDescriptor under the name used.
+package descriptors;
+
+public interface Parameter {
+}
