@@ -53,12 +53,12 @@ public final class ValueProto extends c0 {
     public void b(p_2 output) throws IOException {
         switch (field) {
             case 1: output.Q1(1, (Boolean) value); break;
-            case 2: output.W1(2, Float.floatToRawIntBits((Float) value)); break;
+            case 2: output.U1(2, Float.floatToRawIntBits((Float) value)); break;
             case 3: output.Y1(3, (Integer) value); break;
             case 4: output.h2(4, (Long) value); break;
             case 5: output.writeString(5, (String) value); break;
             case 6: output.writeLengthDelimited(6, ((StringSetProto) value).toByteArray()); break;
-            case 7: output.U1(7, Double.doubleToRawLongBits((Double) value)); break;
+            case 7: output.W1(7, Double.doubleToRawLongBits((Double) value)); break;
             case 8: {
                 j_2 bytes = (j_2) value;
                 byte[] raw = new byte[bytes.size()];

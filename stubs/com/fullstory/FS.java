@@ -52,4 +52,8 @@ public final class FS {
     public static int log_e(String tag, String message, Throwable error) {
         return Log.e(tag, message, error);
     }
+
+    public static int log_d(String tag, String message) {
+        return Log.d(tag, message);
+    }
 }

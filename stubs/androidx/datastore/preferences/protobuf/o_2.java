@@ -15,9 +15,13 @@ public final class o_2 extends p_2 {
     }
 
     @Override
-    protected void writeRawByte(int b) throws IOException {
+    protected void writeRawByte(int b) {
         if (L == buffer.length) {
-            o2();
+            try {
+                o2();
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         buffer[L++] = (byte) b;
     }
