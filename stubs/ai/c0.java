@@ -46,4 +46,10 @@ public class c0 {
     public static wk.b_2 b0(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return new zk.a0_2(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
+
+    /** IntOffset(x, y), packed */
+    public static long j(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
+    /** The key event's key is the Android key code given. */
+    public static boolean C(int keyCode, android.view.KeyEvent event) { return event.getKeyCode() == keyCode; }
 }

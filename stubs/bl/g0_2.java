@@ -25,4 +25,7 @@ public class g0_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(click);
         return click;
     }
+
+    /** StringBuilder(text) */
+    public static StringBuilder p(String text) { return new StringBuilder(text); }
 }

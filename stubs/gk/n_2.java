@@ -7,4 +7,7 @@ import kotlin.sequences.SequencesKt;
 public class n_2 {
     /** constrainOnce */
     public static Sequence o2(Sequence sequence) { return SequencesKt.constrainOnce(sequence); }
+
+    /** generateSequence(seed, next) */
+    public static Sequence q2(Object seed, kotlin.jvm.functions.Function1 next) { return SequencesKt.generateSequence(seed, next); }
 }

@@ -9,4 +9,7 @@ public final class l_2 {
         this.captured = captured;
         this.id = id;
     }
+
+    // b = PlatformTypefaces of the platform-family typeface adapter (this class's other role).
+    public Object b;
 }

@@ -46,4 +46,29 @@ public class s_2 {
     }
     // snapshotFlow(block)
     public static SnapshotFlow A1(kotlin.jvm.functions.Function0 block) { return new SnapshotFlow(block); }
+
+    /** getAndroidTypefaceStyle(weight, style): bold from W600, italic for style 1. */
+    public static int O0(v1.c0 weight, int style) {
+        boolean bold = weight.a_3 >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    /** synthesizeTypeface: fake bold/italic where the loaded font lacks what was asked and synthesis allows it. */
+    public static Object C1(int synthesis, Object typeface, v1.p_2 font, v1.c0 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        int fontStyle = font instanceof v1.i0_2 ? ((v1.i0_2) font).c : 0;
+        boolean weightOn = synthesis == 0xffff || synthesis == 1;
+        boolean styleOn = synthesis == 0xffff || synthesis == 2;
+        boolean synthWeight = weightOn && !font.getWeight().equals(weight) && weight.a_3 >= 600 && font.getWeight().a_3 < 600;
+        boolean synthStyle = styleOn && style != fontStyle;
+        if (!synthWeight && !synthStyle) {
+            return typeface;
+        }
+        int finalWeight = synthWeight ? weight.a_3 : font.getWeight().a_3;
+        boolean italic = synthStyle ? style == 1 : fontStyle == 1;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, italic);
+    }
 }

@@ -16,4 +16,11 @@ public class s_2 {
             return () -> typeface;
         });
     }
+
+    // For the font-list and platform paths of the resolve lambda: a = platformFontLoader, d = the font-list adapter,
+    // e = the platform-family adapter (e.b its PlatformTypefaces), f = createDefaultTypeface.
+    public g.a_2 a;
+    public x_2 d = new x_2(new l_2());
+    public h.l_2 e;
+    public g1.n0_2 f = new g1.n0_2();
 }

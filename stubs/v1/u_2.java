@@ -4,7 +4,7 @@ package v1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 {
+public class u_2 extends r_2 {
     public final ArrayList<Object> d;
 
     public u_2(List<?> fonts) {

@@ -3,4 +3,8 @@
 package w3;
 
 public class y_2 extends navigation.NavigationController {
+
+    // o = lifecycleOwner, s = the observer of its lifecycle (setLifecycleOwner).
+    public androidx.lifecycle.LifecycleOwner o;
+    public final j_2 s = new j_2();
 }

@@ -22,4 +22,11 @@ public class LayoutNode implements j1.a1_2 {
     public void G() {
         children.clear();
     }
+
+    // The node's modifier (setModifier).
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Empty.INSTANCE;
+
+    public void setModifier(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
 }
