@@ -118,6 +118,10 @@ public class AppJobsTest {
         app.begin(null);
         app.act("tap Flights");
         app.act("tap Feedback");
+        app.act("type Feedback = Not this");
+        app.act("tap Cancel");
+        assertTrue(app.backend.feedback().isEmpty());
+        app.act("tap Feedback");
         app.act("type Feedback = Great app");
         app.act("tap Send");
         assertEquals("Great app", app.backend.feedback().get(0).get("text").getAsString());
@@ -141,13 +145,14 @@ public class AppJobsTest {
         app.act("tap Flights");
         app.act("tap refresh");
         app.act("tap Feedback");
-        app.act("tap Cancel");
+        app.act("type Feedback = Great app");
+        app.act("tap Send");
         app.act("tap home");
         StringBuilder names = new StringBuilder();
         for (JsonObject event : app.backend.analytics()) {
             if (event.has("actionObject")) names.append(event.getAsJsonObject("actionObject").get("name").getAsString()).append(' ');
         }
-        for (String name : new String[] {"navigation_tab", "your_trips_return", "product_intent", "webview_refresh", "feedback_cancel", "webview_home"}) {
+        for (String name : new String[] {"navigation_tab", "your_trips_return", "product_intent", "webview_refresh", "feedback_modal_send", "webview_home"}) {
             assertTrue(names.toString(), names.toString().contains(name));
         }
     }
