@@ -134,6 +134,7 @@ public class AppJobsTest {
         assertTrue(app.act(link("{\"action\":\"navigate\",\"data\":{\"routeName\":\"support\"}}")).contains("[Support Support (selected)]"));
         assertTrue(app.act(link("{\"action\":\"navigate\",\"data\":{\"routeName\":\"bookings\",\"bookingRef\":\"HTL456\"}}")).contains("Booking HTL456"));
         assertTrue(app.act("link https://links.example/plain").contains("Booking HTL456"));
+        assertTrue(app.act(link("{\"action\":\"navigate\",\"data\":{\"routeName\":\"bookings\",\"bookingRef\":\"NOPE00\"}}")).contains("This booking could not be loaded"));
     }
 
     @Test
