@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl (the single-process DataStore) under its R8 name h3.m0_2: the
 // first read runs the init tasks and loads the file; updates are serialized by a mutex and written before they are
-// published. g = collectorJob, e = inMemoryCache, h = the lazy storage connection (closed when the scope ends).
+// published. g = collectorJob, e = inMemoryCache, h = the lazy storage connection (closed when the scope ends), opened on
+// the tree's OkioDataStorage.
 package h3
 
 import androidx.datastore.core.DataStore
@@ -18,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class m0_2(
-    storage: j3.f_2,
+    storage: storage.Storage,
     initTasks: List<*>,
     @JvmField val corruptionHandler: Any?,
     @JvmField val scope: CoroutineScope,
@@ -35,7 +36,7 @@ class m0_2(
     val e: DataStoreInMemoryCache = DataStoreInMemoryCache()
 
     @JvmField
-    val h: Lazy<j3.i_2> = lazy { storage.createConnection() }
+    val h: Lazy<j3.i_2> = lazy { j3.i_2.createConnection(storage) }
 
     init {
         // The write actor's onComplete (SwitchingLambda case 10 in the tree does the same).

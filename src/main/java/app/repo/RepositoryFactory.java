@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.h_2;
 
 import hh.v_2;
 
-import j3.f_2;
+import app.datastore.OkioDataStorage;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class RepositoryFactory {
         // only this store.
         kotlinx.coroutines.CoroutineScope scope = j_2.v(e0_2.R0(dispatcher, job));
         h_2 pathProducer = new h_2(6, fileProducer);
-        f_2 storage = new f_2(o_2.a, new h_2(5, pathProducer));
+        OkioDataStorage storage = new OkioDataStorage(o_2.a, new h_2(5, pathProducer));
         dl.o_2 corruptionHandler = new dl.o_2();
         // The migration list holds exactly one entry, built from v_2.a_3 with a null second
         // argument.
