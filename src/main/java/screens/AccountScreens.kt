@@ -39,15 +39,8 @@ object AccountScreens {
         StateContent(observed, viewModel, 0).content(composer as runtime.Composer, 0)
     }
 
-    /**
-     * Whether a user is signed in to the session the account links are asked with (the container's AuthSession: its
-     * sign-in service has a current user); signed in when the container can't tell.
-     */
-    private fun isLoggedIn(): Boolean = try {
-        fromContainer(auth.session.AuthSession::class).auth.currentUser != null
-    } catch (e: IllegalStateException) {
-        true
-    }
+    /** Whether a user is signed in: the app's account repository holds a stored token (as the bottom bar and Search read it). */
+    private fun isLoggedIn(): Boolean = fromContainer(account.AccountRepository::class).isLoggedIn()
 
     /**
      * The account list: the feedback button, then the tree's lazy list (LazyListBuilder variant 0): the header, one tile

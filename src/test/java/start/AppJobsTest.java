@@ -55,7 +55,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void emailLinkSignsInAndAWrongHashDoesNot() throws Exception {
+    public void emailLinkSignsInARestartKeepsItAndAWrongHashDoesNot() throws Exception {
         app.begin(null);
         app.act(link("{\"emailAuthCredentials\":{\"email\":\"alex.traveller@example.com\",\"hash\":\"00\",\"url\":\"u\",\"timestamp\":"
                 + System.currentTimeMillis() / 1000 + "}}"));
@@ -63,7 +63,8 @@ public class AppJobsTest {
         app.act("mail alex.traveller@example.com");
         assertTrue(app.act("tap Account").contains("[Log out]"));
         assertTrue(app.act("tap Trips").contains("[Barcelona]"));
-        app.act("tap Account");
+        app.act("restart");
+        assertTrue(app.act("tap Account").contains("[Log out]"));
         assertTrue(app.act("tap Log out").contains("[Sign in]"));
     }
 

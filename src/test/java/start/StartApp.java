@@ -1,5 +1,8 @@
 package start;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -8,10 +11,12 @@ import android.webkit.WebView;
 import androidx.compose.runtime.Recomposer;
 
 import com.google.gson.JsonObject;
+import com.landato.mobileandroid.MobileApplication;
 import com.landato.mobileandroid.ui.root.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -21,6 +26,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * line from standard input: {@code tap <label>}, {@code type <label> = <text>}, {@code back},
  * {@code link <url>} (opens the app on a link), {@code mail <email>} (opens the email sign-in link the backend
  * would send to that address), {@code js <message>} (the page's script posts a bridge message), {@code backend stop},
- * {@code show}; the screen is printed after each. The tests drive the app the same way.
+ * {@code restart} (a new process over the same files), {@code show}; the screen is printed after each. The tests drive the app the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -96,14 +102,26 @@ public class StartApp {
                     Object bridge = shadowOf(page).getJavascriptInterface(webscreen.WebScreenKt.BRIDGE_NAME);
                     return "(reply " + ((webview.bridge.JsBridge) bridge).postMessage(arg) + ")\n" + settle();
                 }
+                case "restart": {
+                    // A new process: the container and the sign-in service's memory are gone, the files stay.
+                    registry.KoinContext.koin.close();
+                    registry.KoinContext.koin = null;
+                    com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+                    Application application = new MobileApplication();
+                    Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+                    attach.setAccessible(true);
+                    attach.invoke(application, RuntimeEnvironment.getApplication().getBaseContext());
+                    application.onCreate();
+                    return open(null);
+                }
                 case "backend": {
                     if (arg.equals("stop")) backend.stop();
                     break;
                 }
                 case "show": break;
-                default: return "? tap <label> | type <label> = <text> | back | link <url> | mail <email> | js <message> | backend stop | show | quit";
+                default: return "? tap <label> | type <label> = <text> | back | link <url> | mail <email> | js <message> | backend stop | restart | show | quit";
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | ReflectiveOperationException e) {
             return "! " + e.getMessage();
         }
         return settle();
