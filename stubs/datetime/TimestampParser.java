@@ -1,15 +1,11 @@
-// Stand-in for kotlinx.datetime.Instant.Companion.parse under a readable alias, handed on to the real kotlinx-datetime.
+// Stand-in for kotlinx.datetime.Instant.Companion.parse under a readable alias: uk.c_2.a under another name.
 package datetime;
-
-import kotlinx.datetime.ConvertersKt;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.format.DateTimeComponents;
 
 public final class TimestampParser {
     private TimestampParser() {
     }
 
     public static Timestamp parse(String text) {
-        return new Timestamp(ConvertersKt.toJavaInstant(Instant.Companion.parse(text, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET())));
+        return new Timestamp(uk.c_2.a(text).a);
     }
 }

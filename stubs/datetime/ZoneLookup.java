@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.TimeZone.Companion.currentSystemDefault() under a readable alias: the real TimeZone.
+// Stand-in for kotlinx.datetime.TimeZone.Companion.currentSystemDefault() under a readable alias: uk.k_2.a under another name.
 package datetime;
 
 import kotlinx.datetime.TimeZone;
@@ -8,6 +8,6 @@ public final class ZoneLookup {
     }
 
     public static TimeZone systemDefault() {
-        return TimeZone.Companion.currentSystemDefault();
+        return uk.k_2.a();
     }
 }

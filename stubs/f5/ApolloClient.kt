@@ -11,18 +11,16 @@ class ApolloClient(serverUrl: String, okHttpClient: OkHttpClient, httpHeaders: L
         private var serverUrl: String? = null
         private var okHttpClient: OkHttpClient? = null
         private val interceptors = mutableListOf<y5.e_2>()
-        private val headers = mutableListOf<h5.f_2>()
 
         fun serverUrl(serverUrl: String) = apply { this.serverUrl = serverUrl }
         fun okHttpClient(okHttpClient: OkHttpClient) = apply { this.okHttpClient = okHttpClient }
         fun addHttpInterceptor(interceptor: y5.e_2) = apply { interceptors += interceptor }
-        fun addHttpHeader(name: String, value: String) = apply { headers += h5.f_2(name, value) }
 
         fun build(): ApolloClient {
             val http = (okHttpClient ?: OkHttpClient()).newBuilder()
                 .apply { interceptors.forEach { addInterceptor(it) } }
                 .build()
-            return ApolloClient(checkNotNull(serverUrl) { "serverUrl is missing" }, http, headers.toList())
+            return ApolloClient(checkNotNull(serverUrl) { "serverUrl is missing" }, http, emptyList())
         }
     }
 }

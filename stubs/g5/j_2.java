@@ -19,8 +19,4 @@ public final class j_2 extends o_2 {
         this.arguments = arguments;
         this.selections = selections;
     }
-
-    public String responseName() {
-        return alias != null ? alias : name;
-    }
 }

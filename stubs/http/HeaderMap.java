@@ -1,7 +1,6 @@
 // Stand-in for io.ktor.http.Headers under the alias http.HeaderMap (case-insensitive names).
 package http;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -13,6 +12,4 @@ public class HeaderMap {
         List<String> list = values.get(name);
         return list == null || list.isEmpty() ? null : list.get(0);
     }
-
-    public List<String> getAll(String name) { return values.getOrDefault(name, new ArrayList<>()); }
 }

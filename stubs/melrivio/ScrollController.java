@@ -25,10 +25,6 @@ public class ScrollController {
         return position.index;
     }
 
-    public int getCurrentOffset() {
-        return position.scrollOffset;
-    }
-
     /** LazyListState.Companion (read before a scroll in the tree). */
     public static final da.d_2 scrollToItemMutex = new da.d_2();
 

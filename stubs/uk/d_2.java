@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.Instant under its R8 name: a is the java.time value (the real class is final; this wraps the same value).
 package uk;
 
-public final class d_2 {
+public class d_2 {
     public final java.time.Instant a;
 
     public d_2(java.time.Instant value) {

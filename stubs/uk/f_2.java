@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDate under its R8 name: a is the java.time value (the real class is final; this wraps the same value).
 package uk;
 
-public final class f_2 {
+public class f_2 {
     public final java.time.LocalDate a;
 
     public f_2(java.time.LocalDate value) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDateTime under its R8 name: a is the java.time value, a() the date (the real class is final; this wraps the same value).
 package uk;
 
-public final class h_2 extends app.schedule.Schedule {
+public class h_2 extends app.schedule.Schedule {
     public h_2(java.time.LocalDateTime value) {
         super(value);
     }

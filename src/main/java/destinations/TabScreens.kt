@@ -1,9 +1,6 @@
 package destinations
 
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.g0_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import app.analytics.AnalyticsTrackerImpl
 import app.bookings.state.BookingsState
@@ -21,7 +18,6 @@ import app.feed.ShowMore
 import app.feed.TripBookingSelected
 import app.feed.TripDeleteRequested
 import app.feed.TripSelected
-import app.navigation.AppNavigator
 import app.navigation.BackDestination
 import app.navigation.BookingDetails
 import app.navigation.Feedback
@@ -41,7 +37,6 @@ import df.ListMode
 import kotlinx.coroutines.CoroutineScope
 import l9.Components
 import kotlinx.coroutines.channels.ReceiveChannel
-import registry.KoinContext
 import search.BaseSearchViewModel
 import search.UiState
 import searchscreen.LoggedInCollector
@@ -49,6 +44,17 @@ import searchscreen.SearchEffect
 import searchscreen.SearchState
 import searchscreen.SearchViewModel
 import settings.AppSettings
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.StateFlow
+import screens.appNavigator
+import screens.fromContainer
+import screens.button
+import screens.text
+import screens.launchedEffect
+import screens.collectActions
+import screens.collectState
+import screens.currentEntry
+import screens.screenViewModel
 
 /*
  * The Search (home), Trips and Bookings tabs: each takes its view model from the container (kept across
@@ -56,69 +62,26 @@ import settings.AppSettings
  * actions are carried out on the app's navigator.
  */
 
-/**
- * The container's instance of [type], remembered in the composition for the back stack entry being shown (as a
- * view model is kept per navigation entry): the same one while the entry stays, a new one for a new visit.
- */
-internal fun <T : Any> rememberFromContainer(type: Class<T>, composer: Composer): T {
-    val entry = try {
-        navigator().controller.currentBackStackEntry?.id
-    } catch (e: IllegalStateException) {
-        null
-    }
-    (composer as ComposerImpl).startMovableGroup(type.name.hashCode(), entry)
-    var value = composer.rememberedValue()
-    if (!type.isInstance(value)) {
-        value = KoinContext.get().get(type.kotlin, null, null)
-        composer.updateRememberedValue(value)
-    }
-    composer.endGroup()
-    return type.cast(value)
-}
-
-private fun navigator(): AppNavigator =
-    KoinContext.get().get(AppNavigator::class, null, null) as AppNavigator
+/** The view model of [type] for the back stack entry being shown (screens.screenViewModel). */
+internal fun <T : androidx.lifecycle.ViewModel> rememberFromContainer(type: Class<T>, composer: Composer): T =
+    screenViewModel(composer, type.kotlin, currentEntry()?.id)
 
 /** The view model's state, the screen recomposed on each new value. */
-private fun stateOf(viewModel: BaseSearchViewModel, composer: Composer): Any? {
-    @Suppress("UNCHECKED_CAST")
-    val flow = viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>
-    return EffectsKt.collectAsState(flow, composer).value
-}
-
-/** Runs [block] once when the screen first shows (again when [key] changes). */
-@Suppress("UNCHECKED_CAST")
-private fun launchedEffect(key: Any?, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
-    EffectsKt.LaunchedEffect(key, block as (Any?, Any?) -> Any?, composer, 0)
-}
+private fun stateOf(viewModel: BaseSearchViewModel, composer: Composer): Any? = collectState(composer, viewModel.state as StateFlow<*>)
 
 /** Each action the view model sends out (its actionChannel), handed to [handle] while the screen shows. */
 private fun collectActions(viewModel: BaseSearchViewModel, composer: Composer, handle: (Any?) -> Unit) {
     composer.startReplaceableGroup(-1016458011)
-    launchedEffect(viewModel, composer) {
-        @Suppress("UNCHECKED_CAST")
-        val actions = viewModel.actionChannel as ReceiveChannel<Any?>
-        for (action in actions) handle(action)
-    }
+    @Suppress("UNCHECKED_CAST")
+    collectActions(composer, viewModel, (viewModel.actionChannel as ReceiveChannel<Any?>).receiveAsFlow(), handle)
     composer.endReplaceableGroup()
 }
 
-internal fun text(value: String, composer: Composer) {
-    g0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
-}
+internal fun text(value: String, composer: Composer) = text(composer, value)
 
 /** A clickable element showing [labels]. */
-internal fun button(onClick: () -> Unit, composer: Composer, vararg labels: String) {
-    val content: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
-        for (label in labels) if (label.isNotEmpty()) text(label, c as Composer)
-        Unit
-    }
-    val click: () -> Any? = {
-        onClick()
-        Unit
-    }
-    ButtonKt.TextButton(click, null, true, content, composer, 0)
-}
+internal fun button(onClick: () -> Unit, composer: Composer, vararg labels: String) =
+    button(composer, labels.filter { it.isNotEmpty() }.joinToString(" "), onClick)
 
 // ---- Search (home) ------------------------------------------------------------------------------
 
@@ -129,20 +92,20 @@ internal fun SearchTab(composer: Composer) {
     val onEvent = EventForwarder(viewModel, 0)
     // On start: the refresh and the page view; the stored session's logged-in flag through its collector,
     // again whenever it has changed when the screen shows (signed in or out meanwhile).
-    launchedEffect(viewModel, composer) {
+    launchedEffect(composer, viewModel) {
         LaunchRefreshAction(viewModel, null).invokeSuspend(Unit)
         (viewModel.analytics as AnalyticsTrackerImpl).trackPage(NavigationTab.SEARCH)
     }
     val loggedIn = isLoggedIn()
     composer.startReplaceableGroup(-2010330958)
-    launchedEffect(loggedIn, composer) {
+    launchedEffect(composer, loggedIn) {
         LoggedInCollector(viewModel, null).invoke(loggedIn, null)
     }
     composer.endReplaceableGroup()
     collectActions(viewModel, composer) { action ->
         when (action) {
-            is SearchEffect.OpenWebPage -> navigator().navigate(OpenUrl(action.encodedUrl))
-            SearchEffect.OpenSignIn -> navigator().navigate(BackDestination(ch.i_2.k0(AppSettings.get("signInUrl")), "BACK"))
+            is SearchEffect.OpenWebPage -> appNavigator().navigate(OpenUrl(action.encodedUrl))
+            SearchEffect.OpenSignIn -> appNavigator().navigate(BackDestination(ch.i_2.k0(AppSettings.get("signInUrl")), "BACK"))
         }
     }
     // The tree's home screen (common.Search.BookingsContent: its lazy list of header, products and upcoming trips).
@@ -151,12 +114,7 @@ internal fun SearchTab(composer: Composer) {
     composer.endReplaceableGroup()
 }
 
-private fun isLoggedIn(): Boolean = try {
-    (KoinContext.get().get(account.AccountRepository::class, null, null)
-        as account.AccountRepository).isLoggedIn()
-} catch (e: IllegalStateException) {
-    false
-}
+private fun isLoggedIn(): Boolean = fromContainer(account.AccountRepository::class).isLoggedIn()
 
 private fun retry(viewModel: SearchViewModel) {
     val block: suspend CoroutineScope.() -> Unit = { LaunchRefreshAction(viewModel, null).invokeSuspend(Unit) }
@@ -255,8 +213,8 @@ internal fun BookingsTab(composer: Composer) {
     val state = stateOf(viewModel, composer) as BookingsState
     collectActions(viewModel, composer) { action ->
         when (action) {
-            is app.bookings.state.OnBookingSelected -> navigator().navigate(BookingDetails(action.bookingRef))
-            is app.bookings.state.OnFeedback -> navigator().navigate(Feedback)
+            is app.bookings.state.OnBookingSelected -> appNavigator().navigate(BookingDetails(action.bookingRef))
+            is app.bookings.state.OnFeedback -> appNavigator().navigate(Feedback)
         }
     }
     BookingsContent(state, { viewModel.onProductSelected.invoke(it) }, composer)

@@ -44,7 +44,7 @@ fun entryArguments(): SavedStateHandle {
  */
 fun <T : ViewModel> screenViewModel(composer: Composer, type: KClass<T>, key: Any?, parameters: () -> Any? = { null }): T {
     val c = composer as ComposerImpl
-    c.startMovableGroup(-1614864554, key)
+    c.startMovableGroup(type.java.name.hashCode(), key)
     var vm = c.rememberedValue()
     try {
         if (!type.isInstance(vm)) {

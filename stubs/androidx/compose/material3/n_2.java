@@ -17,8 +17,4 @@ public class n_2 {
                 surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
                 outline, outlineVariant, scrim};
     }
-
-    public long getPrimary() { return roles[0]; }
-    public long getBackground() { return roles[13]; }
-    public long getOnSurface() { return roles[16]; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope)
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect)
 // and SnapshotStateKt (mutableStateOf, collectAsState) on real kotlinx.coroutines: effects start after the
 // composition pass that first reaches them (or that changes their key) and end when their key changes.
 package androidx.compose.runtime;
@@ -81,18 +81,6 @@ public final class EffectsKt {
             });
         }
         c.endReplaceableGroup();
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(773894976);
-        Object v = c.rememberedValue();
-        if (!(v instanceof CoroutineScope)) {
-            v = scope();
-            c.updateRememberedValue(v);
-        }
-        c.endReplaceableGroup();
-        return (CoroutineScope) v;
     }
 
     public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
