@@ -2,6 +2,7 @@ package auth.crypto
 
 import app.data.DataResult
 import app.session2.ProfileRepository
+import auth.LogoutUseCase
 import auth.session.AuthSession
 import auth.session.refreshToken
 import auth.session.signInWithCustomToken
@@ -37,15 +38,15 @@ class SignInSource(private val authSession: AuthSession) {
     }
 }
 
-/** Signs the user out when the web page does. */
-class CookieRepository(authSession: AuthSession) {
+/** Signs the user out when the web page does: the app's log out (LogoutUseCase). */
+class CookieRepository(logout: LogoutUseCase) {
     @JvmField
-    val repository = SignOutSource(authSession)
+    val repository = SignOutSource(logout)
 }
 
-class SignOutSource(private val authSession: AuthSession) {
+class SignOutSource(private val logout: LogoutUseCase) {
     fun signOut(): DataResult<Unit> = try {
-        authSession.signOut()
+        logout()
         DataResult(Unit, null)
     } catch (e: Exception) {
         DataResult(null, e)
