@@ -16,6 +16,17 @@ public final class BackStackEntryState implements Parcelable {
         this.args = entry.getArguments();
     }
 
+    private BackStackEntryState(Parcel parcel) {
+        this.id = parcel.readString();
+        this.route = parcel.readString();
+        this.args = parcel.readBundle(BackStackEntryState.class.getClassLoader());
+    }
+
+    public static final Creator<BackStackEntryState> CREATOR = new Creator<BackStackEntryState>() {
+        @Override public BackStackEntryState createFromParcel(Parcel parcel) { return new BackStackEntryState(parcel); }
+        @Override public BackStackEntryState[] newArray(int size) { return new BackStackEntryState[size]; }
+    };
+
     @Override public int describeContents() { return 0; }
 
     @Override

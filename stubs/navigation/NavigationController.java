@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController under the name navigation.NavigationController: a graph of route
 // patterns with a start destination, the back stack, navigate (optionally popping up to the start destination, single
-// top, as bottom bars do) and back.
+// top, as bottom bars do), back, and restoring a saved state.
 package navigation;
 
 import android.os.Bundle;
@@ -81,6 +81,20 @@ public class NavigationController {
         while (backQueue.size > index) backQueue.remove(backQueue.size - 1);
         publish();
         return true;
+    }
+
+    /** Puts back the back stack and the deep-link flag of a state that KoinModuleDefinitions' saver wrote. */
+    public void restoreState(Bundle state) {
+        state.setClassLoader(BackStackEntryState.class.getClassLoader());
+        android.os.Parcelable[] backStack = state.getParcelableArray("android-support-nav:controller:backStack");
+        if (backStack != null) {
+            while (!backQueue.isEmpty()) backQueue.remove(backQueue.size - 1);
+            for (android.os.Parcelable saved : backStack) {
+                backQueue.add(new BackStackEntry(((BackStackEntryState) saved).route, ((BackStackEntryState) saved).args));
+            }
+            publish();
+        }
+        deepLinkHandled = state.getBoolean("android-support-nav:controller:deepLinkHandled");
     }
 
     private void push(String route) {

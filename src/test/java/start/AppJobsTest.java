@@ -39,10 +39,11 @@ public class AppJobsTest {
     }
 
     @Test
-    public void startShowsHomeAndTheTabsNavigate() throws Exception {
+    public void startShowsHomeTheTabsNavigateAndARestartReturnsToTheOpenTab() throws Exception {
         String home = app.begin(null);
         assertTrue(home, home.contains("[Flights]") && home.contains("[Search Search (selected)]"));
         assertTrue(app.act("tap Trips").contains("[Trips Trips (selected)]"));
+        assertTrue(app.act("restart").contains("[Trips Trips (selected)]"));
         assertTrue(app.act("back").contains("[Search Search (selected)]"));
     }
 

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.Recomposer;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * line from standard input: {@code tap <label>}, {@code type <label> = <text>}, {@code back},
  * {@code link <url>} (opens the app on a link), {@code mail <email>} (opens the email sign-in link the backend
  * would send to that address), {@code js <message>} (the page's script posts a bridge message), {@code backend stop},
- * {@code restart} (a new process over the same files), {@code show}; the screen is printed after each. The tests drive the app the same way.
+ * {@code restart} (a new process over the same files and the saved screen), {@code show}; the screen is printed after each. The tests drive the app the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -49,6 +52,7 @@ public class StartApp {
     }
 
     public final backend.Backend backend = new backend.Backend();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Test
@@ -103,7 +107,15 @@ public class StartApp {
                     return "(reply " + ((webview.bridge.JsBridge) bridge).postMessage(arg) + ")\n" + settle();
                 }
                 case "restart": {
-                    // A new process: the container and the sign-in service's memory are gone, the files stay.
+                    // The app goes to the background and its process ends: the container and the sign-in service's memory
+                    // are gone, the files and the activity's saved state (written out as a parcel) stay.
+                    Bundle saved = new Bundle();
+                    controller.pause().saveInstanceState(saved).stop();
+                    Parcel parcel = Parcel.obtain();
+                    parcel.writeBundle(saved);
+                    parcel.setDataPosition(0);
+                    saved = parcel.readBundle(getClass().getClassLoader());
+                    parcel.recycle();
                     registry.KoinContext.koin.close();
                     registry.KoinContext.koin = null;
                     com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
@@ -112,7 +124,7 @@ public class StartApp {
                     attach.setAccessible(true);
                     attach.invoke(application, RuntimeEnvironment.getApplication().getBaseContext());
                     application.onCreate();
-                    return open(null);
+                    return open(null, saved);
                 }
                 case "backend": {
                     if (arg.equals("stop")) backend.stop();
@@ -129,8 +141,14 @@ public class StartApp {
 
     /** Starts MainActivity as the launcher does, or on a VIEW intent for a link. */
     private String open(String link) throws InterruptedException {
+        return open(link, null);
+    }
+
+    /** The same, recreated from its saved state when there is one. */
+    private String open(String link, Bundle saved) throws InterruptedException {
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
+        activity = (saved == null ? controller.setup() : controller.setup(saved)).get();
         return settle();
     }
 

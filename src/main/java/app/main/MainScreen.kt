@@ -8,9 +8,13 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.EmptySlot
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import android.os.Bundle
 import app.compose.lambdas.ComposeLambdaSwitch
+import app.datastore.KoinModuleDefinitions
 import app.navigation.AppNavigator
 import app.navigation.Destination
 import app.theme2.ThemeMode
@@ -47,6 +51,14 @@ fun MainScreen(uiState: Any?, sessionState: Any?, visitorStore: VisitorsStore) {
 
 private fun Tabs(composer: ComposerImpl) {
     val navigator = remember(composer, 1537448061) { KoinContext.get().get(AppNavigator::class, null, null) as AppNavigator }
+    // The navigator's back stack is kept in the activity's saved state (as rememberNavController keeps it).
+    rememberSaveable(
+        Saver({ controller -> KoinModuleDefinitions.navStateDefinition.invoke(this, controller) as Bundle? }, { state: Bundle ->
+            navigator.controller.apply { restoreState(state) }
+        }),
+        "navigation",
+        composer,
+    ) { navigator.controller }
     val viewModel = remember(composer, 1537448062) { KoinContext.get().get(BottomNavViewModel::class, null, null) as BottomNavViewModel }
     @Suppress("UNCHECKED_CAST")
     val state = EffectsKt.collectAsState(viewModel.state as StateFlow<Any?>, composer).value as BottomNavigationState
