@@ -91,11 +91,12 @@ internal fun SearchTab(composer: Composer) {
     val state = stateOf(viewModel, composer) as SearchState
     val onEvent = EventForwarder(viewModel, 0)
     // On start: the refresh and the page view; the stored session's logged-in flag through its collector,
-    // again whenever it has changed when the screen shows (signed in or out meanwhile).
+    // again whenever it changes (the stored token written at sign-in or dropped at log out).
     launchedEffect(composer, viewModel) {
         LaunchRefreshAction(viewModel, null).invokeSuspend(Unit)
         (viewModel.analytics as AnalyticsTrackerImpl).trackPage(NavigationTab.SEARCH)
     }
+    EffectsKt.collectAsState(account.TokenFile.changes, composer)
     val loggedIn = isLoggedIn()
     composer.startReplaceableGroup(-2010330958)
     launchedEffect(composer, loggedIn) {

@@ -61,7 +61,9 @@ public class AppJobsTest {
         app.act(link("{\"emailAuthCredentials\":{\"email\":\"alex.traveller@example.com\",\"hash\":\"00\",\"url\":\"u\",\"timestamp\":"
                 + System.currentTimeMillis() / 1000 + "}}"));
         assertTrue(app.act("tap Account").contains("[Sign in]"));
-        app.act("mail alex.traveller@example.com");
+        app.act("tap Search");
+        String home = app.act("mail alex.traveller@example.com");
+        assertTrue(home, home.contains("Upcoming trips\nBarcelona") && !home.contains("[Log in]"));
         assertTrue(app.act("tap Account").contains("[Log out]"));
         assertTrue(app.act("tap Trips").contains("[Barcelona]"));
         app.act("restart");
