@@ -15,4 +15,7 @@ public abstract class e_2 {
     public pg.e_2 contentType() { return getContentType(); }
 
     public abstract byte[] bytes();
+
+    /** headers (as the Ktor call reads them) */
+    public http.HeaderMap headers() { return getHeaders(); }
 }

@@ -51,4 +51,10 @@ public class e_2 {
     public final void close() {
         for (bm.InstanceFactory factory : b.b.values()) if (factory instanceof bm.c_2) ((bm.c_2) factory).dropAll();
     }
+
+    /** kotlin-reflect LazyJavaResolverContext role: a_3 = components, g() = storageManager. */
+    public components.JavaResolverComponents a_3;
+    public storage.StorageManager storageManager;
+
+    public final storage.StorageManager g() { return storageManager; }
 }
