@@ -52,4 +52,6 @@ public class c0 {
 
     /** The key event's key is the Android key code given. */
     public static boolean C(int keyCode, android.view.KeyEvent event) { return event.getKeyCode() == keyCode; }
+    /** KType.javaType */
+    public static java.lang.reflect.Type u0(s_2 type) { return kotlin.reflect.TypesJVMKt.getJavaType(type.a); }
 }

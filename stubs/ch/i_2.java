@@ -72,4 +72,6 @@ public class i_2 {
     public static void i(String label, Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) { composables.TextComposables.listItemRow(label, modifier, icon, onClick, (androidx.compose.runtime.Composer) composer, changed, defaults); }
     /** App composable merged in: a content shown as a heading (model.UiContentViewsKt; RenderLambda kind 0). */
     public static void c(model.UiContent content, Object composer, int changed) { model.UiContentViewsKt.UiContentHeading(content, (androidx.compose.runtime.Composer) composer, changed); }
+    // kotlin-reflect's wrapEnhancement(origin, enhancement) (plain: app.shared.MultiRoleHandler, no job calls it)
+    public static yj.l1_2 n1(yj.l1_2 origin, yj.z_2 enhancement) { throw new UnsupportedOperationException("kotlin-reflect's descriptor model is not served"); }
 }

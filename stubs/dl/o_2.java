@@ -14,4 +14,6 @@ public class o_2 implements pg.f_2 {
     }
 
     public static final o_2 d = new o_2();
+    /** kotlin-reflect's JavaToKotlinClassMapper.convertReadOnlyToMutable (plain: app.shared.MultiRoleHandler, no job calls it) */
+    public static ji.g_2 o(ji.g_2 readOnly) { throw new UnsupportedOperationException("kotlin-reflect's descriptor model is not served"); }
 }

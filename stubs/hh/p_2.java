@@ -7,4 +7,8 @@ public class p_2 {
     public static List s1(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+    /** filterNotNull */
+    public static List H1(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -21,4 +21,6 @@ public class e0_2 {
         }
         return backIcon;
     }
+    /** kotlin-reflect's KotlinType.isError (plain: app.shared.MultiRoleHandler, no job calls it): no error types are made in this build, as kj.DescriptorChecks says */
+    public static boolean v0(yj.z_2 type) { return false; }
 }

@@ -58,4 +58,6 @@ public final class l1_2 {
 
     /** F(onClick, composer, changed): the app's top-bar sign-in button (composables.TopBarButtons). */
     public static void F(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { composables.TopBarButtons.signInButton(onClick, (Composer) composer, changed); }
+    /** Ktor's typeInfoImpl(reifiedType, kClass, kType) */
+    public static zg.a_2 j1(java.lang.reflect.Type reifiedType, th.y_2 kClass, ai.s_2 kType) { return new zg.a_2(kClass.kClass(), kType.a); }
 }

@@ -38,4 +38,8 @@ public class e_2 {
         if (element == null) throw new NullPointerException();
         return new zg.a_2((kotlin.reflect.KClass) element.getClassifier(), element);
     }
+    /** kotlin-reflect's KotlinType.lowerIfFlexible() (plain: app.shared.MultiRoleHandler, no job calls it) */
+    public static yj.d0 w0(yj.z_2 type) { yj.l1_2 u = type.N0(); return u instanceof yj.t_2 ? ((yj.t_2) u).b : (yj.d0) u; }
+    /** kotlin-reflect's KotlinType.upperIfFlexible() */
+    public static yj.d0 S0(yj.z_2 type) { yj.l1_2 u = type.N0(); return u instanceof yj.t_2 ? ((yj.t_2) u).c : (yj.d0) u; }
 }

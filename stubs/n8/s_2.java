@@ -71,4 +71,6 @@ public class s_2 {
         boolean italic = synthStyle ? style == 1 : fontStyle == 1;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, italic);
     }
+    /** kotlin-reflect's createProjection(type, projectionKind, typeParameter) (plain: app.shared.MultiRoleHandler, no job calls it) */
+    public static yj.b1_2 t0(yj.z_2 type, Object projectionKind, ji.y0_2 typeParameter) { throw new UnsupportedOperationException("kotlin-reflect's descriptor model is not served"); }
 }

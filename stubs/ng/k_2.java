@@ -12,4 +12,6 @@ public class k_2 {
 
     /** execute(): the response (the call does not suspend: OkHttp runs it on this thread) */
     public Object b(kotlin.coroutines.Continuation continuation) { return client.execute(builder); }
+    /** execute(), called with its continuation object from Kotlin */
+    public Object b(i_2 continuation) { return b((kotlin.coroutines.Continuation) continuation); }
 }

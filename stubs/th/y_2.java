@@ -15,4 +15,8 @@ public final class y_2 {
     public String d() {
         return kotlinClass.getSimpleName();
     }
+    /** typeOf(type) (R8 name d, static): the class's KType */
+    public static ai.s_2 d(Class<?> type) { return new ai.s_2(kotlin.jvm.internal.Reflection.typeOf(type)); }
+    /** the KClass */
+    public kotlin.reflect.KClass<?> kClass() { return kotlinClass; }
 }

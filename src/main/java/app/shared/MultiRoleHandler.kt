@@ -70,7 +70,7 @@ import t8.l_2
 
 import th.y_2
 
-import orion.model.f0_2
+import orion.model.OrionEventBody as f0_2
 
 import yj.b1_2
 import yj.c0

@@ -3,10 +3,14 @@ package com.google.android.material.behavior;
 
 import android.view.View;
 
-public class SwipeDismissBehavior {
+public class SwipeDismissBehavior<V extends View> {
     public int c = 2;
 
     public boolean r(View view) {
         return true;
     }
+
+    /** alphaStartSwipeDistance, alphaEndSwipeDistance (fractions of the view width) */
+    public float e;
+    public float f;
 }

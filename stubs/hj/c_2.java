@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqName under its R8 name hj.c_2 (no job calls it; only its type is named).
+package hj;
+
+public final class c_2 {
+}

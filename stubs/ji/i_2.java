@@ -1,0 +1,10 @@
+// Plain stand-in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor under its R8 name ji.i_2 (no job calls it).
+package ji;
+
+public interface i_2 {
+    /** getOriginal */
+    i_2 a();
+
+    /** getTypeConstructor */
+    yj.w0_2 j();
+}
