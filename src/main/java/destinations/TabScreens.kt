@@ -2,11 +2,10 @@ package destinations
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
-import app.analytics.AnalyticsTrackerImpl
 import app.bookings.state.BookingsState
 import app.bookings.state.BookingsViewModel
 import app.bookings.ui.LaunchRefreshAction
-import app.event.NavigationTab
+import app.bookings.ui.SearchOnStartAction
 import app.feed.CheckAuth
 import app.feed.DirectionChanged
 import app.feed.DismissDialog
@@ -39,7 +38,6 @@ import l9.Components
 import kotlinx.coroutines.channels.ReceiveChannel
 import search.BaseSearchViewModel
 import search.UiState
-import searchscreen.LoggedInCollector
 import searchscreen.SearchEffect
 import searchscreen.SearchState
 import searchscreen.SearchViewModel
@@ -90,19 +88,12 @@ internal fun SearchTab(composer: Composer) {
     val viewModel = rememberFromContainer(SearchViewModel::class.java, composer)
     val state = stateOf(viewModel, composer) as SearchState
     val onEvent = EventForwarder(viewModel, 0)
-    // On start: the refresh and the page view; the stored session's logged-in flag through its collector,
-    // again whenever it changes (the stored token written at sign-in or dropped at log out).
+    // On start: the refresh, then the tree's start action (the page view, and the logged-in flag through its
+    // collector for as long as the view model lives).
     launchedEffect(composer, viewModel) {
         LaunchRefreshAction(viewModel, null).invokeSuspend(Unit)
-        (viewModel.analytics as AnalyticsTrackerImpl).trackPage(NavigationTab.SEARCH)
+        SearchOnStartAction(viewModel, null).invokeSuspend(Unit)
     }
-    EffectsKt.collectAsState(account.TokenFile.changes, composer)
-    val loggedIn = isLoggedIn()
-    composer.startReplaceableGroup(-2010330958)
-    launchedEffect(composer, loggedIn) {
-        LoggedInCollector(viewModel, null).invoke(loggedIn, null)
-    }
-    composer.endReplaceableGroup()
     collectActions(viewModel, composer) { action ->
         when (action) {
             is SearchEffect.OpenWebPage -> appNavigator().navigate(OpenUrl(action.encodedUrl))
@@ -114,8 +105,6 @@ internal fun SearchTab(composer: Composer) {
     if (state.uiState == UiState.ERROR) button({ retry(viewModel) }, composer, "Try again")
     composer.endReplaceableGroup()
 }
-
-private fun isLoggedIn(): Boolean = fromContainer(account.AccountRepository::class).isLoggedIn()
 
 private fun retry(viewModel: SearchViewModel) {
     val block: suspend CoroutineScope.() -> Unit = { LaunchRefreshAction(viewModel, null).invokeSuspend(Unit) }

@@ -54,8 +54,9 @@ public final class SearchViewModel extends BaseSearchViewModel {
     public final AnalyticsTracker analytics;
     public final TripsService tripsService;
     public final String query;
+    public final account.AccountRepository accountRepository;
 
-    public SearchViewModel(SessionState sessionState, ProductService productService, LocationService locationService, AnalyticsTracker analytics, TripsService tripsService, String query) {
+    public SearchViewModel(SessionState sessionState, ProductService productService, LocationService locationService, AnalyticsTracker analytics, TripsService tripsService, String query, account.AccountRepository accountRepository) {
         super(new SearchState(new ProductsData(v_2.a_3), v_2.a_3, false, UiState.LOADING, null, null));
         this.sessionState = sessionState;
         this.productService = productService;
@@ -63,6 +64,7 @@ public final class SearchViewModel extends BaseSearchViewModel {
         this.analytics = analytics;
         this.tripsService = tripsService;
         this.query = query;
+        this.accountRepository = accountRepository;
     }
 
     public final void fetchSearchResults() {

@@ -168,7 +168,7 @@ public final class AppDefinitions extends Lambda implements Function2 {
                 return new searchscreen.SearchViewModel((app.session3.SessionState) get(scope, app.session3.SessionState.class),
                         (products.ProductService) get(scope, products.ProductService.class), (location.LocationService) get(scope, location.LocationService.class),
                         (AnalyticsTracker) get(scope, AnalyticsTracker.class), (auth.crypto.TripsService) get(scope, auth.crypto.TripsService.class),
-                        setting(scope, "travellerUrlHost"));
+                        setting(scope, "travellerUrlHost"), (account.AccountRepository) get(scope, account.AccountRepository.class));
             case 22:
                 return new app.account.AccountViewModel((repository.AccountRepository) get(scope, repository.AccountRepository.class),
                         (AppSettings) get(scope, AppSettings.class), (AnalyticsTracker) get(scope, AnalyticsTracker.class),
