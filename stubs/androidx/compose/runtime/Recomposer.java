@@ -43,6 +43,7 @@ public final class Recomposer {
 
     public static void invalidateAll() {
         for (Recomposer r : LIVE) r.dirty = true;
+        stateWrites.setValue(stateWrites.getValue() + 1);
     }
 
     public void setContent(Object content) {
@@ -128,4 +129,8 @@ public final class Recomposer {
         for (UiNode n : all()) if (n.kind.equals(kind) && n.view != null) return n.view;
         throw new IllegalArgumentException("no " + kind + " on screen:\n" + render());
     }
+
+    /** Counts state writes; snapshotFlow re-reads its block after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> stateWrites =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 }
