@@ -10,4 +10,9 @@ public class g0_2 {
     public void a(d0 command) {
         commands.add(command);
     }
+
+    // send(command) = a(command), under the alias app.input.TextInputHandler.
+    public void send(d0 command) {
+        a(command);
+    }
 }

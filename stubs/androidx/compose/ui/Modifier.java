@@ -18,6 +18,9 @@ public interface Modifier {
         public Node e;
         /** isAttached */
         public boolean G;
+        /** d = aggregateChildKindSet, z_3 = the next delegate of a delegating node. */
+        public int d;
+        public Node z_3;
     }
 
     class Empty implements Modifier {

@@ -11,4 +11,9 @@ public class m_2 {
     }
 
     public NavigatorState getState() { return state; }
+
+    // f = popBackStack(entry, savedState).
+    public void f(androidx.navigation.NavBackStackEntry entry, boolean savedState) {
+        state.pop(entry, savedState);
+    }
 }

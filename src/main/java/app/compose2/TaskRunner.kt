@@ -47,8 +47,8 @@ import app.db.FrameworkDatabase
 import app.db.FrameworkStatement
 import app.db.PreparedStatement
 import app.event.ItemEvent
-import app.input.InputCommand
-import app.input.TextInputHandler
+import w1.d0 as InputCommand
+import w1.g0_2 as TextInputHandler
 import app.layout.CoordinatesProvider
 import app.lazygrid.GridContent
 import app.lazygrid.GridItemProvider

@@ -32,6 +32,7 @@ public final class WebViewModel extends BaseSearchViewModel {
     public final AnalyticsTracker analytics;
     public final SavedStateHandle lifecycle;
     public final Repository repository;
+    public final search.SearchLambda onEvent = onProductSelected;
 
     public WebViewModel(Repository repository, SavedStateHandle lifecycle, AnalyticsTracker analyticsTracker) {
         super(new WebViewState());

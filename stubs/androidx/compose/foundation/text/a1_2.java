@@ -35,4 +35,14 @@ public class a1_2 {
         float y = v0.c_2.d(offset);
         return new androidx.compose.ui.geometry.Rect(x, y, x + geometry.PackedSize.width(size), y + geometry.PackedSize.height(size));
     }
+
+    /** f(offset, size) with a boxed Offset. */
+    public static androidx.compose.ui.geometry.Rect f(androidx.compose.ui.geometry.Offset offset, long size) {
+        return f(v0.c_2.pack(offset.x, offset.y), size);
+    }
+
+    /** s = TextLayoutResult.getHorizontalPosition(offset, isStart, areHandlesCrossed): the primary direction's position. */
+    public static float s(androidx.compose.ui.text.TextLayoutResult layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return layoutResult.getHorizontalPosition(offset, true);
+    }
 }

@@ -8,4 +8,14 @@ public class x1_2 {
     public h0_2 a() {
         return handleState;
     }
+
+    // s = onImeActionPerformed, a = textDelegate, c() = layoutResult, g = layoutCoordinates.
+    public kotlin.jvm.functions.Function1<Object, Object> s;
+    public TextDelegate a;
+    public TextLayoutResultProxy layoutResult;
+    public androidx.compose.ui.layout.LayoutCoordinates g;
+
+    public TextLayoutResultProxy c() {
+        return layoutResult;
+    }
 }

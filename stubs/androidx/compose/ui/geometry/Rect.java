@@ -35,4 +35,8 @@ public final class Rect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    public Offset getCenter() {
+        return new Offset((left + right) / 2f, (top + bottom) / 2f);
+    }
 }

@@ -29,4 +29,25 @@ public class LayoutNode implements j1.a1_2 {
     public void setModifier(androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
     }
+
+    // Q = nodes (the modifier node chain), R = layoutDelegate; s() = _children, F() = invalidateMeasurements,
+    // v() = invalidateLayer, q() = placeOrder (the measure pass delegate's).
+    public final NodeChain Q = new NodeChain();
+    public final LayoutNodeLayoutDelegate R = new LayoutNodeLayoutDelegate(this);
+
+    public androidx.compose.runtime.collection.MutableVector<LayoutNode> s() {
+        androidx.compose.runtime.collection.MutableVector<LayoutNode> vector = new androidx.compose.runtime.collection.MutableVector<>();
+        for (LayoutNode child : children) vector.add(child);
+        return vector;
+    }
+
+    public void F() {
+    }
+
+    public void v() {
+    }
+
+    public int q() {
+        return R.n.B;
+    }
 }

@@ -8,4 +8,8 @@ public class SemanticsConfiguration implements semantics.SemanticsReceiver {
     public void set(SemanticsPropertyKey key, Object value) {
         props.put(key, value);
     }
+
+    // a = isClearingSemantics, b = isMergingSemanticsOfDescendants.
+    public boolean a;
+    public boolean b;
 }

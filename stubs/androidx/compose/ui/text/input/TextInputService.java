@@ -7,4 +7,7 @@ public class TextInputService {
     public TextInputService(TextInputServiceAndroid platformTextInputService) {
         this.platformTextInputService = platformTextInputService;
     }
+
+    // a = the platform service under its R8 name (PlatformTextInputService, w1.g0_2).
+    public w1.g0_2 a;
 }

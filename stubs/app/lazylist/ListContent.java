@@ -1,0 +1,5 @@
+// Plain stand-in for Compose foundation's LazyListIntervalContent under the name app.lazylist.ListContent.
+package app.lazylist;
+
+public interface ListContent {
+}
