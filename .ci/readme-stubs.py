@@ -7,7 +7,10 @@ root = sys.argv[1] if len(sys.argv) > 1 else '.'
 os.chdir(root)
 out = []
 out.append('## Stand-ins in `stubs/`\n')
-out.append('Each file says at its top what it stands in for. By package:\n')
+out.append('Each file says at its top what it stands in for. Those marked *plain* stand in for library internals that\n'
+           'only merged files no job calls reach (app/shared/MultiRoleHandler.kt, coroutine/DispatchFunction.java,\n'
+           'app/compose2/TaskRunner.kt: kotlin-reflect\'s descriptor model, Tink, Crashlytics, Compose text selection ...):\n'
+           'they hold the members those files name, with the plainest bodies. By package:\n')
 groups = collections.OrderedDict()
 for dp, _, fs in sorted(os.walk('stubs')):
     for f in sorted(fs):
@@ -23,9 +26,10 @@ for dp, _, fs in sorted(os.walk('stubs')):
         pkg = os.path.relpath(dp, 'stubs').replace('/', '.')
         groups.setdefault(pkg, []).append((f.rsplit('.', 1)[0], first))
 def short(d):
-    d = re.sub(r'^Stand-in(:| for)? ?', '', d).rstrip('.;:,')
+    plain = d.startswith('Plain stand-in')
+    d = re.sub(r'^(Plain s|S)tand-in(:| for)? ?', '', d).rstrip('.;:,')
     d = re.split(r'[:;]| \(|, ', d)[0]
-    return d[:80]
+    return ('*plain* ' if plain else '') + d[:80]
 
 for pkg, items in groups.items():
     out.append(f'- `{pkg}`: ' + '; '.join(f'`{c}`' + (f' ({short(d)})' if d else '') for c, d in items))
