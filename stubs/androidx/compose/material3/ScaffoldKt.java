@@ -2,7 +2,6 @@
 // the top bar, the content (given zero padding) and the bottom bar, in that order.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.ComposeLambdas;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class ScaffoldKt {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect)
-// and SnapshotStateKt (mutableStateOf, collectAsState) on real kotlinx.coroutines: effects start after the
+// and SnapshotStateKt (collectAsState) on real kotlinx.coroutines: effects start after the
 // composition pass that first reaches them (or that changes their key) and end when their key changes.
 package androidx.compose.runtime;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class EffectsKt {
     private EffectsKt() {}
 
-    /** The scope DisposableEffect bodies run in (h0.t0_2 under its R8 name). */
+    /** The remembered key and result of a DisposableEffect (its body runs in h0.t0_2, the DisposableEffectScope). */
     private static final class Disposable {
         Object key;
         Object result;
@@ -81,10 +81,6 @@ public final class EffectsKt {
             });
         }
         c.endReplaceableGroup();
-    }
-
-    public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
-        return new SnapshotMutableState<>(value);
     }
 
     /** collectAsState(): the flow's current value, updated (and the screen recomposed) on each emission. */

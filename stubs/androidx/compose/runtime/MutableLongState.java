@@ -8,10 +8,6 @@ public class MutableLongState {
         this.value = value;
     }
 
-    public long getLongValue() {
-        return value;
-    }
-
     public void setLongValue(long value) {
         if (this.value == value) return;
         this.value = value;

@@ -10,8 +10,4 @@ public class ComposedModifier implements Modifier.Element {
     public ComposedModifier(Function3<Modifier, Object, Integer, Modifier> factory) {
         this.factory = factory;
     }
-
-    public Function3<Modifier, Object, Integer, Modifier> getFactory() {
-        return factory;
-    }
 }

@@ -6,14 +6,7 @@ import java.lang.reflect.Field;
 public class ViewCompat {
     public static Field a;
 
-    // k = setWindowInsetsAnimationCallback: kept per view (no inset animations run here).
-    public static final java.util.Map<android.view.View, Object> animationCallbacks = new java.util.WeakHashMap<>();
-
+    // k = setWindowInsetsAnimationCallback: no inset animations run here, so nothing calls the callback back.
     public static void k(android.view.View view, Object callback) {
-        if (callback == null) {
-            animationCallbacks.remove(view);
-        } else {
-            animationCallbacks.put(view, callback);
-        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (animations reach their end state at once here).
 package androidx.compose.animation.core;
 
-public final class TweenSpec<T> implements n.m_2, FiniteAnimationSpec<T> {
+public final class TweenSpec<T> implements FiniteAnimationSpec<T> {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

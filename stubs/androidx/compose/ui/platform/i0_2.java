@@ -5,10 +5,10 @@ package androidx.compose.ui.platform;
 public class i0_2 {
     public static final int[] K = new int[32];
 
-    public final ComposeView d;
+    public final AndroidComposeView d;
     public final kotlin.jvm.functions.Function1 J;
 
-    public i0_2(ComposeView view, kotlin.jvm.functions.Function1 onScrollChanged) {
+    public i0_2(AndroidComposeView view, kotlin.jvm.functions.Function1 onScrollChanged) {
         this.d = view;
         this.J = onScrollChanged;
     }

@@ -14,13 +14,11 @@ public class PopupLayout extends android.widget.FrameLayout {
 
     // setPositionProvider, and n() = updatePosition: the provider places the popup (no window bounds here).
     public e2.k_2 positionProvider;
-    public int updates;
 
     public void setPositionProvider(e2.k_2 provider) {
         this.positionProvider = provider;
     }
 
     public void n() {
-        updates++;
     }
 }
