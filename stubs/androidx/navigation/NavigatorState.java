@@ -1,12 +1,8 @@
 // Stand-in for androidx.navigation.NavigatorState: a navigator's view of its controller's back stack.
 package androidx.navigation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class NavigatorState {
     private final navigation.NavigationController controller;
-    public final List<NavBackStackEntry> transitionsInProgress = new ArrayList<>();
 
     public NavigatorState(navigation.NavigationController controller) {
         this.controller = controller;
@@ -17,7 +13,7 @@ public class NavigatorState {
         controller.popBackStack(popUpTo, saveState);
     }
 
+    /** No transitions are tracked here, so completing one changes nothing. */
     public void markTransitionComplete(NavBackStackEntry entry) {
-        transitionsInProgress.remove(entry);
     }
 }

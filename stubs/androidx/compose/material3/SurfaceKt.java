@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.CardKt (Card) under the holder SurfaceKt: a container of its content.
+// Stand-in for androidx.compose.material3.CardKt (Card) under the holder SurfaceKt: hands on to th.Cards.Card.
 package androidx.compose.material3;
 
 public final class SurfaceKt {
     public static void Card(Object modifier, Object content, Object composer, int changed) {
-        ((androidx.compose.runtime.ComposerImpl) composer).container(content, r.a0_2.INSTANCE);
+        th.Cards.Card(modifier, null, null, null, null, content, composer, changed, 0);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator under its R8 name h_2: entries whose transition completed.
+// Stand-in for androidx.navigation.compose.DialogNavigator under its R8 name h_2 (no transitions are tracked here, so
+// completing one changes nothing).
 package androidx.navigation.compose;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class h_2 {
-    public final List<Object> completed = new ArrayList<>();
-
     public void onTransitionComplete(Object entry) {
-        completed.add(entry);
     }
 }
