@@ -12,10 +12,6 @@ public class Hashing {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int combineHash(Object value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
     public static int mixHash(Object value, int acc, int multiplier) {
         return combine(value, acc, multiplier);
     }

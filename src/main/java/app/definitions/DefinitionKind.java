@@ -1,10 +1,11 @@
 package app.definitions;
 
+import static app.di.AppDefinitions.get;
+
 import app.datastore.KoinModuleDefinitions;
 import app.setup.AppLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The definitions of ModuleBlock blocks 4 to 8 (one merged Function2, kind picks the body), called by the
@@ -44,10 +45,6 @@ public final class DefinitionKind extends Lambda implements Function2 {
     private DefinitionKind(int kind) {
         super(2);
         this.kind = kind;
-    }
-
-    private static Object get(Object scope, Class type) {
-        return ((scope.Scope) scope).get(null, Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @Override

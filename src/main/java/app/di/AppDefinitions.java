@@ -74,7 +74,8 @@ public final class AppDefinitions extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    private static Object get(Object scope, Class type) {
+    /** The scope's instance of {@code type} (no qualifier); DefinitionKind and Factories resolve through it too. */
+    public static Object get(Object scope, Class type) {
         return ((scope.Scope) scope).get(null, Reflection.getOrCreateKotlinClass(type), null);
     }
 
@@ -207,13 +208,11 @@ public final class AppDefinitions extends Lambda implements Function2 {
             case 33: return new AppSettings();
             case 34: return new app.repo.Collector((al.b_2) get(scope, al.Json.class));
             case 35: {
-                // The Orion tracker: ids kept on the device, the app build it reports (bundle id, version name),
-                // and the collector it posts to.
-                app.state.FeedbackManager tracker = new app.state.FeedbackManager(
+                // The Orion tracker: ids kept on the device and the app build it reports (bundle id, version name);
+                // the collector it posts to is joined by AnalyticsTracker.setup (MainActivity's start).
+                return new app.state.FeedbackManager(
                         new app.context.AppContext((android.content.Context) get(scope, android.content.Context.class)),
                         new androidx.emoji2.text.PairHolder(setting(scope, "bundleId"), setting(scope, "versionName")));
-                tracker.setOrionDataSource(new app.data.orion.OrionDataSource(setting(scope, "orionUrlHost")));
-                return tracker;
             }
             case 36: return new locale.LocaleProvider();
             case 37: return new com.landato.mobileandroid.ui.root.VisitorsStore();

@@ -1,5 +1,7 @@
 package app.factories;
 
+import static app.di.AppDefinitions.get;
+
 import app.datastore.KoinModuleDefinitions;
 import app.modules.ModuleBlock;
 import kotlin.jvm.functions.Function2;
@@ -49,10 +51,6 @@ public final class Factories extends Lambda implements Function2 {
     private Factories(int kind) {
         super(2);
         this.kind = kind;
-    }
-
-    private static Object get(Object scope, Class type) {
-        return ((scope.Scope) scope).get(null, Reflection.getOrCreateKotlinClass(type), null);
     }
 
     private static y5.e_2 interceptor(Object scope, String name) {

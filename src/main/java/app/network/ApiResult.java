@@ -1,13 +1,11 @@
 package app.network;
 
-/** Outcome of one backend call: data on success, error on failure (the handlers read both). */
-public final class ApiResult<T> {
-    public final T data;
-    public final Throwable error;
+import app.data.DataResult;
 
+/** Outcome of one backend call under the name the bookings code uses: a DataResult (data on success, error on failure). */
+public final class ApiResult<T> extends DataResult<T> {
     public ApiResult(T data, Throwable error) {
-        this.data = data;
-        this.error = error;
+        super(data, error);
     }
 
     public static <T> ApiResult<T> success(T data) {

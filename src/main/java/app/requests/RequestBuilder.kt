@@ -50,9 +50,6 @@ class RequestBuilder(
     fun fromCapture(event: Event): Request = when (event) {
         is Capture -> action(event.eventInfo, event.actionObject)
         is AutoCapture -> action(event.eventInfo, event.actionObject)
-        is Click -> fromAction(event)
-        is Load -> fromLoad(event)
-        is CustomerState -> fromKey(event)
         else -> throw IllegalArgumentException("No Orion body for $event")
     }
 

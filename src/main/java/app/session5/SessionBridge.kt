@@ -27,4 +27,5 @@ fun AppContext.getString(key: IdentifierType): String? = getIdentifier(key)
 val CookieWriter.tracker: AnalyticsTracker
     get() = session
 
+/** SessionManager calls it with named arguments (key =, value =), which the Java member does not take. */
 fun CookieWriter.storeCookie(key: String, value: String) = storeCookie(key, value)

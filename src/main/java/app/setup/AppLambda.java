@@ -145,7 +145,6 @@ public final class AppLambda extends Lambda implements Function2 {
     public static final AppLambda CASE_5 = FEEDBACK_ROW_CONTENT;
     public static final AppLambda CASE_6 = BACK_BUTTON_CONTENT;
     public static final AppLambda CASE_7 = HELP_ICON_CONTENT;
-    public static final AppLambda CASE_8 = LIST_ITEM_KEY;
     public static final AppLambda CASE_9 = CLOSE_ICON_CONTENT;
     public static final AppLambda CASE_10 = DISMISS_ICON_CONTENT;
     public static final AppLambda CASE_11 = LINK_TEXT_CONTENT;
