@@ -69,7 +69,7 @@ public final class TripsState extends CoroutineUtils {
         // These two fields have no parameters. Without bits 2 and 4 they become false and null,
         // and the null then reaches the i_2.Q check.
         boolean showDeleteDialog = false;
-        String tripIdForDeletion = "";
+        String tripIdForDeletion = null;
         if ((mask & 1) != 0) {
             trips = tripsState.trips;
         }

@@ -10,8 +10,6 @@ import app.event.TripDeleteButton
 import app.feed.CheckAuth
 import app.feed.DismissDialog
 import app.feed.TripDeleteRequested
-import app.graphql.queries.ArchiveTripData
-import app.graphql.queries.ArchiveTripMutation
 import app.graphql.queries.GetAllTripsQuery
 import app.graphql.queries.GetWebActionLinkQuery
 import app.graphql.queries.TravellerTripsData
@@ -38,6 +36,7 @@ class TripsViewModel(
     private val mapper: BookingMapper,
     @JvmField val analyticsTracker: AnalyticsTracker,
     private val navigator: AppNavigator,
+    private val contents: app.content.ContentRepository,
 ) : BaseSearchViewModel(TripsState(emptyList(), false, "", true, true, UiState.LOADING, null)) {
 
     /** The mutable state (the base's [state]); the collectors compare-and-set it. */
@@ -62,6 +61,10 @@ class TripsViewModel(
         }
     }
 
+    /** [state] with the delete dialog closed and no trip asked about. */
+    private fun closedDialog(state: TripsState) =
+        TripsState(state.trips, false, "", state.isTitleVisible, state.showAddTripButton, state.uiState, state.tabletState)
+
     override suspend fun handleEvent(obj: Any?): Any? {
         when (obj) {
             is OnTripDeleted -> loadTrips()
@@ -74,13 +77,14 @@ class TripsViewModel(
                 update { TripsState(it.trips, true, obj.tripId, it.isTitleVisible, it.showAddTripButton, it.uiState, it.tabletState) }
                 (analyticsTracker as AnalyticsTrackerImpl).trackEvent(TripDeleteButton(obj.tripId))
             }
-            // Bits 2 and 4 clear: the dialog closes and the trip id is dropped.
-            is DismissDialog -> update { TripsState.`copy$default`(it, null, false, false, null, null, 0x79) }
+            // The dialog closes and the trip id is dropped.
+            is DismissDialog -> update { closedDialog(it) }
             is CheckAuth -> {
                 val tripId = current.tripIdForDeletion
-                update { TripsState.`copy$default`(it, null, false, false, null, null, 0x79) }
+                update { closedDialog(it) }
                 tripIdForDeletionFlow.value = ""
-                if (tripId.isNotEmpty() && archive(tripId)) loadTrips()
+                // ArchiveTrip through the tree's own call (ContentRepository.loadContent): reloads when the backend archived it.
+                if (tripId.isNotEmpty() && (contents.loadContent(tripId) as? datasource.wrapper.Success)?.data == true) loadTrips()
             }
         }
         return Unit
@@ -103,17 +107,6 @@ class TripsViewModel(
         DataResult(upcoming + past, null)
     } catch (e: Exception) {
         DataResult(null, e)
-    }
-
-    /** ArchiveTrip for [tripId]: true when the backend archived it. */
-    private suspend fun archive(tripId: String): Boolean = withContext(Dispatchers.IO) {
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val response = holder.source.execute(ArchiveTripMutation(tripId) as g5.Operation<ArchiveTripData>, emptyList())
-            response.data?.archiveTrip == true
-        } catch (e: Exception) {
-            false
-        }
     }
 
     /** GetWebActionLink(CREATE_TRIP); the link opens in the in-app web page. */
