@@ -30,7 +30,7 @@ import navactions.BookingsDestination
 import navactions.SearchDestination
 import navactions.SupportDestination
 import navactions.TripsDestination
-import registry.KoinContext
+import screens.fromContainer
 
 /**
  * The root screen that MainActivity's content shows: in the theme the user picked ([uiState], a [ThemeMode]), a
@@ -50,7 +50,7 @@ fun MainScreen(uiState: Any?, sessionState: Any?, visitorStore: VisitorsStore) {
 }
 
 private fun Tabs(composer: ComposerImpl) {
-    val navigator = remember(composer, 1537448061) { KoinContext.get().get(AppNavigator::class, null, null) as AppNavigator }
+    val navigator = remember(composer, 1537448061) { fromContainer(AppNavigator::class) }
     // The navigator's back stack is kept in the activity's saved state (as rememberNavController keeps it).
     rememberSaveable(
         Saver({ controller -> KoinModuleDefinitions.navStateDefinition.invoke(this, controller) as Bundle? }, { state: Bundle ->
@@ -59,7 +59,7 @@ private fun Tabs(composer: ComposerImpl) {
         "navigation",
         composer,
     ) { navigator.controller }
-    val viewModel = remember(composer, 1537448062) { KoinContext.get().get(BottomNavViewModel::class, null, null) as BottomNavViewModel }
+    val viewModel = remember(composer, 1537448062) { fromContainer(BottomNavViewModel::class) }
     @Suppress("UNCHECKED_CAST")
     val state = EffectsKt.collectAsState(viewModel.state as StateFlow<Any?>, composer).value as BottomNavigationState
     Scaffold(
