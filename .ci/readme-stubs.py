@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Prints README sections: the stand-ins in stubs/ (grouped by package, with each file's first
-comment line) and the first-commit files still out with the names that keep each one out."""
+"""Prints README's stand-in section: the stand-ins in stubs/, grouped by package, with each file's first
+comment line (readme-out.py prints the still-out section; readme-lists.py puts both into README.md)."""
 import os, re, sys, collections
 
 root = sys.argv[1] if len(sys.argv) > 1 else '.'

@@ -42,8 +42,9 @@ import prefs.PreferenceSource
 import repo.Store
 import storage.EncryptionContainer
 
-// The sign-in services SessionSyncer uses, one by one: email link (the way syncCredentials/storeToken send it),
-// single-use token, cookie migration; token storage, the authorized client, log out. SessionSyncerTest runs the link itself.
+// The rules under the sign-in jobs (AppJobsTest runs the email link and the single-use token from the start):
+// the ID token stored encrypted and read back, the authorized client's fallback to it, what log out clears,
+// the migration cookie's header, the migrated flag in the preferences file. SessionSyncerTest runs the first-run migration.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionSignInTest {
@@ -84,16 +85,11 @@ class SessionSignInTest {
     }
 
     @Test
-    fun emailLinkSignsInStoresTheIdTokenAndLogOutClearsIt() = runBlocking {
+    fun theIdTokenIsStoredEncryptedTheClientFallsBackToItAndLogOutClearsIt() = runBlocking {
         val email = "alex.traveller@example.com"
         val timestamp = (System.currentTimeMillis() / 1000).toInt()
         val session = AuthSession(FirebaseAuth.getInstance(), Store(PreferenceSource(context, "user")))
         val tokenFile = AuthRepository(context).file.path
-
-        // A wrong hash is refused: nobody signed in, nothing stored.
-        assertFalse(signIn(link(email, "0".repeat(64), timestamp), session, TokenEncryptor(EncryptionContainer(keyHolder()))))
-        assertNull(FirebaseAuth.getInstance().currentUser)
-        assertFalse(tokenFile.exists())
 
         assertTrue(signIn(link(email, backend.emailLinkHash(email, timestamp.toLong()), timestamp), session,
             TokenEncryptor(EncryptionContainer(keyHolder()))))
@@ -129,17 +125,10 @@ class SessionSignInTest {
     }
 
     @Test
-    fun singleUseTokenSignsInOnceAndTheMigrationCookieNeedsItsHeader() = runBlocking {
+    fun theMigrationCookieNeedsItsHeaderAndTheMigratedFlagIsKept() = runBlocking {
         val client = f5.ApolloClient.Builder().serverUrl(backend.baseUrl() + "/graphql").build()
         val session = AuthSession(FirebaseAuth.getInstance(), Store(PreferenceSource(context, "user")))
         val login = LoginRepository(CookieMigrator(client, client), session)
-
-        val first = login.loginWithSessionAndUserExtId("sut-alex-0002", "usr-1001")
-        assertTrue(first.isSuccess)
-        assertNotNull(AccountLookup(AccountRepository(client)).repository.getAccountDetails(first.getOrThrow()).succeeded)
-        session.signOut()
-        assertTrue(login.loginWithSessionAndUserExtId("sut-alex-0002", "usr-1001").isFailure)
-        assertNull(FirebaseAuth.getInstance().currentUser)
 
         // First-run web-session migration: email + auth_session cookie in X-Authsession-Cookie-Migrate.
         assertTrue(login.loginWithEmailAndUserId("alex.traveller@example.com", "not-the-cookie").isFailure)

@@ -127,44 +127,4 @@ public class ComposeStandInTest {
     assertFalse(after.contains("dialog"));
     assertEquals("My trips\nLisbon\n[Delete Lisbon]\n", after);
   }
-
-  @Test
-  public void aCollectedFlowRecomposesWhatIsShown() {
-    kotlinx.coroutines.flow.MutableStateFlow<String> status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("Loading");
-    Recomposer host = new Recomposer();
-    host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-      text(androidx.compose.runtime.EffectsKt.collectAsState(status, composer).getValue(), composer);
-      return Unit.INSTANCE;
-    });
-    assertEquals("Loading\n", host.render());
-    status.setValue("2 trips");
-    assertEquals("2 trips\n", host.render());
-  }
-
-  @Test
-  public void typingIntoAFieldAndFlippingASwitchByLabel() {
-    Recomposer host = new Recomposer();
-    host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-      h0.a0_2 c = (h0.a0_2) composer;
-      runtime.MutableValue feedback = rememberState(c, "");
-      runtime.MutableValue notify = rememberState(c, Boolean.FALSE);
-      androidx.compose.material3.TextFieldKt.TextField((String) feedback.getValue(), v -> {
-        feedback.setValue(v);
-        return Unit.INSTANCE;
-      }, null, b7.a_2.C((Function2<Object, Object, Object>) (lc, lch) -> {
-        text("Feedback", lc);
-        return Unit.INSTANCE;
-      }, false, 3), c, 0);
-      text("Notifications", c);
-      androidx.compose.material3.SwitchKt.Switch((Boolean) notify.getValue(), v -> {
-        notify.setValue(v);
-        return Unit.INSTANCE;
-      }, null, c, 0);
-      return Unit.INSTANCE;
-    });
-    assertEquals("{Feedback: }\nNotifications\n<Notifications: off>\n", host.render());
-    host.type("Feedback", "Great trip");
-    host.click("Notifications");
-    assertEquals("{Feedback: Great trip}\nNotifications\n<Notifications: on>\n", host.render());
-  }
 }

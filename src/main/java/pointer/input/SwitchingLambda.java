@@ -341,7 +341,7 @@ public final class SwitchingLambda extends th.l_2 implements Function1 {
             case 22: {
                 WebViewEvent webViewEvent = (WebViewEvent) obj;
                 ch.i_2.Q(webViewEvent, "it");
-                ((WebViewModel) this.capturedValue$1).onProductSelected.invoke(webViewEvent);
+                ((WebViewModel) this.capturedValue$1).onEvent.invoke(webViewEvent);
                 return unit;
             }
             case 24:
