@@ -1,12 +1,8 @@
 package data;
 
-/** One fetch's outcome: the data (null when it failed) and the error (null when it succeeded). */
-public final class Outcome {
-    public final Object data;
-    public final Throwable error;
-
+/** One fetch's outcome (the account flow's name of result.Resource): the data, or the error that stopped it. */
+public final class Outcome extends result.Resource<Object> {
     public Outcome(Object data, Throwable error) {
-        this.data = data;
-        this.error = error;
+        super(data, error);
     }
 }

@@ -4,6 +4,6 @@ package db
 data class ProductsData(@JvmField val items: List<Product>) {
     companion object {
         @JvmField
-        val PLACEHOLDER = Product("", "", "", ProductType.DEFAULT, "", "")
+        val PLACEHOLDER = Product("", "", "", ProductType.DEFAULT)
     }
 }

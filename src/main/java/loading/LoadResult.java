@@ -1,12 +1,8 @@
 package loading;
 
-/** One load's outcome: the data (null when the load failed) and the error (null when it succeeded). */
-public final class LoadResult {
-    public final Object data;
-    public final Throwable error;
-
+/** One load's outcome (the support actions' name of result.Resource): the data, or the error that stopped it. */
+public final class LoadResult extends result.Resource<Object> {
     public LoadResult(Object data, Throwable error) {
-        this.data = data;
-        this.error = error;
+        super(data, error);
     }
 }

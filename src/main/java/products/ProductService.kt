@@ -31,8 +31,6 @@ class ProductService(private val rest: rest.RestService) {
                 product.trackValue,
                 host.resolve(product.searchHrefApp).toString(),
                 ProductType.valueOf(product.importance.name),
-                host.resolve(product.icons.dark).toString(),
-                host.resolve(product.icons.light).toString(),
             )
         }
     }

@@ -82,10 +82,5 @@ fun button(composer: Composer, label: String, onClick: () -> Unit) {
     (composer as ComposerImpl).clickable(onClick, content, null)
 }
 
-/** A group of elements (a row, a card). */
-fun group(composer: Composer, content: () -> Unit) {
-    (composer as ComposerImpl).container({ content() }, null)
-}
-
 /** A string resource by id. */
 fun string(composer: Composer, id: Int): String = androidx.compose.foundation.text.a1_2.w(id, composer)

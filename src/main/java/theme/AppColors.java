@@ -1,8 +1,6 @@
 package theme;
 
-/** The colours read from ThemeLocals.COLORS (the provided app.theme2.ColorScheme). */
-public interface AppColors {
-    long contentColor();
-
+/** The colours read from ThemeLocals.COLORS (the provided app.theme2.ColorScheme): app.theme2.AppColors' and the background. */
+public interface AppColors extends app.theme2.AppColors {
     long background();
 }
