@@ -6,10 +6,5 @@ enum class ListMode {
     SHOW_LESS,
 }
 
-/** Where the web page's sign-in sends the user afterwards (the page says it before signing in). */
-enum class PostLoginDestination {
-    SEARCH,
-    TRIPS,
-    PAYMENT,
-    ACTIVITIES,
-}
+/** Where the web page's sign-in sends the user afterwards (the page says it before signing in): navigation.PostLoginDestination. */
+typealias PostLoginDestination = navigation.PostLoginDestination

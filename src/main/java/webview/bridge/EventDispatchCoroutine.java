@@ -2,7 +2,7 @@ package webview.bridge;
 
 import app.session5.SessionManager;
 import app.session5.WebViewStateEvents.SetPostLoginDestinations;
-import df.PostLoginDestination;
+import navigation.PostLoginDestination;
 
 /**
  * Coroutine body that hands the event to the session manager as its post-login destinations.
