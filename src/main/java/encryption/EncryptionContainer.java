@@ -5,10 +5,7 @@ package encryption;
  * storage.EncryptionContainer that TokenEncryptor writes the token through: its keyHolder.
  */
 public final class EncryptionContainer extends storage.EncryptionContainer {
-    public final productapi.ProductApi api;
-
     public EncryptionContainer(productapi.ProductApi api, keys.KeyHolder keyHolder) {
         super(keyHolder);
-        this.api = api;
     }
 }

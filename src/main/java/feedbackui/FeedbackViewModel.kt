@@ -27,8 +27,8 @@ class FeedbackViewModel(
     val analyticsTracker: AnalyticsTracker,
     val feedbackApi: FeedbackApi,
     /** config.ConfigHolder (kept out of the build with its ValuePair); not read here. */
-    val configHolder: Any?,
-    val signInUrl: String,
+    configHolder: Any?,
+    signInUrl: String,
 ) : BaseSearchViewModel(AuthState(signInUrl, false, "", null, UiState.SUCCESS, null)) {
     private fun update(change: (AuthState) -> AuthState) {
         while (true) {

@@ -4,11 +4,9 @@ package rest;
 public final class RestService {
     public final http.HttpClient restClient;
     public final http.HttpClient authClient;
-    public final core.CacheStore cacheStore;
 
     public RestService(http.HttpClient restClient, http.HttpClient authClient, core.CacheStore cacheStore) {
         this.restClient = restClient;
         this.authClient = authClient;
-        this.cacheStore = cacheStore;
     }
 }
