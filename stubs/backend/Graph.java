@@ -392,21 +392,19 @@ final class Graph {
         boolean has = pass.size() > 0;
         String ref = str(b, "reference");
         JsonObject w = new JsonObject();
-        // Protocol-relative: the app puts "https:" in front of a URL that lacks it.
-        w.addProperty("url", has ? link("/api/bookings/" + ref + "/pass").replaceFirst("^https?:", "") : "");
-        w.addProperty("isAvailable", has && pass.get("canAddToWallet").getAsBoolean());
-        w.addProperty("title", has ? str(pass, "title") : str(b.getAsJsonObject("product"), "readableType"));
-        w.addProperty("subtitle", orEmpty(str(pass, "subtitle")));
-        w.addProperty("description", orEmpty(str(pass, "description")));
-        w.addProperty("logoUrl", has ? link(str(pass, "logoImage")) : "");
-        w.addProperty("iconUrl", has ? link(str(pass, "appLogo")) : "");
-        w.addProperty("backgroundColor", orEmpty(str(pass, "backgroundColour")));
+        // Protocol-relative: the app puts "https:" in front of a strip image URL that lacks it.
+        w.addProperty("stripImage", has ? link(str(pass, "stripImage")).replaceFirst("^https?:", "") : "");
+        boolean canAdd = has && pass.get("canAddToWallet").getAsBoolean();
+        w.addProperty("canAddToWallet", canAdd);
+        w.addProperty("pkPassUrl", has ? link("/api/bookings/" + ref + "/pass") : "");
+        w.add("androidWalletJWT", canAdd ? new JsonPrimitive(walletJwt(ref, pass)) : JsonNull.INSTANCE);
         w.addProperty("foregroundColor", orEmpty(str(pass, "foregroundColour")));
+        w.addProperty("backgroundColor", orEmpty(str(pass, "backgroundColour")));
         w.addProperty("labelColor", orEmpty(str(pass, "labelColour")));
-        w.addProperty("barcodeMessage", orEmpty(str(pass, "barcodeMessage")));
-        w.addProperty("barcodeFormat", orEmpty(str(pass, "barcodeFormat")));
-        w.addProperty("organizationName", orEmpty(str(pass, "organizationName")));
-        w.addProperty("serialNumber", ref);
+        w.addProperty("stripOverlayText", has ? str(pass, "stripOverlayText") : str(b.getAsJsonObject("product"), "readableType"));
+        w.addProperty("logoImage", has ? link(str(pass, "logoImage")) : "");
+        w.addProperty("appLogo", has ? link(str(pass, "appLogo")) : "");
+        for (String k : new String[]{"leftLabel", "leftValue", "rightLabel", "rightValue"}) w.addProperty(k, orEmpty(str(pass, k)));
         JsonArray fields = new JsonArray();
         if (has) for (JsonElement e : pass.getAsJsonArray("additionalFields")) {
             JsonObject f = e.getAsJsonObject();

@@ -89,13 +89,13 @@ public final class LoadBookingDetails extends SuspendLambda implements Function2
                 String actionUrl = actionDto.url;
                 String trackingName = actionDto.trackingName;
                 String sfIcon = actionDto.sfIcon;
-                actions.add(new BookingActionUI(icon, label, actionUrl, trackingName, sfIcon, androidIconUrl));
+                actions.add(new BookingActionUI(icon, androidIconUrl, label, actionUrl, trackingName, sfIcon));
             }
             viewModel.bookingMapper.getClass();
             BookingStatus status = BookingStatusKt.toBookingStatus(bookingDetails.status);
             WalletPassDto walletPassDto = bookingDetails.walletPass;
             // Throws if the details carry no wallet pass, so the whole update is aborted.
-            WalletPassUI walletPassUI = null; if (walletPassDto != null) {
+            Intrinsics.checkNotNullParameter(walletPassDto, "<this>");
             String passUrl = walletPassDto.url;
             // Prefixes the scheme when the URL lacks it
             String url = !StringsKt.startsWith(passUrl, "https:", false) ? "https:".concat(passUrl) : passUrl;
@@ -131,7 +131,7 @@ public final class LoadBookingDetails extends SuspendLambda implements Function2
                 String fieldValue = fieldDto.value;
                 additionalFields.add(new AdditionalFieldUI(fieldLabel, fieldValue, alignment));
             }
-            walletPassUI = new WalletPassUI(logoUrl, isAvailable, url, null, foregroundColor, backgroundColor, labelColor, title, logoUrl, iconUrl, null, null, null, null, additionalFields); }
+            WalletPassUI walletPassUI = new WalletPassUI(url, isAvailable, title, subtitle, description, logoUrl, iconUrl, backgroundColor, foregroundColor, labelColor, barcodeMessage, barcodeFormat, organizationName, serialNumber, additionalFields);
             stateOwner = viewModel;
             MutableStateFlow state;
             Object value;
