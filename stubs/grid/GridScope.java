@@ -4,6 +4,6 @@ package grid;
 
 public interface GridScope {
     static void item(Object scope, Object span, Object content, int defaults) {
-        ((grid.GridScopeImpl) scope).intervals.a(1, androidx.compose.foundation.lazy.LazyListInterval.single(content));
+        lazygrid.LazyGridScope.item(scope, span, content, defaults);
     }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for kotlin-reflect's LazyJavaClassDescriptor under the name lazy.LazyJavaClass (no job calls it).
+// Plain stand-in for kotlin-reflect's LazyJavaClassDescriptor under the name lazy.LazyJavaClass (no job calls it); vi.i_2 is its R8 name.
 package lazy;
 
-public final class LazyJavaClass implements descriptors.ClassDescriptor {
+public final class LazyJavaClass implements descriptors.ClassDescriptor, vi.i_2 {
     public final androidx.compose.ui.focus.e_2 outerContext;
     public final Object containingDeclaration;
     public final javamodel.JavaClass jClass;

@@ -4,7 +4,6 @@ package melrivio;
 
 public interface LazyListBuilder {
     static void item(Object scope, Object content) {
-        ((melrivio.LazyListBuilderImpl) scope).getIntervals().a(1,
-                androidx.compose.foundation.lazy.LazyListInterval.single(content));
+        melrivio.ListScope.item(scope, content);
     }
 }

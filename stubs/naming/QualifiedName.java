@@ -1,7 +1,7 @@
 // Plain stand-in for kotlin-reflect's FqName (dot-separated, "" = root) under the name naming.QualifiedName (no job calls it).
 package naming;
 
-public final class QualifiedName {
+public final class QualifiedName extends hj.c_2 {
     private final String fqName;
 
     public QualifiedName(String fqName) { this.fqName = fqName; }

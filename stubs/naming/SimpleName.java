@@ -1,7 +1,7 @@
 // Plain stand-in for kotlin-reflect's Name under the name naming.SimpleName (no job calls it; a name compared by value).
 package naming;
 
-public final class SimpleName {
+public final class SimpleName implements hj.Identifier {
     private final String name;
 
     public SimpleName(String name) { this.name = name; }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public class n0_2 implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
-    public WindowInsets last;
-
     @Override
     public void onViewAttachedToWindow(View view) {
         view.requestApplyInsets();
@@ -18,7 +16,6 @@ public class n0_2 implements View.OnAttachStateChangeListener, View.OnApplyWindo
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        last = insets;
         return insets;
     }
 }

@@ -1,9 +1,4 @@
-// Stand-in for androidx.compose.runtime.SdkStubsFallbackFrameClock under the alias runtime.FallbackFrameClock: a frame every 16 ms.
+// Stand-in for androidx.compose.runtime.SdkStubsFallbackFrameClock under the alias runtime.FallbackFrameClock (DefaultsFactory 27 only hands the object out).
 package runtime
 
-object FallbackFrameClock {
-    suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
-        kotlinx.coroutines.delay(16L)
-        return onFrame(System.nanoTime())
-    }
-}
+object FallbackFrameClock

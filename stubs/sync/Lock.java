@@ -1,11 +1,8 @@
-// Plain stand-in for kotlinx.coroutines' MutexImpl under the name sync.Lock (no job calls it): release(owner) = unlock(owner), handed on to a real Mutex.
+// Plain stand-in for kotlinx.coroutines' MutexImpl under the name sync.Lock (no job calls it): rk.d_2 (its R8 name) carries it; release(owner) = unlock(owner).
 package sync;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
+public final class Lock extends rk.d_2 {
+    public Lock() { super(false); }
 
-public final class Lock {
-    public final Mutex mutex = MutexKt.Mutex(false);
-
-    public void release(Object owner) { mutex.unlock(owner); }
+    public void release(Object owner) { unlock(owner); }
 }

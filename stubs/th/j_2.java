@@ -36,7 +36,7 @@ public class j_2 {
     /** encodeNullableSerializableElement */
     public void l(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) { compositeEncoder.encodeNullableSerializableElement(descriptor, index, serializer, value); }
     /** throwIndexOverflow */
-    public static void M1() { throw new ArithmeticException("Index overflow has happened."); }
+    public static void M1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     /** kotlin-reflect's Annotations.toDefaultAttributes (plain: app.shared.MultiRoleHandler, no job calls it) */
     public static yj.q0_2 N1(ki.h_2 annotations) { throw new UnsupportedOperationException("kotlin-reflect's descriptor model is not served"); }
 }

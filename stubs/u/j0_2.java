@@ -7,9 +7,8 @@ import java.util.Map;
 
 public class j0_2 {
     public final Map<Object, Object> c = new LinkedHashMap<>();
-    public final Map<Object, Object> live = new LinkedHashMap<>();
 
     public void save(Object key) {
-        c.put(key, live.getOrDefault(key, new LinkedHashMap<>()));
+        c.put(key, new LinkedHashMap<>());
     }
 }

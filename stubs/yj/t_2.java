@@ -4,7 +4,7 @@ package yj;
 
 import java.util.List;
 
-public class t_2 extends l1_2 {
+public class t_2 extends l1_2 implements types.FlexibleType {
     public final d0 b;
     public final d0 c;
 

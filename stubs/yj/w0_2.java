@@ -4,7 +4,7 @@ package yj;
 import java.util.Collection;
 import java.util.List;
 
-public interface w0_2 {
+public interface w0_2 extends types.TypeConstructor {
     /** getDeclarationDescriptor */
     ji.i_2 c();
 
