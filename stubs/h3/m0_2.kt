@@ -39,12 +39,9 @@ class m0_2(
     val h: Lazy<j3.i_2> = lazy { j3.i_2.createConnection(storage) }
 
     init {
-        // The write actor's onComplete (SwitchingLambda case 10 in the tree does the same).
-        scope.coroutineContext[Job]?.invokeOnCompletion { cause ->
-            g?.cancel(null)
-            if (cause != null) e.y(n0_2(cause))
-            if (h.isInitialized()) h.value.close()
-        }
+        // The write actor's onComplete is the tree's own SwitchingLambda case 10 (cancel g, record a failure, close h).
+        @Suppress("UNCHECKED_CAST")
+        scope.coroutineContext[Job]?.invokeOnCompletion(pointer.input.SwitchingLambda(this, 10) as (Throwable?) -> Unit)
     }
 
     override val data: Flow<l3.Prefs> = flow {

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the alias runtime.NestedScrollLock.
+// Stand-in: androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the alias runtime.NestedScrollLock;
+// app.compose.trip.a3_2 (SnapshotMutableIntStateImpl) carries it.
 package runtime
 
-class NestedScrollLock(var intValue: Int)
+class NestedScrollLock(value: Int) : app.compose.trip.a3_2(value)

@@ -5,10 +5,7 @@ package snapshots;
 import kotlin.jvm.functions.Function1;
 
 public class ReadonlySnapshot extends Snapshot {
-    public final Function1 readObserver;
-
     public ReadonlySnapshot(int id, SnapshotIdSet invalid, Function1 readObserver) {
-        super(id, invalid);
-        this.readObserver = readObserver;
+        super(id, invalid, readObserver);
     }
 }
