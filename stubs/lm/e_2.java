@@ -4,19 +4,9 @@ package lm;
 import kotlin.ResultKt;
 
 public class e_2 {
-    /** App composable merged in: the web view top bar's end actions (LinkItem kind 0 is the same body): a Home and a Refresh icon button; a tap sends OnHomeClick / OnRefreshClick with text through onClick. */
+    /** App composable merged in: the web view top bar's end actions, whose body is the tree's LinkItem kind 0 (a Home and a Refresh icon button; a tap sends OnHomeClick / OnRefreshClick with text through onClick). */
     public static void n(String text, Object onClick, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        kotlin.jvm.functions.Function1 send = (kotlin.jvm.functions.Function1) onClick;
-        c.clickable(new app.webview.ClickAction(send, text, 0), iconContent(n8.s_2.R0()), null);
-        c.clickable(new app.webview.ClickAction(send, text, 1), iconContent(b7.a_2.s0()), null);
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconContent(Object icon) {
-        return (c, ch) -> {
-            androidx.compose.material3.TextRecorder.icon(icon, null, c);
-            return kotlin.Unit.INSTANCE;
-        };
+        new app.webview.LinkItem((kotlin.jvm.functions.Function1) onClick, text, changed).content((h0.j_2) composer, changed);
     }
 
     public static void Q0(Object result) { ResultKt.throwOnFailure(result); }
