@@ -20,18 +20,10 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object force) {
         if (id == 10) {
-            // ThemeProviders.ThemeProvider(mode, content, composer, updateChangedFlags(changed | 1), defaults),
-            // looked up by name: the stand-ins build before the app's files.
-            try {
-                for (java.lang.reflect.Method m : Class.forName("app.theme2.ThemeProviders").getMethods()) {
-                    if (m.getName().equals("ThemeProvider")) {
-                        m.invoke(null, a, content, composer, n8.s_2.I1(changed | 1), defaults);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            // ThemeProviders.ThemeProvider(mode, content, composer, updateChangedFlags(changed | 1), defaults).
+            app.theme2.ThemeProviders.ThemeProvider((app.theme2.ThemeMode) a, (sh.l_2) content, (h0.j_2) composer,
+                    n8.s_2.I1(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("m_2 lambda " + id + " is not part of the Compose stand-in");
     }
