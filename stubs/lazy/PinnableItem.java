@@ -4,11 +4,6 @@ package lazy;
 public class PinnableItem {
     private int pins;
 
-    /** pin(): the item stays composed while pinned. */
-    public void pin() {
-        pins++;
-    }
-
     public int pinCount() {
         return pins;
     }

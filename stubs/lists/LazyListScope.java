@@ -1,9 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the alias lists.LazyListScope; item(scope, content)
-// is LazyListScope.item$default.
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the alias lists.LazyListScope (the interval content implements it).
 package lists;
 
-public interface LazyListScope {
-    static void item(Object scope, Object content) {
-        melrivio.ListScope.item(scope, content);
-    }
-}
+public interface LazyListScope {}

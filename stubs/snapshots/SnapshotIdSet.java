@@ -20,8 +20,4 @@ public final class SnapshotIdSet {
         copy.set(id);
         return new SnapshotIdSet(copy);
     }
-
-    public boolean get(int id) {
-        return ids.get(id);
-    }
 }

@@ -12,11 +12,6 @@ public class v_2 extends t_2 {
         super(id);
     }
 
-    public void add(t_2 node) {
-        node.b = this;
-        nodes.add(node);
-    }
-
     public t_2 v(int id, boolean searchParents) {
         for (t_2 node : nodes) {
             if (node.A == id) {
