@@ -7,11 +7,11 @@ import app.trips.ui.TripComposables;
  * recomposition to match them.
  */
 public abstract class CacheKeys {
-    public static final compose.ComposableLambda cacheOne = composefactory.ComposableLambdaFactory.createComposableLambda(TripComposables.INSTANCE$1, false, -1687355617);
-    public static final compose.ComposableLambda cacheTwo = composefactory.ComposableLambdaFactory.createComposableLambda(TripComposables.INSTANCE$2, false, 1422981183);
+    public static final compose.ComposableLambda cacheOne = composefactory.ComposableLambdaFactory.createComposableLambda(TripComposables.blankContentOne, false, -1687355617);
+    public static final compose.ComposableLambda cacheTwo = composefactory.ComposableLambdaFactory.createComposableLambda(TripComposables.blankContentTwo, false, 1422981183);
 
     static {
-        composefactory.ComposableLambdaFactory.createComposableLambda(TripComposables.INSTANCE$3, false, 1552196792);
-        composefactory.ComposableLambdaFactory.createComposableLambda(TripComposables.INSTANCE$4, false, -1516524713);
+        composefactory.ComposableLambdaFactory.createComposableLambda(TripComposables.topBarEmptyTitle, false, 1552196792);
+        composefactory.ComposableLambdaFactory.createComposableLambda(TripComposables.topBarIcons, false, -1516524713);
     }
 }

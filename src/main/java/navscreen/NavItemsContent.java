@@ -97,7 +97,7 @@ public final class NavItemsContent extends ArityLambda implements Function4 {
         }
         // The index must lie within actions, otherwise get throws.
         SupportActionUI supportActionUI = (SupportActionUI) list.get(numberValue);
-        Modifier listModifier = NavScreenFunctions.conditionalModifier(baseModifier, supportState.isLoading, TripComposables.INSTANCE$22, composer, 6);
+        Modifier listModifier = NavScreenFunctions.conditionalModifier(baseModifier, supportState.isLoading, TripComposables.listItemModifier, composer, 6);
         String str = supportActionUI.label;
         String str2 = supportActionUI.androidIconUrl;
         ComposeCell composeCell = null;
@@ -144,7 +144,7 @@ public final class NavItemsContent extends ArityLambda implements Function4 {
           }
         }
         SupportActionUI supportActionUI2 = (SupportActionUI) list.get(numberValue3);
-        Modifier gridModifier = NavScreenFunctions.conditionalModifier(baseModifier, supportState.isLoading, TripComposables.INSTANCE$24, composer2, 6);
+        Modifier gridModifier = NavScreenFunctions.conditionalModifier(baseModifier, supportState.isLoading, TripComposables.gridItemModifier, composer2, 6);
         String str3 = supportActionUI2.label;
         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
         composerImpl4.startReplaceableGroup(511388516);
