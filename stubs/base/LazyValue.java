@@ -1,20 +1,10 @@
-// Stand-in: kotlin's synchronized lazy (LazyKt.lazy) under a readable name; it is a real kotlin.Lazy.
+// Stand-in: kotlin's synchronized lazy (LazyKt.lazy) under a readable name; another name of lazy.LazyHolder (a real kotlin.Lazy).
 package base;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
-    private final Lazy lazy;
-
+public final class LazyValue extends lazy.LazyHolder {
     public LazyValue(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+        super(initializer);
     }
-
-    @Override
-    public Object getValue() { return lazy.getValue(); }
-
-    @Override
-    public boolean isInitialized() { return lazy.isInitialized(); }
 }

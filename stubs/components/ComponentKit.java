@@ -1,13 +1,9 @@
 // Stand-in for an R8-merged static holder under the name components.ComponentKit: its Intrinsics role
-// (checkNotNullParameter), handed on to kotlin.jvm.internal.Intrinsics, and the app's account tile (actionTile).
+// (checkNotNullParameter, inherited from ch.i_2, another name of kotlin.jvm.internal.Intrinsics), and the app's account tile (actionTile).
 package components;
 
-public final class ComponentKit {
+public final class ComponentKit extends ch.i_2 {
     private ComponentKit() {}
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
 
     /** App composable merged in: one account link tile (label, modifier, icon, onClick). */
     public static void actionTile(String label, Object modifier, Object icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {

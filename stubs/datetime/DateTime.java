@@ -1,13 +1,10 @@
-// Stand-in for kotlinx.datetime.LocalDateTime under a readable alias: the uk.h_2 stand-in under another name; value is its
-// java.time value, date() its date.
+// Stand-in for kotlinx.datetime.LocalDateTime under a readable alias: the uk.h_2 stand-in under another name (a is its
+// java.time value); date() its date.
 package datetime;
 
 public final class DateTime extends uk.h_2 {
-    public final java.time.LocalDateTime value;
-
     public DateTime(java.time.LocalDateTime value) {
         super(value);
-        this.value = value;
     }
 
     public CalendarDate date() {

@@ -20,13 +20,7 @@ public class b1_2 implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         switch (id) {
             case 18: {
-                // first is the RepositoryFactory (read by its public field, so this holder does not depend on that file).
-                android.content.Context context;
-                try {
-                    context = (android.content.Context) first.getClass().getField("context").get(first);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                android.content.Context context = ((app.repo.RepositoryFactory) first).context;
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + second + ".preferences_pb");
             }
             case 21: {

@@ -13,9 +13,6 @@ public class DecodeStep implements FlowCollector {
     public final zg.a_2 typeInfo;
     public final io.ktor.utils.io.r_2 body;
     public final int id;
-    public final g5.Source source;
-    public final g5.Options options;
-    public final th.ValueRef ref;
 
     public DecodeStep(FlowCollector downstream, Charset charset, zg.a_2 typeInfo, io.ktor.utils.io.r_2 body, int id) {
         this.downstream = downstream;
@@ -23,21 +20,16 @@ public class DecodeStep implements FlowCollector {
         this.typeInfo = typeInfo;
         this.body = body;
         this.id = id;
-        this.source = null;
-        this.options = null;
-        this.ref = null;
     }
 
-    /** Variant 2 (DecodeCollector kind 2): its body is not in the tree; each element passes on unchanged. */
+    /** Variant 2 (DecodeCollector kind 2): its body is not in the tree; each element passes on
+     *  unchanged (source, options and ref are not needed for that). */
     public DecodeStep(FlowCollector downstream, g5.Source source, g5.Options options, th.ValueRef ref, int id) {
         this.downstream = downstream;
         this.charset = null;
         this.typeInfo = null;
         this.body = null;
         this.id = id;
-        this.source = source;
-        this.options = options;
-        this.ref = ref;
     }
 
     @Override

@@ -2,4 +2,4 @@
 // app.preview.PainterSizeResolver (the stand-in loader does not size images).
 package app.preview
 
-class PainterSizeResolver(val owner: PreviewHost)
+class PainterSizeResolver(@Suppress("UNUSED_PARAMETER") owner: PreviewHost)

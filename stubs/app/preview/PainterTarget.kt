@@ -2,4 +2,4 @@
 // (the stand-in loader delivers results through execute's return value only).
 package app.preview
 
-class PainterTarget(val owner: PreviewHost)
+class PainterTarget(@Suppress("UNUSED_PARAMETER") owner: PreviewHost)

@@ -3,9 +3,8 @@
 package app.compose.trip;
 
 public interface ApplierHost {
-    default Object getRoot() { return null; }
     default void insertTopDown(int index, Object node) {}
     default void moveDown(Object node) {}
-    default Object root() { return getRoot(); }
+    default Object root() { return null; }
     default void moveUp() {}
 }

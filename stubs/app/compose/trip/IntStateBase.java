@@ -1,16 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (its package here is app.compose.trip).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (its package here is app.compose.trip): another name of
+// h0.n1_2, which carries the members.
 package app.compose.trip;
 
-public class IntStateBase extends androidx.compose.runtime.SnapshotMutableState<Integer> {
+public class IntStateBase extends h0.n1_2 {
     public IntStateBase(int value) {
         super(value);
-    }
-
-    public int getIntValue() {
-        return getValue();
-    }
-
-    public void setIntValue(int value) {
-        setValue(value);
     }
 }

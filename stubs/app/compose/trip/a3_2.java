@@ -1,20 +1,13 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its R8 name app.compose.trip.a3_2:
-// an int State; d = setIntValue.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its R8 name app.compose.trip.a3_2: another name
+// of h0.n1_2 (which carries the state), a MutableIntState (h0.h1_2); d = setIntValue.
 package app.compose.trip;
 
-public class a3_2 implements h0.h1_2, androidx.compose.runtime.State<Integer> {
-    private int value;
-
+public class a3_2 extends h0.n1_2 implements h0.h1_2 {
     public a3_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public void d(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public Integer getValue() {
-        return value;
+        setIntValue(value);
     }
 }
