@@ -46,8 +46,6 @@ public abstract class a_2 extends list.ListScopeImpl {
 
     /** n1 = IntSize.toSize(): the packed int width and height as a packed float Size. */
     public static long n1(long intSize) {
-        float width = (float) (int) (intSize >> 32);
-        float height = (float) (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return geometry.PackedSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -6,8 +6,6 @@ public interface b_2 {
 
     /** w = Size.toDpSize(): each side (packed floats, width high) divided by the density, packed as a DpSize. */
     default long w(long size) {
-        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
-        float height = Float.intBitsToFloat((int) size) / getDensity();
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return geometry.PackedSize.pack(geometry.PackedSize.width(size) / getDensity(), geometry.PackedSize.height(size) / getDensity());
     }
 }

@@ -20,11 +20,10 @@ class MagnifierHandleImpl(val magnifier: android.widget.Magnifier) {
     fun updateContent() = magnifier.update()
 
     fun update(sourceCenter: Long, magnifierCenter: Long, zoom: Float) {
-        val x = java.lang.Float.intBitsToFloat((sourceCenter shr 32).toInt())
-        val y = java.lang.Float.intBitsToFloat(sourceCenter.toInt())
+        val x = v0.c_2.c(sourceCenter)
+        val y = v0.c_2.d(sourceCenter)
         if (magnifierCenter != UNSPECIFIED) {
-            magnifier.show(x, y, java.lang.Float.intBitsToFloat((magnifierCenter shr 32).toInt()),
-                java.lang.Float.intBitsToFloat(magnifierCenter.toInt()))
+            magnifier.show(x, y, v0.c_2.c(magnifierCenter), v0.c_2.d(magnifierCenter))
         } else {
             magnifier.show(x, y)
         }
@@ -81,8 +80,6 @@ class MagnifierPositionBlock(
     }
 
     private fun add(a: Long, b: Long): Long {
-        val x = java.lang.Float.intBitsToFloat((a shr 32).toInt()) + java.lang.Float.intBitsToFloat((b shr 32).toInt())
-        val y = java.lang.Float.intBitsToFloat(a.toInt()) + java.lang.Float.intBitsToFloat(b.toInt())
-        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+        return v0.c_2.pack(v0.c_2.c(a) + v0.c_2.c(b), v0.c_2.d(a) + v0.c_2.d(b))
     }
 }

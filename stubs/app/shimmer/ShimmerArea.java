@@ -23,7 +23,7 @@ public final class ShimmerArea {
         if (reduced < 0f) reduced += 180f;
         if (reduced > 90f) reduced = 180f - reduced;
         this.reducedRotation = Math.toRadians(reduced);
-        this.pivotPoint = pack(Float.NaN, Float.NaN);
+        this.pivotPoint = v0.c_2.pack(Float.NaN, Float.NaN);
     }
 
     /** Recomputes the shimmer bounds, pivot and sweep distance from viewBounds. */
@@ -32,7 +32,7 @@ public final class ShimmerArea {
         shimmerBounds = viewBounds;
         float centerX = (shimmerBounds.left + shimmerBounds.right) / 2f;
         float centerY = (shimmerBounds.top + shimmerBounds.bottom) / 2f;
-        pivotPoint = pack(centerX - viewBounds.left, centerY - viewBounds.top);
+        pivotPoint = v0.c_2.pack(centerX - viewBounds.left, centerY - viewBounds.top);
         float width = shimmerBounds.right - shimmerBounds.left;
         float height = shimmerBounds.bottom - shimmerBounds.top;
         if (width != shimmerWidth || height != shimmerHeight) {
@@ -45,9 +45,5 @@ public final class ShimmerArea {
             double alpha = beta - reducedRotation;
             translationDistance = (float) (Math.cos(alpha) * distanceCornerToCenter * 2 + widthOfShimmer);
         }
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
