@@ -47,7 +47,7 @@ public final class SearchState extends CoroutineUtils {
         for (int i = 0; i < 10; i++) {
             list.add(ProductsData.PLACEHOLDER);
         }
-        // Only LOADING replaces the placeholders, with every product whose type is not PRIMARY;
+        // Only SUCCESS replaces the placeholders, with every product whose type is not PRIMARY;
         // any other state keeps the ten placeholders.
         switch (uiState) {
             case SUCCESS:
@@ -63,7 +63,7 @@ public final class SearchState extends CoroutineUtils {
                 break;
         }
         this.products = list;
-        // isLoading is true only for LOADING, the same state that swaps in the real product list.
+        // isLoading is true only for LOADING, while the placeholders show.
         this.isLoading = this.uiState == UiState.LOADING;
         // The primary trip is the first PRIMARY product, or null when there is none.
         Iterator it = ((Iterable) this.productsData.items).iterator();
