@@ -1,19 +1,11 @@
-// Stand-in for an R8 outline of data-class hashCode code under the name compose2.Hashing:
-// (result + value.hashCode()) * multiplier.
+// Stand-in for an R8 outline of data-class hashCode code under the name compose2.Hashing: another name of
+// app.compose2.Hashing, with the outline's combineHash name.
 package compose2;
 
-public final class Hashing {
+public final class Hashing extends app.compose2.Hashing {
     private Hashing() {}
 
-    public static int combine(Object value, int result, int multiplier) {
-        return (result + value.hashCode()) * multiplier;
-    }
-
     public static int combineHash(Object value, int result, int multiplier) {
-        return combine(value, result, multiplier);
-    }
-
-    public static int mixHash(Object value, int result, int multiplier) {
         return combine(value, result, multiplier);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.RememberManager: only the type is named (by app.ui.Utils's
-// parameter checks); the stand-in composer runs remembered callbacks itself.
+// Stand-in for androidx.compose.runtime.RememberManager under the name runtime.RememberManager (named by app.ui.Utils's
+// parameter checks): another name of androidx.compose.runtime.RememberManager.
 package runtime;
 
-public interface RememberManager {
+public interface RememberManager extends androidx.compose.runtime.RememberManager {
 }
