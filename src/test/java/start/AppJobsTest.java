@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,7 +103,15 @@ public class AppJobsTest {
         assertTrue(list, list.contains("[CNX555 CANCELLED Hotel]"));
         String details = app.act("tap ABC123");
         assertTrue(details, details.contains("Gate closes") && details.contains("[Add to wallet]") && details.contains("Status: BOOKED"));
+        String saved = app.act("tap Add to wallet");
+        String jwt = saved.substring("(wallet: saved pass ".length(), saved.indexOf(')'));
+        assertTrue(new String(Base64.getUrlDecoder().decode(jwt.split("\\.")[1]), StandardCharsets.UTF_8).contains("\"trips.ABC123\""));
+        assertTrue(saved, saved.contains("Status: BOOKED"));
         assertTrue(app.act("tap Check in online").contains("(web "));
+        app.act("back");
+        app.act("back");
+        String noPass = app.act("tap DEF234");
+        assertTrue(noPass, noPass.contains("Booking DEF234") && !noPass.contains("[Add to wallet]"));
     }
 
     @Test

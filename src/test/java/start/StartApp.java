@@ -80,7 +80,13 @@ public class StartApp {
         String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         try {
             switch (verb) {
-                case "tap": screen().click(arg); break;
+                case "tap": {
+                    int passes = app.wallet.WalletManager.walletClient.saved.size();
+                    screen().click(arg);
+                    String screen = settle();
+                    java.util.List<String> saved = app.wallet.WalletManager.walletClient.saved;
+                    return saved.size() > passes ? "(wallet: saved pass " + saved.get(saved.size() - 1) + ")\n" + screen : screen;
+                }
                 case "type": {
                     int eq = arg.indexOf(" = ");
                     screen().type(arg.substring(0, eq), arg.substring(eq + 3));
@@ -156,14 +162,14 @@ public class StartApp {
         return Recomposer.forActivity(activity);
     }
 
-    /** Runs the main looper until the screen stays the same for a while (background work has landed); returns it. */
+    /** Runs the main looper until the screen stays the same for a while and shows no Loading (background work has landed); returns it. */
     private String settle() throws InterruptedException {
         String last = null;
         int same = 0;
         for (int i = 0; i < 300 && same < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen().render();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !now.contains("\nLoading\n") ? same + 1 : 0;
             last = now;
             Thread.sleep(50);
         }
