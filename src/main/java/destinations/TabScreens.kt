@@ -53,6 +53,7 @@ import screens.collectActions
 import screens.collectState
 import screens.currentEntry
 import screens.screenViewModel
+import screens.tabletStateEffect
 
 /*
  * The Search (home), Trips and Bookings tabs: each takes its view model from the container (kept across
@@ -88,6 +89,8 @@ internal fun SearchTab(composer: Composer) {
     val viewModel = rememberFromContainer(SearchViewModel::class.java, composer)
     val state = stateOf(viewModel, composer) as SearchState
     val onEvent = EventForwarder(viewModel, 0)
+    // A wide screen's tablet state: EventForwarder kind 1 (TabletStateChangeEvent) picks the tablet layout.
+    tabletStateEffect(composer, viewModel, EventForwarder(viewModel, 1))
     // On start: the refresh, then the tree's start action (the page view, and the logged-in flag through its
     // collector for as long as the view model lives).
     launchedEffect(composer, viewModel) {
@@ -120,6 +123,7 @@ internal fun TripsTab(composer: Composer) {
     val feed = rememberFromContainer(FeedViewModel::class.java, composer)
     val state = stateOf(trips, composer) as TripsState
     val feedState = stateOf(feed, composer) as FeedState
+    tabletStateEffect(composer, trips) { trips.onProductSelected.invoke(app.trips.OnTabletStateChange(it)) }
     TripsContent(state, feedState, { trips.onProductSelected.invoke(it) }, { feed.onProductSelected.invoke(it) }, composer)
     composer.endReplaceableGroup()
 }
@@ -202,6 +206,7 @@ internal fun BookingsTab(composer: Composer) {
     composer.startReplaceableGroup(-437151306)
     val viewModel = rememberFromContainer(BookingsViewModel::class.java, composer)
     val state = stateOf(viewModel, composer) as BookingsState
+    tabletStateEffect(composer, viewModel) { viewModel.onProductSelected.invoke(app.bookings.state.OnTabletStateChange(it)) }
     collectActions(viewModel, composer) { action ->
         when (action) {
             is app.bookings.state.OnBookingSelected -> appNavigator().navigate(BookingDetails(action.bookingRef))

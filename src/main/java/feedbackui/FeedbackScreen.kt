@@ -16,6 +16,7 @@ import screens.collectState
 import screens.currentEntry
 import screens.screenViewModel
 import screens.string
+import screens.tabletStateEffect
 import screens.text
 
 /**
@@ -27,6 +28,7 @@ fun FeedbackScreen(composer: Composer, changed: Int) {
     val viewModel = screenViewModel(composer, FeedbackViewModel::class, currentEntry()?.id)
     val onEvent: (Any) -> Unit = { viewModel.onProductSelected.invoke(it) }
     collectActions(composer, viewModel, viewModel.events) { if (it is OnClose) appNavigator().navigateBack() }
+    tabletStateEffect(composer, viewModel) { onEvent(app.feedback.OnTabletStateChange(it)) }
     val state: AuthState = collectState(composer, viewModel.state)
     val dialog: (Any?, Any?) -> Unit = { c, _ ->
         val cc = c as Composer

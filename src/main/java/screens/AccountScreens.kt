@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyDslKt
 import app.lazylist.LazyListBuilder
 import app.lazylist.LoadAccountTask
 import app.lazylist.StateContent
+import app.lazylist.EventForwarder
 import app.navigation.BackDestination
 import com.LandaTo.Tripapp.R
 import settings.AppSettings
@@ -35,8 +36,10 @@ object AccountScreens {
             @Suppress("UNCHECKED_CAST")
             override fun setValue(value: Any?) { (state as androidx.compose.runtime.MutableState<Any?>).value = value }
         }
-        // Phone layout (variant 0): accountList with EventForwarder(viewModel, 0).
-        StateContent(observed, viewModel, 0).content(composer as runtime.Composer, 0)
+        // A wide screen's tablet state reaches the view model through EventForwarder kind 2 (OnTabletStateChange).
+        tabletStateEffect(composer, viewModel, EventForwarder(viewModel, 2))
+        // Phone layout (variant 0): accountList with EventForwarder(viewModel, 0); on a wide screen the grid (variant 1).
+        StateContent(observed, viewModel, if (tabletState() == null) 0 else 1).content(composer as runtime.Composer, 0)
     }
 
     /** Whether a user is signed in: the app's account repository holds a stored token (as the bottom bar and Search read it). */

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import registry.KoinContext
+import search.TabletState
+import sizing.ConfigHelper
 import kotlin.reflect.KClass
 
 // What the destination screens share: the container's view model for the current back stack entry (as koinViewModel
@@ -66,6 +68,22 @@ fun <T> collectState(composer: Composer, flow: StateFlow<*>): T = EffectsKt.coll
 fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
     @Suppress("UNCHECKED_CAST")
     EffectsKt.LaunchedEffect(key, (block as Any) as Function2<Any?, Any?, Any?>, composer, 0)
+}
+
+/**
+ * The tablet layout of the window's width class, as MainActivity reads it (ConfigHelper.resolve(activity).sizeClass):
+ * null for the compact class (a phone), MEDIUM for the medium class, EXPANDED for the expanded one.
+ */
+fun tabletState(): TabletState? = when (ConfigHelper.resolve(androidx.compose.ui.platform.AndroidHost.context()).sizeClass) {
+    0 -> null
+    1 -> TabletState.MEDIUM
+    else -> TabletState.EXPANDED
+}
+
+/** On a wide screen, hands the window's tablet state to [onTabletState] (the forwarder kind that wraps it for the view model [key]) once. */
+fun tabletStateEffect(composer: Composer, key: Any?, onTabletState: (TabletState) -> Any?) {
+    val tablet = tabletState() ?: return
+    launchedEffect(composer, listOf(key, tablet)) { onTabletState(tablet) }
 }
 
 /** Collects a view model's one-shot actions (its events flow) while the screen is shown. */

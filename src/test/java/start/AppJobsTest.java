@@ -10,6 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -115,6 +116,19 @@ public class AppJobsTest {
         app.act("back");
         app.act("tap Account");
         assertTrue(app.act("tap Personal details").contains("/web/account/details)"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void aWideScreenShowsTheTabletLayouts() throws Exception {
+        signIn();
+        String account = app.act("tap Account");
+        assertTrue(account, account.contains("(grid)\n  Your account\n  [Personal details]"));
+        String support = app.act("tap Support");
+        assertTrue(support, support.contains("(grid)\n  Action station\n  [Help centre]"));
+        app.act("tap Bookings");
+        String beside = app.act("tap ABC123");
+        assertTrue(beside, beside.contains("[CNX555 CANCELLED Hotel]") && beside.contains("Status: BOOKED") && beside.contains("[Bookings Bookings (selected)]"));
     }
 
     @Test

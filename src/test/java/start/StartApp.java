@@ -45,7 +45,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
 
     public static void main(String[] args) {
-        if (args.length > 0) System.setProperty("start.link", args[0]);
+        for (String arg : args) {
+            if (arg.startsWith("--screen=")) System.setProperty("start.screen", arg.substring(9));
+            else System.setProperty("start.link", arg);
+        }
         Result result = new JUnitCore().run(StartApp.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -57,6 +60,8 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        // --screen=<qualifiers>: the device's screen as Robolectric qualifiers (e.g. w900dp-h600dp, a wide screen).
+        if (System.getProperty("start.screen") != null) RuntimeEnvironment.setQualifiers(System.getProperty("start.screen"));
         System.out.println(begin(System.getProperty("start.link")));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {

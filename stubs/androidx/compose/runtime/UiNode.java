@@ -52,6 +52,7 @@ public final class UiNode {
             case "switch": return "<" + text + ">";
             case "label": return null;
             case "dialog": return "== dialog ==";
+            case "grid": return "(grid)";
             case "web": return "(web " + text + ")";
             case "image": return "(image " + text + ")";
             case "view": return "(view " + text + ")";

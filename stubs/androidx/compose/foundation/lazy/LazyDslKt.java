@@ -20,14 +20,14 @@ public final class LazyDslKt {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        composeIntervals(c, scope.getIntervals(), itemScope());
+        composeIntervals(c, scope.getIntervals(), itemScope(), "layout");
     }
 
-    /** Composes each item of the intervals in order, each in a group keyed by its key. */
-    public static void composeIntervals(Object composer, u.l0_2 intervals, Object itemScope) {
+    /** Composes each item of the intervals in order, each in a group keyed by its key, under a node of kind node. */
+    public static void composeIntervals(Object composer, u.l0_2 intervals, Object itemScope, String node) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1166829410);
-        c.pushNode(new androidx.compose.runtime.UiNode("layout", null));
+        c.pushNode(new androidx.compose.runtime.UiNode(node, null));
         try {
             for (u.l0_2.Interval interval : intervals.intervals) {
                 Object spec = interval.value;

@@ -5,10 +5,13 @@ import androidx.compose.runtime.EffectsKt
 import androidx.lifecycle.SavedStateHandle
 import app.navigation.Feedback
 import app.navigation.OpenUrl
+import app.ui.list.ItemEventHandler
 import app.ui.list.ListStateContent
 import screens.appNavigator
 import screens.collectActions
 import screens.screenViewModel
+import screens.tabletState
+import screens.tabletStateEffect
 
 /** Destination 20: one booking's details. */
 fun BookingDetailsScreen(composer: Composer, bookingRef: String?) {
@@ -26,6 +29,9 @@ fun BookingDetailsScreen(composer: Composer, bookingRef: String?) {
         }
     }
     val state = EffectsKt.collectAsState(viewModel.state, composer)
-    // Phone layout (variant 0): DetailsContent with ItemEventHandler(viewModel, 0).
-    ListStateContent(state as runtime.MutableState<*>, viewModel, 0).invoke(composer as runtime.Composer, 0)
+    // A wide screen's tablet state reaches the view model through ItemEventHandler variant 2 (OnTabletStateChange).
+    tabletStateEffect(composer, viewModel, ItemEventHandler(viewModel, 2))
+    // Phone layout (variant 0): DetailsContent with ItemEventHandler(viewModel, 0); on a wide screen the summary beside
+    // the bookings list (variant 1).
+    ListStateContent(state as runtime.MutableState<*>, viewModel, if (tabletState() == null) 0 else 1).invoke(composer as runtime.Composer, 0)
 }
