@@ -111,10 +111,11 @@ public class c_2 implements java.io.Closeable {
         return response;
     }
 
-    /** The body of a response as typeInfo, through the installed content converters. */
+    /** The body of a response as typeInfo (String, bytes and Unit as Ktor's default transformers give them), else through the installed content converters. */
     public Object receive(ng.c_2 response, zg.a_2 typeInfo) {
         if (typeInfo.a == kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class)) return response.K(StandardCharsets.UTF_8);
         if (typeInfo.a == kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(byte[].class)) return response.body;
+        if (typeInfo.a == kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.Unit.class)) return kotlin.Unit.INSTANCE;
         if (!z.interceptors.isEmpty()) {
             Object subject = z.execute(response, response);
             if (subject != response && subject != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(typeInfo.a).isInstance(subject)) return subject;

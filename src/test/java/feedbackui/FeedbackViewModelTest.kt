@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsTrackerImpl
 import app.api.FeedbackApi
 import app.context.AppContext
+import app.data.orion.OrionDataSource
 import app.feedback.AuthState
 import app.feedback.CloseFeedback
 import app.feedback.OnFeedback
@@ -25,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import mapper.EventMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,7 +64,8 @@ class FeedbackViewModelTest {
         AppSettings.set("backend", backend.start())
         val manager = FeedbackManager(AppContext(RuntimeEnvironment.getApplication()), PairHolder("com.LandaTo.Tripapp", "1.0"))
         val tracker = AnalyticsTrackerImpl(manager, EventMapper())
-        runBlocking { tracker.setup() }
+        // What tracker.setup() hands the manager, with the app's Json (the container's definition) as there is no container here.
+        manager.orionDataSource = OrionDataSource(AppSettings.get("orionUrlHost"), manager.feedbackState, util.FunctionUtils.build(app.modules.ModuleBlock.jsonConfig))
         val deadline = System.currentTimeMillis() + 15_000
         while (manager.feedbackChannel.subscriptionCount.value == 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
 

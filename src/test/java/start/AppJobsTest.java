@@ -156,6 +156,9 @@ public class AppJobsTest {
         StringBuilder names = new StringBuilder();
         for (JsonObject event : app.backend.analytics()) {
             if (event.has("actionObject")) names.append(event.getAsJsonObject("actionObject").get("name").getAsString()).append(' ');
+            // Each came with the body's type and the tree's User-Agent header (the user agent the body carries).
+            assertTrue(event.get("type").getAsString().startsWith("com.landato.orion.datasource.model.OrionEventBody."));
+            assertEquals(event.getAsJsonObject("user").get("userAgent").getAsString(), event.get("_userAgent").getAsString());
         }
         for (String name : new String[] {"navigation_tab", "your_trips_return", "product_intent", "webview_refresh", "feedback_modal_send", "webview_home"}) {
             assertTrue(names.toString(), names.toString().contains(name));

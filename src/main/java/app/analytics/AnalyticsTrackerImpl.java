@@ -247,11 +247,13 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
 
     /**
      * Hands FeedbackManager the data source that posts to the Orion collector at the "orionUrlHost"
-     * setting; events sent before this are dropped by the collector loop.
+     * setting, with the user agent of its state and the app's Json; events sent before this are dropped
+     * by the collector loop.
      */
     @Override
     public final Object setup(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        this.analytics.setOrionDataSource(new app.data.orion.OrionDataSource(app.data.orion.OrionHost.orionUrlHost()));
+        al.b_2 json = (al.b_2) registry.KoinContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(al.Json.class), null, null);
+        this.analytics.setOrionDataSource(new app.data.orion.OrionDataSource(app.data.orion.OrionHost.orionUrlHost(), this.analytics.feedbackState, json));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.parse
 
-
+import app.shared.MultiRoleHandler
 
 import ig.d_2
 import th.j_2
@@ -12,7 +12,7 @@ import th.j_2
  * @return ParseSuccess with the result, ParseResult with the parsed error body of a failed request,
  * or ParseFailure on any other exception
  */
- class ResponseParser(private val block: suspend () -> Any, private val handler: Any?, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
+ class ResponseParser(private val block: suspend () -> Any, private val handler: MultiRoleHandler, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
     /**
      * Never throws; every Throwable, including cancellation, becomes one of the three results.
      */

@@ -16,10 +16,8 @@ import app.wrapper.Request
 import identity.IdentifierType
 import orion.model.OrionActionObject
 import orion.model.OrionActionObjectEventBody
-import orion.model.OrionActionObjectEventBodySerializer
 import orion.model.OrionCustomerState
 import orion.model.OrionCustomerStateEventBody
-import orion.model.OrionCustomerStateEventBodySerializer
 import orion.model.OrionMeta
 import orion.model.OrionTracking
 import orion.model.OrionUser
@@ -44,7 +42,6 @@ class RequestBuilder(
             meta(event.eventInfo), tracking(), user(),
             OrionCustomerState.valueOf(event.customerState.name),
         ),
-        OrionCustomerStateEventBodySerializer.INSTANCE,
     )
 
     fun fromCapture(event: Event): Request = when (event) {
@@ -58,7 +55,6 @@ class RequestBuilder(
             meta(info), tracking(), user(),
             OrionActionObject(actionObject.name, actionObject.value),
         ),
-        OrionActionObjectEventBodySerializer.INSTANCE,
     )
 
     private fun meta(info: EventInfo) = OrionMeta(info.type, info.schema, clock(), app.first, app.second)
