@@ -57,8 +57,8 @@ public class i_2 {
     public static uk.h_2 t0() { return new uk.h_2(java.time.LocalDateTime.now()); }
     /** App helper merged in: a url encoded for a navigation route argument (the web view's "url"). */
     public static String k0(String url) { return java.net.URLEncoder.encode(url, java.nio.charset.StandardCharsets.UTF_8); }
-    /** App helper merged in: a route argument decoded back into the url (the inverse of k0). */
-    public static String e0(String url) { return java.net.URLDecoder.decode(url, java.nio.charset.StandardCharsets.UTF_8); }
+    /** App helper merged in: a route argument decoded back into the url, as Android decodes one (a '+' stays). */
+    public static String e0(String url) { return android.net.Uri.decode(url); }
     /** App composable merged in: destination 12, developer options. */
     public static void e(androidx.compose.runtime.Composer composer, int changed) { app.devoptions.DeveloperOptionsScreenKt.DeveloperOptionsScreen(composer, changed); }
     /** App composable merged in: a section header text (the account and bookings lists' headers). */

@@ -5,14 +5,19 @@ import android.webkit.WebView
 import app.session5.SessionManager
 import app.session5.WebViewItemState
 import webview.bridge.JSBridgeMessage
+import webview.bridge.EmptyPosterChromeClient
+import webview.bridge.EventDispatchCoroutine
 import webview.bridge.JsBridge
 import webview.bridge.ViewModelLaunchCoroutine
 import webview.bridge.FullStoryWebViewClient
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.EmptySlot
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import app.compose2.DispatchLambda
+import app.compose2.TaskRunner
 import app.ui.screen.BottomNavBarContent
 import app.ui4.f1_2
 import app.webview.ClickAction
@@ -26,6 +31,7 @@ import app.webview2.WebViewAction
 import app.webview2.WebViewModel
 import app.webview2.WebViewState
 import back.BackHandlers
+import navigation.PostLoginDestination
 import screens.button
 import screens.collectActions
 import screens.collectState
@@ -35,9 +41,11 @@ import screens.launchedEffect
 import screens.screenViewModel
 
 /**
- * Destination 14: the in-app web page of route webview?url={url}. The view model gets the entry's arguments (its
- * "url") as its SavedStateHandle; UrlUpdater puts the url into the state; the view model's actions (back, refresh) go
- * to the page's WebView through NavigationHandler. System back goes back in the page's history, else closes the page.
+ * Destination 14: the in-app web page of route webview?url={url}&then={then}. The view model gets the entry's
+ * arguments (its "url") as its SavedStateHandle; UrlUpdater puts the url into the state; the view model's actions (back,
+ * refresh) go to the page's WebView through NavigationHandler. System back (TaskRunner kind 25) goes back in the page's
+ * history, else closes the page. The page's session is told where a sign-in on the page goes (EventDispatchCoroutine):
+ * the sign-in page (BackDestination's "BACK") goes back where it was opened from (SessionManager: ACTIVITIES).
  */
 fun WebDestination(composer: Composer, changed: Int) {
     val entry = currentEntry()
@@ -62,9 +70,11 @@ fun WebDestination(composer: Composer, changed: Int) {
     // messages are answered by it.
     val session = sessionFor(composer, entry?.id)
     if (session != null) EffectsKt.LaunchedEffect(session, ViewModelLaunchCoroutine(session, null), composer, 0)
+    val postLogin = if (entryArguments().get<String>("then") == "BACK") PostLoginDestination.ACTIVITIES else null
+    if (session != null) EffectsKt.LaunchedEffect(session, EventDispatchCoroutine(session, postLogin, null), composer, 0)
     val loadWebView = if (session == null) true else collectState<WebViewItemState>(composer, session.state).loadWebView
     val onEvent: (Any?) -> Unit = { viewModel.onProductSelected.invoke(it) }
-    BackHandlers.BackHandler(true, { back(webView.value, state.url, onEvent) }, composer, 0, 0)
+    BackHandlers.BackHandler(true, (TaskRunner(25, webView, viewModel) as Any) as Function0<*>, composer, 0, 0)
     val shown = if (loadWebView) state else WebViewState("", state.goBackAvailable)
     WebScreen(null, shown, onEvent, { view: WebView ->
         if (webView.value !== view) {
@@ -106,14 +116,10 @@ class BridgeHandler(private val session: SessionManager) : sh.l_2<Any?, Any?, An
     override fun invoke(message: Any?, continuation: Any?): Any? = (handle as Function2<Any?, Any?, Any?>).invoke(message, continuation)
 }
 
-/** Back: the page's own history if it has one, else the page is closed (both tracked by the view model). */
-private fun back(webView: WebView?, url: String, onEvent: (Any?) -> Unit) {
-    if (webView != null && webView.canGoBack()) onEvent(OnBackClick(url)) else onEvent(OnCloseClick(url))
-}
-
 /**
  * The web page: the top bar (back or close, home, refresh, feedback; each sends its WebViewEvent with the page url) and
- * the WebView showing state.url, which reports whether it can go back (OnCanGoBackChange) and is handed to onWebView.
+ * the WebView showing state.url, which reports whether it can go back (OnCanGoBackChange); its update (DispatchLambda
+ * kind 28, remembered for the url) hands it to onWebView and loads the url.
  */
 fun WebScreen(modifier: Any?, state: WebViewState, onEvent: Function1<Any?, Any?>, onWebView: Function1<WebView, Any?>, composer: Composer, changed: Int) {
     val url = state.url
@@ -130,15 +136,17 @@ fun WebScreen(modifier: Any?, state: WebViewState, onEvent: Function1<Any?, Any?
             val onBackStateChanged: (Any?) -> Unit = { canGoBack -> onEvent.invoke(OnCanGoBackChange(canGoBack as Boolean)) }
             val onUrlOverride: suspend () -> Unit = {}
             webViewClient = FullStoryWebViewClient(onBackStateChanged, onUrlOverride as Function1<*, *>, this)
+            webChromeClient = EmptyPosterChromeClient()
         }
     }
-    val update: (Any?) -> Unit = { view ->
-        val web = view as WebView
-        onWebView.invoke(web)
-        if (url.isNotEmpty() && web.url != url && web.tag != url) {
-            web.tag = url
-            web.loadUrl(url)
-        }
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(-1360185512)
+    val urlChanged = c.changed(url)
+    var update = c.rememberedValue()
+    if (urlChanged || update === EmptySlot.EMPTY) {
+        update = DispatchLambda(28, onWebView, url)
+        c.updateRememberedValue(update)
     }
-    AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, 0)
+    c.endReplaceableGroup()
+    AndroidView_androidKt.AndroidView(factory, modifier, update as DispatchLambda, composer, 0, 0)
 }

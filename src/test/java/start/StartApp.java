@@ -38,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
  * MainActivity in Robolectric as Android does, prints the screen as text and then acts on it line by
  * line from standard input: {@code tap <label>}, {@code type <label> = <text>}, {@code back},
  * {@code link <url>} (opens the app on a link), {@code mail <email>} (opens the email sign-in link the backend
- * would send to that address), {@code js <message>} (the page's script posts a bridge message), {@code backend stop},
+ * would send to that address), {@code token <email>} (the custom token the sign-in page gets for that user; {@code $token}
+ * in a later js message stands for it), {@code js <message>} (the page's script posts a bridge message), {@code backend stop},
  * {@code restart} (a new process over the same files and the saved screen), {@code show}; the screen is printed after each. The tests drive the app the same way.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,7 @@ public class StartApp {
     public final backend.Backend backend = new backend.Backend();
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
+    private String token;
 
     @Test
     public void run() throws Exception {
@@ -100,11 +102,16 @@ public class StartApp {
                     String link = "https://links.example/signin?payload=" + URLEncoder.encode(payload.toString(), StandardCharsets.UTF_8);
                     return "(mail to " + arg + ": " + link + ")\n" + open(link);
                 }
+                case "token": {
+                    // What the sign-in page's script gets from the backend once its user has signed in on the site.
+                    token = backend.customToken(arg);
+                    return "(custom token " + token + ")";
+                }
                 case "js": {
                     // What the page's own script does: window.Android.postMessage(message) through the bridge the page holds.
                     WebView page = (WebView) screen().view("web");
                     Object bridge = shadowOf(page).getJavascriptInterface(webscreen.WebScreenKt.BRIDGE_NAME);
-                    return "(reply " + ((webview.bridge.JsBridge) bridge).postMessage(arg) + ")\n" + settle();
+                    return "(reply " + ((webview.bridge.JsBridge) bridge).postMessage(arg.replace("$token", String.valueOf(token))) + ")\n" + settle();
                 }
                 case "restart": {
                     // The app goes to the background and its process ends: the container and the sign-in service's memory
@@ -131,7 +138,7 @@ public class StartApp {
                     break;
                 }
                 case "show": break;
-                default: return "? tap <label> | type <label> = <text> | back | link <url> | mail <email> | js <message> | backend stop | restart | show | quit";
+                default: return "? tap <label> | type <label> = <text> | back | link <url> | mail <email> | token <email> | js <message> | backend stop | restart | show | quit";
             }
         } catch (RuntimeException | ReflectiveOperationException e) {
             return "! " + e.getMessage();

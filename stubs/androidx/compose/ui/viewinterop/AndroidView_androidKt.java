@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView(factory, modifier, update)
-// makes its View once (remembered), runs update on each composition, and shows the view (a WebView by
-// its URL).
+// makes its View once (remembered), runs update when it is first given and whenever a different update is given
+// (as AndroidView's updater does), and shows the view (a WebView by its URL).
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,9 +16,10 @@ public final class AndroidView_androidKt {
             v = factory.invoke(androidx.compose.ui.platform.AndroidHost.context());
             c.updateRememberedValue(v);
         }
+        boolean newUpdate = c.changed(update);
         c.endReplaceableGroup();
         android.view.View view = (android.view.View) v;
-        if (update != null) update.invoke(view);
+        if (update != null && newUpdate) update.invoke(view);
         if (view instanceof android.webkit.WebView) {
             c.emit("web", String.valueOf(((android.webkit.WebView) view).getUrl())).view = view;
         } else {
