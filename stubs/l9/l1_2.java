@@ -13,7 +13,7 @@ public final class l1_2 {
     /** Destination 13: feedback. */
     public static void O(Composer composer, int changed) { feedbackui.FeedbackScreenKt.FeedbackScreen(composer, changed); }
 
-    /** Destination 14: the in-app web page (webview?url={url}). */
+    /** Destination 14: the in-app web page (webview?url={url}&then={then}). */
     public static void n(Composer composer, int changed) { webscreen.WebScreenKt.WebDestination(composer, changed); }
 
     /** Destination 15: payment. */

@@ -163,10 +163,17 @@ public class AppJobsTest {
     }
 
     @Test
-    public void theWebPageBridgeAnswersWithTheTokenAndAStoppedBackendShowsTheErrorState() throws Exception {
-        signIn();
+    public void theWebPageSignsInAndAnswersWithTheTokenCallUsDialsAndAStoppedBackendShowsTheErrorState() throws Exception {
+        app.begin(null);
+        app.act("tap Log in");
+        app.act("token alex.traveller@example.com");
+        String signedIn = app.act("js {\"handler\":\"signIn\",\"payload\":{\"firebaseToken\":\"$token\"}}");
+        assertTrue(signedIn, signedIn.contains("[Search Search (selected)]") && !signedIn.contains("[Log in]"));
         app.act("tap Flights");
         assertTrue(app.act("js {\"handler\":\"fetchUser\",\"payload\":null}").startsWith("(reply id."));
+        app.act("tap home");
+        app.act("tap Support");
+        assertTrue(app.act("tap Call us").contains("(web tel:+441234567890)"));
         app.act("tap home");
         app.act("backend stop");
         String home = app.act("link https://links.example/plain");
