@@ -50,6 +50,6 @@ private fun ProductsAndTrips(state: SearchState, onEvent: (Any?) -> Any?, compos
         SearchComponents.BookingCard(index, 0, composer, product as db.Product, click, state.isLoading)
     }
     state.tripsData.forEachIndexed { index, trip ->
-        TripCards.TripCard(false, null, state.isLoading, state.products.isEmpty(), index, trip as app.booking.TripFields, onEvent, composer, 0, 3)
+        TripCards.TripCard(false, null, state.isLoading, state.products.isEmpty(), index, trip as app.trips.model.TripsViewItem, onEvent, composer, 0, 3)
     }
 }

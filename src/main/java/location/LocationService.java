@@ -1,12 +1,12 @@
 package location;
 
-import auth.crypto.TripsService;
+import app.content.ContentRepository;
 
 /** Where the home screen's secondary content (the upcoming trips) comes from. */
 public final class LocationService {
-    public final TripsService contentRepository;
+    public final ContentRepository contentRepository;
 
-    public LocationService(TripsService contentRepository) {
+    public LocationService(ContentRepository contentRepository) {
         this.contentRepository = contentRepository;
     }
 }

@@ -28,7 +28,7 @@ import slots.ComposerConstants;
 
 import tripcards.TripCards;
 
-import app.booking.TripFields;
+import app.trips.model.TripsViewItem;
 
 /**
  * Draws one row per list element. variant 0 treats the elements as BookingSummary cards, any other
@@ -117,7 +117,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                TripFields trip = (TripFields) this.$bookings.get(i);
+                TripsViewItem trip = (TripsViewItem) this.$bookings.get(i);
                 // Passes whether the bookings list is empty so the trip card can lay itself out
                 // for that case.
                 TripCards.TripCard(false, null, this.$state.isLoading, this.$state.products.isEmpty(), i, trip, this.$onBookingClick, composer,
