@@ -4,36 +4,37 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.analytics.AnalyticsTrackerImpl
 import app.async.SourceHolder
-import app.booking3.BookingMapper
+import app.content.ContentCollector
 import app.data.DataResult
 import app.event.TripDeleteButton
 import app.feed.CheckAuth
 import app.feed.DismissDialog
 import app.feed.TripDeleteRequested
-import app.graphql.queries.GetAllTripsQuery
 import app.graphql.queries.GetWebActionLinkQuery
-import app.graphql.queries.TravellerTripsData
 import app.graphql.queries.WebActionLinkData
 import app.navigation.AppNavigator
 import app.navigation.Feedback
 import app.navigation.OpenUrl
-import app.trips.model.TripsViewItem
+import common.SelectorLambda
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mk.j1_2
+import result.Resource
 import search.BaseSearchViewModel
 import search.UiState
 import java.net.URLEncoder
 
 /**
- * The Trips tab: the signed-in traveller's upcoming and past trips (GetAllTrips through [mapper]), loaded when
+ * The Trips tab: the signed-in traveller's upcoming and past trips (GetAllTrips through [contents]), loaded when
  * created and again after a delete; the delete dialog (request, cancel, confirm = ArchiveTrip); create trip
  * (the CREATE_TRIP web link opened in the in-app web page) and feedback.
  */
 class TripsViewModel(
     private val holder: SourceHolder,
-    private val mapper: BookingMapper,
     @JvmField val analyticsTracker: AnalyticsTracker,
     private val navigator: AppNavigator,
     private val contents: app.content.ContentRepository,
@@ -90,23 +91,13 @@ class TripsViewModel(
         return Unit
     }
 
-    /** GetAllTrips, mapped (upcoming, then past) and published through [LoadTripsCollector]. */
+    /** GetAllTrips through the tree's [ContentCollector] (mapped, past then upcoming), each result published through [LoadTripsCollector]. */
     suspend fun loadTrips(): Any? {
-        val result = withContext(Dispatchers.IO) { fetchTrips() }
-        LoadTripsCollector(this, null).invoke(result, null)
+        flow<Any?> { ContentCollector(contents, this) }.catch(SelectorLambda(9, null)).flowOn(Dispatchers.IO).collect {
+            val result = it as Resource<*>
+            LoadTripsCollector(this, null).invoke(DataResult(result.data, result.error), null)
+        }
         return Unit
-    }
-
-    private fun fetchTrips(): DataResult<List<TripsViewItem>> = try {
-        @Suppress("UNCHECKED_CAST")
-        val response = holder.source.execute(GetAllTripsQuery() as g5.Operation<TravellerTripsData>, emptyList())
-        response.exception?.let { throw it }
-        val traveller = (response.data ?: throw IllegalStateException("GetAllTrips: " + response.errors)).traveller
-        val upcoming = mapper.mapBookings(traveller?.upcomingTrips.orEmpty().mapNotNull { it?.tripFields }, false)
-        val past = mapper.mapBookings(traveller?.pastTrips.orEmpty().mapNotNull { it?.tripFields }, true)
-        DataResult(upcoming + past, null)
-    } catch (e: Exception) {
-        DataResult(null, e)
     }
 
     /** GetWebActionLink(CREATE_TRIP); the link opens in the in-app web page. */
