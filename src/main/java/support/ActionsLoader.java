@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import search.UiState;
 
-import app.graphql.queries.SupportAction;
+import support.action.SupportAction;
 
 /**
  * Handles one load result: maps the actions to UI models, links "Message Us" to the "Live Chat"

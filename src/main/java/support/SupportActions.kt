@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import loading.LoadResult
 
-/** GetSupportActions (no icon size sent) through the GraphQL client; a failed call is a LoadResult with its error. */
+/** GetSupportActions (no icon size sent) through the GraphQL client, each item as the domain SupportAction; a failed call is a LoadResult with its error. */
 object SupportActions {
     @JvmStatic
     suspend fun load(viewModel: SupportViewModel): LoadResult = withContext(Dispatchers.IO) {
@@ -17,7 +17,10 @@ object SupportActions {
             val response = viewModel.clients.source.execute(query, emptyList())
             response.exception?.let { throw it }
             if (response.hasErrors()) throw IllegalStateException("GetSupportActions: " + response.errors)
-            LoadResult(response.data!!.supportActionList, null)
+            val actions = response.data!!.supportActionList?.map {
+                support.action.SupportAction(it.icon, it.androidIconUrl, it.label, it.url, it.trackingName, it.sfIcon?.toString())
+            }
+            LoadResult(actions, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
