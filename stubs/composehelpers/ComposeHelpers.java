@@ -1,5 +1,5 @@
 // Stand-in: the compiler's inline-Layout outlines under the alias composehelpers.ComposeHelpers (rememberCallback: the
-// app's remembered product click, searchcomponents.ProductClick).
+// app's remembered product click, the screen's listener).
 package composehelpers;
 
 public final class ComposeHelpers {
@@ -11,10 +11,9 @@ public final class ComposeHelpers {
         androidx.compose.runtime.LayoutGroups.end(composer, a, b, c, d);
     }
 
-    /** remember(onEvent) { product click } (the app's remembered lambda kind 18): searchcomponents.ProductClick. */
+    /** remember(onEvent) { product click } (the app's remembered lambda kind 18): the listener the product cards send their events to. */
     public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 listener, Object composer) {
-        Object click = new searchcomponents.ProductClick(listener);
-        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(click);
-        return click;
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(listener);
+        return listener;
     }
 }

@@ -45,9 +45,8 @@ fun TripStatusRow(rowScope: Any?, state: SearchState, onEvent: (Any?) -> Any?, c
 }
 
 private fun ProductsAndTrips(state: SearchState, onEvent: (Any?) -> Any?, composer: Composer) {
-    val click = searchcomponents.ProductClick(onEvent)
     state.products.forEachIndexed { index, product ->
-        SearchComponents.BookingCard(index, 0, composer, product as db.Product, click, state.isLoading)
+        SearchComponents.BookingCard(index, 0, composer, product as db.Product, onEvent, state.isLoading)
     }
     state.tripsData.forEachIndexed { index, trip ->
         TripCards.TripCard(false, null, state.isLoading, state.products.isEmpty(), index, trip as app.trips.model.TripsViewItem, onEvent, composer, 0, 3)

@@ -1,12 +1,13 @@
 package searchcomponents
 
 import androidx.compose.runtime.Composer
+import app.compose2.TaskRunner
 import com.LandaTo.Tripapp.R
 import db.Product
 import destinations.button
 import destinations.text
 import searchscreen.LoginClickEvent
-import searchscreen.ProductSelectedEvent
+import searchscreen.ProductResult
 import searchscreen.SearchState
 import search.UiState
 
@@ -24,31 +25,18 @@ object SearchComponents {
             UiState.ERROR -> text("Something went wrong", composer)
             UiState.LOADING -> text("Loading", composer)
             else -> if (shown != null && shown.name.isNotEmpty()) {
-                button({ onEvent.invoke(ProductSelectedEvent(shown.url, shown.trackValue)) }, composer, shown.name)
+                val click = TaskRunner(24, onEvent, ProductResult(shown))
+                button({ click.invoke() }, composer, shown.name)
             }
         }
         if (!state.isLoggedIn) button({ onEvent.invoke(LoginClickEvent.INSTANCE) }, composer, "Log in")
     }
 
-    /** One product: tapping it opens its page (through [onClick], the remembered product click). */
+    /** One product: tapping it sends its ProductSelectedEvent to [onClick] (the remembered product click) through TaskRunner kind 24. */
     @JvmStatic
-    fun BookingCard(index: Int, changed: Int, composer: Composer, product: Product, onClick: () -> Any?, isLoading: Boolean) {
+    fun BookingCard(index: Int, changed: Int, composer: Composer, product: Product, onClick: (Any?) -> Any?, isLoading: Boolean) {
         if (isLoading || product.name.isEmpty()) return
-        @Suppress("UNCHECKED_CAST")
-        val select = onClick as (Any?) -> Any?
-        button({ select.invoke(product) }, composer, product.name)
-    }
-}
-
-/** The remembered click of the product cards: a product tapped is sent on as its ProductSelectedEvent. */
-class ProductClick(private val onEvent: (Any?) -> Any?) :
-    kotlin.jvm.internal.Lambda<Any?>(1), () -> Any?, (Any?) -> Any? {
-    override fun invoke(): Any? = Unit
-
-    override fun invoke(p1: Any?): Any? {
-        val product = p1 as Product
-        @Suppress("UNCHECKED_CAST")
-        (onEvent as (Any?) -> Any?).invoke(ProductSelectedEvent(product.url, product.trackValue))
-        return Unit
+        val click = TaskRunner(24, onClick, ProductResult(product))
+        button({ click.invoke() }, composer, product.name)
     }
 }

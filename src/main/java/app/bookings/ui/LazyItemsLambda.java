@@ -92,7 +92,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
                 // Reuse the click callback unless the listener changed.
                 Object onClick = changed || remembered == ComposerConstants.EMPTY ? ComposeHelpers.rememberCallback(18, listener, (ComposerImpl) composer) : remembered;
                 ((ComposerImpl) composer).end(false);
-                SearchComponents.BookingCard(i, (i5 | i4) & 112 | 512, composer, booking, (Function0) onClick, z);
+                SearchComponents.BookingCard(i, (i5 | i4) & 112 | 512, composer, booking, (Function1) onClick, z);
                 return;
             }
             default: {
