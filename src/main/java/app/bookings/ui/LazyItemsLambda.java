@@ -28,7 +28,7 @@ import slots.ComposerConstants;
 
 import tripcards.TripCards;
 
-import app.booking.TripFields;
+import app.trips.model.TripsViewItem;
 
 /**
  * Draws one row per list element. variant 0 treats the elements as BookingSummary cards, any other
@@ -92,7 +92,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
                 // Reuse the click callback unless the listener changed.
                 Object onClick = changed || remembered == ComposerConstants.EMPTY ? ComposeHelpers.rememberCallback(18, listener, (ComposerImpl) composer) : remembered;
                 ((ComposerImpl) composer).end(false);
-                SearchComponents.BookingCard(i, (i5 | i4) & 112 | 512, composer, booking, (Function0) onClick, z);
+                SearchComponents.BookingCard(i, (i5 | i4) & 112 | 512, composer, booking, (Function1) onClick, z);
                 return;
             }
             default: {
@@ -117,7 +117,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                TripFields trip = (TripFields) this.$bookings.get(i);
+                TripsViewItem trip = (TripsViewItem) this.$bookings.get(i);
                 // Passes whether the bookings list is empty so the trip card can lay itself out
                 // for that case.
                 TripCards.TripCard(false, null, this.$state.isLoading, this.$state.products.isEmpty(), i, trip, this.$onBookingClick, composer,
