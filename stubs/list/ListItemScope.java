@@ -2,4 +2,4 @@
 // LazyItemScope names s.c_2 and scroll.LazyItemScope are the same interface.
 package list;
 
-public interface ListItemScope extends s.c_2, scroll.LazyItemScope {}
+public interface ListItemScope extends s.c_2, scroll.LazyItemScope, lists.LazyListScope {}

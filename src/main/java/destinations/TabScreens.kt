@@ -7,7 +7,6 @@ import app.bookings.state.BookingsViewModel
 import app.bookings.ui.LaunchRefreshAction
 import app.bookings.ui.SearchOnStartAction
 import app.feed.CheckAuth
-import app.feed.DirectionChanged
 import app.feed.DismissDialog
 import app.feed.FeedState
 import app.feed.FeedViewModel
@@ -15,23 +14,27 @@ import app.feed.ProductSelected
 import app.feed.ShowLess
 import app.feed.ShowMore
 import app.feed.TripBookingSelected
-import app.feed.TripDeleteRequested
 import app.feed.TripSelected
 import app.navigation.BackDestination
 import app.navigation.BookingDetails
 import app.navigation.Feedback
 import app.navigation.OpenUrl
+import app.routing.events.RouteEventKind
+import app.routing.events.RouteEventLambda
+import app.theme3.ThemeDefaults
 import app.trips.TripsState
 import app.trips.TripsViewModel
 import app.trips.model.ProductRecommendation
 import app.trips.model.ProductRecommendationViewItem
 import app.trips.model.TripsBookingViewItem
 import app.trips.model.TripsViewItem
+import app.trips.ui.TripComposableSingletons
+import app.trips.ui2.ComposeHelpers
 import app.ui.wiring.EventForwarder
 import app.ui4.ButtonState
 import app.ui3.BookingUI
 import ce.Direction
-import com.LandaTo.Tripapp.R
+import composables.TopBarButtons
 import df.ListMode
 import kotlinx.coroutines.CoroutineScope
 import l9.Components
@@ -81,6 +84,10 @@ internal fun text(value: String, composer: Composer) = text(composer, value)
 internal fun button(onClick: () -> Unit, composer: Composer, vararg labels: String) =
     button(composer, labels.filter { it.isNotEmpty() }.joinToString(" "), onClick)
 
+/** One of the tree's list items (a list header) composed in place, with the lazy list's item scope (melrivio.MeasureCache) as receiver. */
+private fun listItem(content: Any, composer: Composer) =
+    androidx.compose.runtime.ComposeLambdas.invokeWith(content, melrivio.MeasureCache(), composer, 0)
+
 // ---- Search (home) ------------------------------------------------------------------------------
 
 internal fun SearchTab(composer: Composer) {
@@ -129,7 +136,7 @@ internal fun TripsTab(composer: Composer) {
  * bookings, recommended products, outbound/return switch and delete; the delete dialog; create trip.
  */
 internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent: (Any) -> Unit, onFeedEvent: (Any) -> Unit, composer: Composer) {
-    text(androidx.compose.foundation.text.a1_2.w(R.string.your_trips, composer), composer)
+    listItem(ThemeDefaults.defaultThemeState, composer)
     if (state.uiState == UiState.ERROR) text("Something went wrong", composer)
     if (state.isLoading) text("Loading", composer)
     val upcoming = state.trips.filter { !it.isPast }
@@ -166,15 +173,12 @@ internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent:
 private fun TripCard(trip: TripsViewItem, direction: Direction, onTripsEvent: (Any) -> Unit, onFeedEvent: (Any) -> Unit, composer: Composer) {
     composer.startReplaceableGroup(trip.tripId.hashCode())
     Components.TripsItemRow(0, 0, composer, trip, { onFeedEvent(TripSelected(trip, null, trip.detailsUrl ?: "")) }, true)
-    val flight = if (direction == Direction.Return) trip.returnedFlight else trip.outFlight
     if (trip.outFlight != null && trip.returnedFlight != null) {
-        val other = if (direction == Direction.Return) Direction.Outbound else Direction.Return
-        button({ onFeedEvent(DirectionChanged(other, trip)) }, composer, (if (other == Direction.Return) "Return " else "Outbound ") + trip.tripName)
+        // RouteEventLambda kind 1 sends DirectionChanged(Return), kind 0 DirectionChanged(Outbound).
+        val toReturn = direction != Direction.Return
+        button(RouteEventLambda(onFeedEvent, trip, if (toReturn) 1 else 0)::invoke, composer, (if (toReturn) "Return " else "Outbound ") + trip.tripName)
     }
-    if (flight != null) {
-        text(listOf(flight.code, flight.departureLocation, flight.departureHourAsString, "→", flight.arrivalLocation, flight.arrivalHourAsString)
-            .filter { !it.isNullOrEmpty() }.joinToString(" "), composer)
-    }
+    ComposeHelpers.TicketItem(if (direction == Direction.Return) RouteEventKind.RETURN else RouteEventKind.OUTBOUND, null, trip, false, 0, null, { it }, composer, 0, 0)
     for (item in trip.bookings) {
         val booking = item as TripsBookingViewItem
         button({ onFeedEvent(TripBookingSelected(booking, trip)) }, composer, booking.productName + " " + booking.reference, booking.status.toString())
@@ -192,7 +196,7 @@ private fun TripCard(trip: TripsViewItem, direction: Direction, onTripsEvent: (A
         if (!trip.addPassengersUrl.isNullOrEmpty()) button({ onFeedEvent(TripSelected(trip, null, trip.addPassengersUrl)) }, composer, "Add passengers to " + trip.tripName)
         if (!trip.addAccommodationUrl.isNullOrEmpty()) button({ onFeedEvent(TripSelected(trip, null, trip.addAccommodationUrl)) }, composer, "Add accommodation to " + trip.tripName)
     }
-    button({ onTripsEvent(TripDeleteRequested(trip.tripId)) }, composer, "Delete " + trip.tripName)
+    button(RouteEventLambda(onTripsEvent, trip, 2)::invoke, composer, "Delete " + trip.tripName)
     composer.endReplaceableGroup()
 }
 
@@ -218,7 +222,7 @@ internal fun BookingsTab(composer: Composer) {
 
 /** The bookings list: each booking (reference, status, what it is) opens its details. */
 internal fun BookingsContent(state: BookingsState, onEvent: (Any) -> Unit, composer: Composer) {
-    text(androidx.compose.foundation.text.a1_2.w(R.string.your_bookings, composer), composer)
+    listItem(TripComposableSingletons.INSTANCE, composer)
     when (state.uiState) {
         UiState.ERROR -> text("Something went wrong", composer)
         UiState.LOADING -> text("Loading", composer)
@@ -231,5 +235,5 @@ internal fun BookingsContent(state: BookingsState, onEvent: (Any) -> Unit, compo
             }
         }
     }
-    button({ onEvent(app.bookings.state.OnFeedback.INSTANCE) }, composer, androidx.compose.foundation.text.a1_2.w(R.string.feedback, composer))
+    TopBarButtons.feedbackButton({ onEvent(app.bookings.state.OnFeedback.INSTANCE) }, composer, 0)
 }
