@@ -36,6 +36,9 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final List<Runnable> afterComposition = new ArrayList<>();
+    /** onForgotten of each effect composed in this pass and in the one before, by its remembered holder. */
+    private Map<Object, Runnable> composed = new IdentityHashMap<>();
+    private Map<Object, Runnable> composedBefore = new IdentityHashMap<>();
     public UiNode screen;
     /** onBack of each enabled BackHandler composed in this pass, innermost last. */
     public final List<Object> backHandlers = new ArrayList<>();
@@ -63,9 +66,15 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
         backHandlers.clear();
         nodes.push(screen);
         afterComposition.clear();
+        composedBefore = composed;
+        composed = new IdentityHashMap<>();
         ComposeLambdas.invoke(content, this, 0);
         frames.clear();
         nodes.clear();
+        // An effect composed in the last pass but not in this one left the composition (RememberObserver.onForgotten).
+        for (Map.Entry<Object, Runnable> e : composedBefore.entrySet()) {
+            if (!composed.containsKey(e.getKey())) e.getValue().run();
+        }
     }
 
     public List<Runnable> takeEffects() {
@@ -76,6 +85,11 @@ public class ComposerImpl implements Composer, h0.j_2, h0.Composer, runtime.Comp
 
     public void afterComposition(Runnable r) {
         afterComposition.add(r);
+    }
+
+    /** Runs onForgotten after the first pass that does not compose holder's group again. */
+    public void whileComposed(Object holder, Runnable onForgotten) {
+        composed.put(holder, onForgotten);
     }
 
     // ---- groups ---------------------------------------------------------------------------

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect)
 // and SnapshotStateKt (collectAsState) on real kotlinx.coroutines: effects start after the
-// composition pass that first reaches them (or that changes their key) and end when their key changes.
+// composition pass that first reaches them (or that changes their key) and end when their key changes;
+// a LaunchedEffect also ends when its group leaves the composition, and starts again when it comes back.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -80,6 +81,13 @@ public final class EffectsKt {
                         kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
             });
         }
+        // Leaving the composition cancels the effect; coming back starts it again.
+        Launched left = holder;
+        c.whileComposed(left, () -> {
+            if (left.job != null) left.job.cancel(null);
+            left.job = null;
+            left.key = y7.e_2.INSTANCE;
+        });
         c.endReplaceableGroup();
     }
 
