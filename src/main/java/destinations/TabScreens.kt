@@ -118,6 +118,7 @@ internal fun TripsTab(composer: Composer) {
     composer.startReplaceableGroup(1263958530)
     val trips = rememberFromContainer(TripsViewModel::class.java, composer)
     val feed = rememberFromContainer(FeedViewModel::class.java, composer)
+    launchedEffect(composer, trips) { trips.onStart() }
     val state = stateOf(trips, composer) as TripsState
     val feedState = stateOf(feed, composer) as FeedState
     TripsContent(state, feedState, { trips.onProductSelected.invoke(it) }, { feed.onProductSelected.invoke(it) }, composer)
@@ -201,6 +202,7 @@ private fun TripCard(trip: TripsViewItem, direction: Direction, onTripsEvent: (A
 internal fun BookingsTab(composer: Composer) {
     composer.startReplaceableGroup(-437151306)
     val viewModel = rememberFromContainer(BookingsViewModel::class.java, composer)
+    launchedEffect(composer, viewModel) { viewModel.onStart() }
     val state = stateOf(viewModel, composer) as BookingsState
     collectActions(viewModel, composer) { action ->
         when (action) {

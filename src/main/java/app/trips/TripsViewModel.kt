@@ -6,6 +6,7 @@ import app.analytics.AnalyticsTrackerImpl
 import app.async.SourceHolder
 import app.booking3.BookingMapper
 import app.data.DataResult
+import app.event.NavigationTab
 import app.event.TripDeleteButton
 import app.feed.CheckAuth
 import app.feed.DismissDialog
@@ -51,6 +52,9 @@ class TripsViewModel(
     init {
         viewModelScope.launch { loadTrips() }
     }
+
+    /** The screen's start task (each time the screen is shown): the page view. */
+    fun onStart() = (analyticsTracker as AnalyticsTrackerImpl).trackPage(NavigationTab.TRIPS)
 
     private val current: TripsState get() = stateFlow.value as TripsState
 

@@ -8,6 +8,7 @@ import app.navigation.OpenUrl
 import app.ui.list.ListStateContent
 import screens.appNavigator
 import screens.collectActions
+import screens.launchedEffect
 import screens.screenViewModel
 
 /** Destination 20: one booking's details. */
@@ -16,6 +17,8 @@ fun BookingDetailsScreen(composer: Composer, bookingRef: String?) {
     val viewModel = screenViewModel(composer, BookingDetailsViewModel::class, bookingRef) {
         SavedStateHandle(if (bookingRef == null) emptyMap() else mapOf("bookingRef" to bookingRef))
     }
+    // The screen's start task: the page view.
+    launchedEffect(composer, viewModel) { viewModel.onStart() }
     // The view model's navigation effects: an action opens its url in the web page, back returns, feedback opens.
     collectActions(composer, viewModel, viewModel.events) { action ->
         val navigator = appNavigator()

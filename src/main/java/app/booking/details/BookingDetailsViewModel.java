@@ -11,6 +11,7 @@ import app.booking2.BookingStatusKt;
 import app.event.BookingActionSelected;
 import app.event.BookingViewed;
 import app.event.FeedbackButton;
+import app.event.NavigationTab;
 import app.network.ApiResult;
 import app.ui3.BookingStatus;
 
@@ -52,6 +53,11 @@ public final class BookingDetailsViewModel extends BaseSearchViewModel {
         this.restService = restService;
         this.analyticsTracker = analyticsTracker;
         i_2.D0(c0.y0(this), null, 0, (Function2) (scope, continuation) -> loadBookingDetails((Continuation) continuation), 3);
+    }
+
+    /** The screen's start task (each time the screen is shown): the page view. */
+    public final void onStart() {
+        ((AnalyticsTrackerImpl) this.analyticsTracker).trackPage(NavigationTab.BOOKING_DETAILS);
     }
 
     /** Fetches the details on the IO dispatcher, then hands the result to LoadBookingDetails. */

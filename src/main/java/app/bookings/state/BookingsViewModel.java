@@ -6,6 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsTrackerImpl;
 import app.event.BookingSelected;
 import app.event.FeedbackButton;
+import app.event.NavigationTab;
 
 import ch.i_2;
 
@@ -40,6 +41,11 @@ public final class BookingsViewModel extends BaseSearchViewModel {
         this.bookingMapper = bookingMapper;
         this.analyticsTracker = analyticsTracker;
         i_2.D0(c0.y0(this), null, 0, (Function2) (scope, continuation) -> loadBookings((Continuation) continuation), 3);
+    }
+
+    /** The screen's start task (each time the screen is shown): the page view. */
+    public final void onStart() {
+        ((AnalyticsTrackerImpl) this.analyticsTracker).trackPage(NavigationTab.BOOKINGS);
     }
 
     /** Starts collecting the bookings source in the view model's scope; results arrive through BookingsLoadHandler. */
