@@ -2,20 +2,20 @@ package app.session2
 
 import android.content.Context
 import app.graphql.queries.AccountActionListQuery
+import app.graphql.queries.AccountHintsData
+import app.graphql.queries.GetUserHintsQuery
 import app.graphql.queries.GetTraveller
 import app.session.CookieMigrator
 import app.tokens.TokenDecryptor
 import auth.session.AuthSession
 import auth.session.refreshToken
 import auth.session.signInWithCustomToken
-import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 import l9.N0
 import n8.y1
 import repo.Store
@@ -32,18 +32,30 @@ class LoginRepository(private val migrator: CookieMigrator, private val authSess
 
     /** Web-session migration: the `auth_session` cookie goes in the X-Authsession-Cookie-Migrate header. */
     suspend fun loginWithEmailAndUserId(email: String, authSessionCookie: String): Result<String> =
-        signIn { migrator.migrateCookie(email, authSessionCookie) }
+        signIn({ migrator.migrateCookie(email, authSessionCookie) }) { userExtIdFor(email) }
 
     /** Email link: email, hash, redirect url and timestamp as the link carried them. */
     suspend fun loginWithEmailAddressAndTokenAndTimestamp(email: String, hash: String, url: String, timestamp: Int): Result<String> =
-        signIn { migrator.requestPage(email, hash, url, timestamp) }
+        signIn({ migrator.requestPage(email, hash, url, timestamp) }) { userExtIdFor(email) }
 
     /** Single-use-token link: the token and the user's ext id. */
     suspend fun loginWithSessionAndUserExtId(token: String, userExtId: String): Result<String> =
-        signIn { migrator.requestToken(token, userExtId) }
+        signIn({ migrator.requestToken(token, userExtId) }) { userExtId }
 
-    private suspend fun signIn(customToken: suspend () -> String): Result<String> = try {
+    /** The ext id of the account behind an email address (GetUserHints), or null when there is none. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun userExtIdFor(email: String): String? = try {
+        f5.a_2(migrator.client, GetUserHintsQuery(email) as g5.Operation<AccountHintsData>).a().y1().N0().accountHintsForEmailAddress.userExtId
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Signs in with the custom token, then starts the user's session with their ext id. */
+    private suspend fun signIn(customToken: suspend () -> String, userExtId: suspend () -> String?): Result<String> = try {
         authSession.signInWithCustomToken(customToken())
+        authSession.session.value = SessionResult(userExtId()?.let { User(it) })
         Result.success(authSession.refreshToken() ?: throw IllegalStateException("Signed in without an ID token"))
     } catch (e: CancellationException) {
         throw e
@@ -86,9 +98,9 @@ class ProfileRepository(private val authSession: AuthSession) {
 
 class UserProfileService(@JvmField val repository: ProfileRepository)
 
-/** The signed-in user as a flow (null when signed out). */
+/** The signed-in user's session as a flow of its changes (null when signed out). */
 class SessionProvider(private val authSession: AuthSession) {
-    fun get(): Flow<FirebaseUser?> = flow { emit(authSession.auth.currentUser) }
+    fun get(): Flow<SessionResult?> = authSession.session
 }
 
 /** The stored ID token, read back from the encrypted token file. */

@@ -15,6 +15,7 @@ import app.event.CustomerStatus
 import app.event.DeviceModel
 import app.event.FontScale
 import app.event.NavigationTab as PageType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import search.BaseSearchViewModel
@@ -141,6 +142,7 @@ public class SessionSyncer(
             .onEach { session ->
                 val status = if (session != null) CustomerStatus.AUTHENTICATED else CustomerStatus.UNRECOGNISED
                 (eventBus as AnalyticsTrackerImpl).trackEvent(CustomerState(status))
+                UserExtIdSyncLambda(this).invoke(session ?: SessionResult(null))
             }
             .launchIn(viewModelScope)
     }
@@ -162,9 +164,8 @@ public class SessionSyncer(
         val customerOfTheMoment = accountLookup.repository.getAccountDetails(token).succeeded ?: return
 
         val sessions = sessionProvider.get()
-        // Built for the session flow but never attached to it.
         val persistUserId: suspend (User) -> Unit = { user ->
-            tokenSink.encryptAndSave(user.userId)
+            UserIdPersistLambda(this).invoke(SessionResult(user))
         }
 
         // Only a successful profile response is encrypted and saved; a failure leaves storage
@@ -172,5 +173,6 @@ public class SessionSyncer(
         userProfileService.repository.getUserProfile().onSuccess { response ->
             tokenSink.encryptAndSave(response)
         }
+        sessions.first()?.user?.let { persistUserId(it) }
     }
 }
