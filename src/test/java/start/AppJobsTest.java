@@ -77,6 +77,8 @@ public class AppJobsTest {
         String token = link("{\"token\":\"sut-alex-0002\",\"userExtId\":\"usr-1001\"}");
         app.act(token);
         app.act("tap Account");
+        java.util.List<JsonObject> events = app.backend.analytics();
+        assertEquals("\"usr-1001\"", events.get(events.size() - 1).getAsJsonObject("user").get("id").toString());
         assertTrue(app.act("tap Log out").contains("[Sign in]"));
         app.act(token);
         assertTrue(app.act("tap Account").contains("[Sign in]"));
@@ -153,13 +155,25 @@ public class AppJobsTest {
         app.act("type Feedback = Great app");
         app.act("tap Send");
         app.act("tap home");
+        for (String action : new String[] {"tap Bookings", "tap ABC123", "back", "tap Account", "tap Support", "tap Search"}) app.act(action);
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie("https://www.company.example").contains("user_ext_id=usr-1001"));
+        app.act("tap Account");
+        app.act("tap Log out");
+        app.act("tap Support");
         StringBuilder names = new StringBuilder();
+        StringBuilder pages = new StringBuilder();
         for (JsonObject event : app.backend.analytics()) {
-            if (event.has("actionObject")) names.append(event.getAsJsonObject("actionObject").get("name").getAsString()).append(' ');
+            if (!event.has("actionObject")) continue;
+            String name = event.getAsJsonObject("actionObject").get("name").getAsString();
+            names.append(name).append(' ');
+            if (name.equals("load")) pages.append(event.getAsJsonObject("tracking").get("page").getAsString()).append('=').append(event.getAsJsonObject("user").get("id")).append(' ');
         }
         for (String name : new String[] {"navigation_tab", "your_trips_return", "product_intent", "webview_refresh", "feedback_modal_send", "webview_home"}) {
             assertTrue(names.toString(), names.toString().contains(name));
         }
+        // Each tab's page view, again on each return, with the signed-in user's id until Log out.
+        assertTrue(pages.toString(), pages.toString().endsWith("your_trips=\"usr-1001\" home=\"usr-1001\" view_bookings=\"usr-1001\" booking_details=\"usr-1001\" "
+                + "view_bookings=\"usr-1001\" account=\"usr-1001\" support=\"usr-1001\" home=\"usr-1001\" account=\"usr-1001\" support=null "));
     }
 
     @Test
