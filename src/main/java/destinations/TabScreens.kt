@@ -128,6 +128,7 @@ internal fun TripsTab(composer: Composer) {
     composer.startReplaceableGroup(1263958530)
     val trips = rememberFromContainer(TripsViewModel::class.java, composer)
     val feed = rememberFromContainer(FeedViewModel::class.java, composer)
+    launchedEffect(composer, trips) { trips.onStart() }
     val state = stateOf(trips, composer) as TripsState
     val feedState = stateOf(feed, composer) as FeedState
     tabletStateEffect(composer, trips) { trips.onProductSelected.invoke(app.trips.OnTabletStateChange(it)) }
@@ -209,6 +210,7 @@ private fun TripCard(trip: TripsViewItem, direction: Direction, onTripsEvent: (A
 internal fun BookingsTab(composer: Composer) {
     composer.startReplaceableGroup(-437151306)
     val viewModel = rememberFromContainer(BookingsViewModel::class.java, composer)
+    launchedEffect(composer, viewModel) { viewModel.onStart() }
     val state = stateOf(viewModel, composer) as BookingsState
     tabletStateEffect(composer, viewModel) { viewModel.onProductSelected.invoke(app.bookings.state.OnTabletStateChange(it)) }
     collectActions(viewModel, composer) { action ->
