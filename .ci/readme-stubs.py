@@ -8,7 +8,7 @@ os.chdir(root)
 out = []
 out.append('## Stand-ins in `stubs/`\n')
 out.append('Each file says at its top what it stands in for. Those marked *plain* stand in for library internals that\n'
-           'only merged files no job calls reach (app/shared/MultiRoleHandler.kt, coroutine/DispatchFunction.java,\n'
+           'only merged files no job calls reach (app/shared/MultiRoleHandler.kt, its kind 17 the Orion poster aside, coroutine/DispatchFunction.java,\n'
            'app/compose2/TaskRunner.kt: kotlin-reflect\'s descriptor model, Tink, Crashlytics, Compose text selection ...):\n'
            'they hold the members those files name, with the plainest bodies. By package:\n')
 groups = collections.OrderedDict()
