@@ -96,7 +96,7 @@ public final class TripComposables extends ArityLambda implements TriFunction {
     public static final TripComposables INSTANCE$27 = new TripComposables(27);
     public static final TripComposables INSTANCE$28 = new TripComposables(28);
     public static final TripComposables INSTANCE$29 = new TripComposables(29);
-    public static final TripComposables bookingsItemB = INSTANCE$0, sendButton = INSTANCE$8, cancelTextButton = INSTANCE$10, deleteTextButton = INSTANCE$11, defaultYourTrips = INSTANCE$29, headerContent = INSTANCE$25,
+    public static final TripComposables sendButton = INSTANCE$8, cancelTextButton = INSTANCE$10, deleteTextButton = INSTANCE$11, defaultYourTrips = INSTANCE$29, headerContent = INSTANCE$25,
             blankContentOne = INSTANCE$1, blankContentTwo = INSTANCE$2, topBarEmptyTitle = INSTANCE$3, topBarIcons = INSTANCE$4, listItemModifier = INSTANCE$22, gridItemModifier = INSTANCE$24;
 
     /**
