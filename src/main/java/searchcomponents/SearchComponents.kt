@@ -25,8 +25,7 @@ object SearchComponents {
             UiState.ERROR -> text("Something went wrong", composer)
             UiState.LOADING -> text("Loading", composer)
             else -> if (shown != null && shown.name.isNotEmpty()) {
-                val click = TaskRunner(24, onEvent, ProductResult(shown))
-                button({ click.invoke() }, composer, shown.name)
+                button(TaskRunner(24, onEvent, ProductResult(shown))::invoke, composer, shown.name)
             }
         }
         if (!state.isLoggedIn) button({ onEvent.invoke(LoginClickEvent.INSTANCE) }, composer, "Log in")
@@ -36,7 +35,6 @@ object SearchComponents {
     @JvmStatic
     fun BookingCard(index: Int, changed: Int, composer: Composer, product: Product, onClick: (Any?) -> Any?, isLoading: Boolean) {
         if (isLoading || product.name.isEmpty()) return
-        val click = TaskRunner(24, onClick, ProductResult(product))
-        button({ click.invoke() }, composer, product.name)
+        button(TaskRunner(24, onClick, ProductResult(product))::invoke, composer, product.name)
     }
 }
