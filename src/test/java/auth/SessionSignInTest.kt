@@ -102,8 +102,8 @@ class SessionSignInTest {
         assertEquals(idToken, reread.repository.localSource.preferences.store.token)
         assertEquals(idToken, reread.store.cache.state.value.token)
 
-        // The authorized client sends the ID token; after a restart (the sign-in service no longer
-        // holds the user) it sends the stored one.
+        // The authorized client sends the ID token; when the sign-in service no longer holds the user
+        // it sends the stored one.
         val authorized = f5.ApolloClient.Builder().serverUrl(backend.baseUrl() + "/graphql")
             .addHttpInterceptor(AuthInterceptor(session)).build()
         suspend fun traveller() = try {

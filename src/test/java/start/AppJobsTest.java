@@ -70,6 +70,8 @@ public class AppJobsTest {
         assertTrue(app.act("tap Trips").contains("[Barcelona]"));
         app.act("restart");
         assertTrue(app.act("tap Account").contains("[Log out]"));
+        // The sign-in service kept its user: the page view after the restart is the signed-in user's.
+        assertEquals("\"usr-1001\"", app.backend.analytics().get(app.backend.analytics().size() - 1).getAsJsonObject("user").get("id").toString());
         assertTrue(app.act("tap Log out").contains("[Sign in]"));
     }
 

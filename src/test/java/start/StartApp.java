@@ -18,6 +18,7 @@ import com.landato.mobileandroid.ui.root.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -136,7 +137,9 @@ public class StartApp {
                     parcel.recycle();
                     registry.KoinContext.koin.close();
                     registry.KoinContext.koin = null;
-                    com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+                    Field signedIn = com.google.firebase.auth.FirebaseAuth.class.getDeclaredField("currentUser");
+                    signedIn.setAccessible(true);
+                    signedIn.set(com.google.firebase.auth.FirebaseAuth.getInstance(), null);
                     Application application = new MobileApplication();
                     Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
                     attach.setAccessible(true);

@@ -2,6 +2,8 @@ package auth.crypto
 
 import app.data.DataResult
 import app.session2.ProfileRepository
+import app.session2.SessionResult
+import app.session2.User
 import auth.LogoutUseCase
 import auth.session.AuthSession
 import auth.session.refreshToken
@@ -30,6 +32,8 @@ class SignInSource(private val authSession: AuthSession) {
     /** data is the new ID token; a refused sign-in is an error, never an exception. */
     suspend fun signIn(customToken: String): DataResult<String> = try {
         authSession.signInWithCustomToken(customToken)
+        // The page's custom token is issued for the user's ext id, the uid the sign-in comes back with.
+        authSession.session.value = SessionResult(authSession.auth.currentUser?.let { User(it.uid) })
         DataResult(authSession.refreshToken() ?: throw IllegalStateException("Signed in without an ID token"), null)
     } catch (e: CancellationException) {
         throw e

@@ -1,6 +1,9 @@
-// Stand-in for com.google.firebase.auth.FirebaseAuth: signs in with custom tokens at the Auth endpoints of the backend stand-in (backend.Backend.start() calls useEmulator).
+// Stand-in for com.google.firebase.auth.FirebaseAuth: signs in with custom tokens at the Auth endpoints of the backend stand-in (backend.Backend.start() calls useEmulator); keeps its signed-in user in the app's files.
 package com.google.firebase.auth;
 
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.gson.JsonObject;
@@ -35,18 +38,39 @@ public class FirebaseAuth {
             body.addProperty("returnSecureToken", true);
             JsonObject r = post("/identitytoolkit.googleapis.com/v1/accounts:signInWithCustomToken", body);
             FirebaseUser user = new FirebaseUser(this, r.get("localId").getAsString());
-            user.setTokens(r.get("idToken").getAsString(), r.get("refreshToken").getAsString(), r.get("expiresIn").getAsLong());
             currentUser = user;
+            user.setTokens(r.get("idToken").getAsString(), r.get("refreshToken").getAsString(), r.get("expiresIn").getAsLong());
             return () -> user;
         });
     }
 
-    public FirebaseUser getCurrentUser() {
+    /** The signed-in user, read back from the app's files when this process has not signed in yet. */
+    public synchronized FirebaseUser getCurrentUser() {
+        if (currentUser == null) {
+            SharedPreferences saved = saved();
+            String uid = saved.getString("uid", null);
+            if (uid != null) {
+                currentUser = new FirebaseUser(this, uid);
+                currentUser.restoreTokens(saved.getString("idToken", null), saved.getString("refreshToken", null), saved.getLong("expiresAtMs", 0));
+            }
+        }
         return currentUser;
     }
 
-    public void signOut() {
+    public synchronized void signOut() {
         currentUser = null;
+        saved().edit().clear().commit();
+    }
+
+    /** Keeps the user and its tokens in the app's files (each sign-in and token refresh). */
+    synchronized void save(FirebaseUser user, String idToken, String refreshToken, long expiresAtMs) {
+        if (user != currentUser) return;
+        saved().edit().putString("uid", user.getUid()).putString("idToken", idToken).putString("refreshToken", refreshToken)
+                .putLong("expiresAtMs", expiresAtMs).commit();
+    }
+
+    private SharedPreferences saved() {
+        return ActivityThread.currentApplication().getSharedPreferences("firebase-auth-user", Context.MODE_PRIVATE);
     }
 
     /** Runs the call on a background thread; the task fails with FirebaseAuthException when the server refuses. */

@@ -18,9 +18,14 @@ public class FirebaseUser {
     }
 
     synchronized void setTokens(String idToken, String refreshToken, long expiresInSeconds) {
+        restoreTokens(idToken, refreshToken, System.currentTimeMillis() + expiresInSeconds * 1000);
+        auth.save(this, idToken, refreshToken, expiresAtMs);
+    }
+
+    synchronized void restoreTokens(String idToken, String refreshToken, long expiresAtMs) {
         this.idToken = idToken;
         this.refreshToken = refreshToken;
-        this.expiresAtMs = System.currentTimeMillis() + expiresInSeconds * 1000;
+        this.expiresAtMs = expiresAtMs;
     }
 
     public String getUid() {
