@@ -74,7 +74,6 @@ public final class RecomposerObserver extends CompositionParent {
 
     @Override
     public final Reference getReference() {
-        Checks.checkParameter(null, "reference");
         return this.owner.recomposer.getReference();
     }
 
