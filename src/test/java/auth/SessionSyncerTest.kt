@@ -105,5 +105,10 @@ class SessionSyncerTest {
         val kept = cookies.getCookie("https://www.company.example")
         assertTrue(kept, kept.contains("auth_session=sess-alex-7f3a91") && kept.contains("remember_user_token=r1"))
         assertFalse(kept, kept.contains("other=x"))
+
+        // A value with base64 padding keeps its equals signs.
+        cookies.setCookie("https://www.company.example", "remember_user_token=cjE=")
+        syncer.syncCookies()
+        assertTrue(cookies.getCookie("https://www.company.example").contains("remember_user_token=cjE="))
     }
 }

@@ -84,7 +84,7 @@ public class SessionSyncer(
             // no cookies are cleared or logged in.
             val authCookies: Map<String, String> = cookies
                 .split("; ")
-                .associate { it.split("=").run {
+                .associate { it.split("=", limit = 2).run {
                     get(0) to get(1)
                 } }
                 .filterKeys { it in authCookieNames }
