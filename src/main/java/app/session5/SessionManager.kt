@@ -88,7 +88,8 @@ class SessionManager(
         val existingCookies =
             cookieManager.getCookie("https://www.booking-site.example")?.split("; ")
                 ?.associate {
-                    val (k, v) = it.split("=")
+                    val k = it.substringBefore("=")
+                    val v = it.substringAfter("=", "")
                     k to v
                 } ?: emptyMap()
 
