@@ -68,8 +68,8 @@ public final class SupportActionUI {
 
     @Override
     public int hashCode() {
-        // sfIcon is not null-checked in the constructor, so hashCode throws when it is null.
-        return this.sfIcon.hashCode() + HashUtils.combine(this.trackingName, HashUtils.combine(this.url, HashUtils.combine(this.label, HashUtils.combine(this.androidIconUrl, this.icon.hashCode() * 31, 31), 31), 31), 31);
+        // sfIcon is not null-checked in the constructor, so a null sfIcon hashes as 0.
+        return (this.sfIcon == null ? 0 : this.sfIcon.hashCode()) + HashUtils.combine(this.trackingName, HashUtils.combine(this.url, HashUtils.combine(this.label, HashUtils.combine(this.androidIconUrl, this.icon.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
