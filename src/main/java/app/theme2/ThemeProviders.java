@@ -113,8 +113,8 @@ public abstract class ThemeProviders {
             // Closes the group opened by c0(1440608888); the two must stay paired.
             composerImpl.t(false);
             int paletteFlag = ColorPalette.INT_NONE;
-            // light mode uses DarkColors, dark mode uses LightColors
-            ColorScheme colors = lightMode ? DarkColors.INSTANCE : LightColors.INSTANCE;
+            // light mode uses LightColors, dark mode uses DarkColors
+            ColorScheme colors = lightMode ? LightColors.INSTANCE : DarkColors.INSTANCE;
             // Content is wrapped so it renders inside the Material scheme built from the same
             // colors that ColorsProvider publishes.
             ColorsProvider(colors, b7.a_2.B(composerImpl, 2031718109, new ThemeLambda(colors, content, dirty, 0)), composerImpl, 48);
