@@ -78,11 +78,11 @@ public final class FlightViewItem {
         // A null terminal contributes 0, so a null terminal and a terminal whose hash is 0 land on
         // the same intermediate value.
         result = (result + (this.departureTerminal == null ? 0 : this.departureTerminal.hashCode())) * 31;
-        result = (this.departureSchedule.hashCode() + result) * 31;
+        result = ((this.departureSchedule == null ? 0 : this.departureSchedule.hashCode()) + result) * 31;
         result = Hashing.combine(this.departureHourAsString, result, 31);
         result = Hashing.combine(this.departureLocation, result, 31);
         result = (result + (this.arrivalTerminal != null ? this.arrivalTerminal.hashCode() : 0)) * 31;
-        result = (this.arrivalSchedule.hashCode() + result) * 31;
+        result = ((this.arrivalSchedule == null ? 0 : this.arrivalSchedule.hashCode()) + result) * 31;
         result = Hashing.combine(this.arrivalHourAsString, result, 31);
         // The last field is added without a trailing multiply by 31.
         return this.arrivalLocation.hashCode() + result;
