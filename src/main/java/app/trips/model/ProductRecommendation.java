@@ -47,7 +47,7 @@ public final class ProductRecommendation {
         int result = this.productType.hashCode() * 31;
         result = Hashing.combine(this.content, result, 31);
         result = Hashing.combine(this.minPrice, result, 31);
-        return this.url.hashCode() + result;
+        return (this.url == null ? 0 : this.url.hashCode()) + result;
     }
 
     @Override
