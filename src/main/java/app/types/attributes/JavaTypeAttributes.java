@@ -35,9 +35,9 @@ public final class JavaTypeAttributes extends c_2 {
 
     // each set bit of mask replaces the matching argument by its default
     public JavaTypeAttributes(int howThisTypeIsUsed, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, int mask) {
-        // Mask bit 2 sets flexibility to 1, bits 4 and 8 clear the flags, and bit 16 nulls the
+        // Flexibility is always the default 1, bits 4 and 8 clear the flags, and bit 16 nulls the
         // visited set; defaultType is always null.
-        this(howThisTypeIsUsed, (mask & 2) != 0 ? 1 : 0, (mask & 4) != 0 ? false : isRaw, (mask & 8) != 0 ? false : isForAnnotationParameter, (mask & 16) != 0 ? null : visitedTypeParameters, null);
+        this(howThisTypeIsUsed, 1, (mask & 4) != 0 ? false : isRaw, (mask & 8) != 0 ? false : isForAnnotationParameter, (mask & 16) != 0 ? null : visitedTypeParameters, null);
     }
 
     // each set bit of mask keeps the matching value of attributes
