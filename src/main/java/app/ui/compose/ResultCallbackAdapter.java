@@ -98,7 +98,7 @@ public final class ResultCallbackAdapter extends ArityLambda implements Function
             case 1:
                 return new IntOffset(mapOffset(((IntSize) obj).packedValue));
             case 2:
-                return this.callback.invoke(Long.valueOf(((Number) obj).longValue() / 1));
+                return this.callback.invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             case 3:
                 Utils.requireNullValue(obj);
                 switch (this.kind) {
