@@ -44,12 +44,12 @@ public final class SupportAction {
     }
 
     /**
-     * Unlike equals, this dereferences icon and sfIcon, so it throws when either is null. Fields
+     * Like equals, this treats a null icon or sfIcon as a valid value. Fields
      * are folded with multiplier 31 from icon through sfIcon.
      */
     public final int hashCode() {
-        int hashCode = this.icon.hashCode() * 31;
-        return this.sfIcon.hashCode() + HashUtils.combine(this.trackingName, HashUtils.combine(this.url, HashUtils.combine(this.label, HashUtils.combine(this.androidIconUrl, hashCode, 31), 31), 31), 31);
+        int hashCode = (this.icon == null ? 0 : this.icon.hashCode()) * 31;
+        return (this.sfIcon == null ? 0 : this.sfIcon.hashCode()) + HashUtils.combine(this.trackingName, HashUtils.combine(this.url, HashUtils.combine(this.label, HashUtils.combine(this.androidIconUrl, hashCode, 31), 31), 31), 31);
     }
 
     public final String toString() {
