@@ -11,7 +11,7 @@ import androidx.navigation.compose.q_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyHolder;
 

@@ -2,7 +2,7 @@ package datasource.wrapper;
 
 import app.ui.Utils;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableType;
 import validation.FieldChecks;
 
@@ -34,7 +34,7 @@ public final class ErrorDetails {
             return false;
         }
         ErrorDetails errorDetails = (ErrorDetails) obj;
-        return Checks.areEqual(this.code, errorDetails.code) && Checks.areEqual(this.description, errorDetails.description);
+        return Intrinsics.areEqual(this.code, errorDetails.code) && Intrinsics.areEqual(this.description, errorDetails.description);
     }
 
     /**

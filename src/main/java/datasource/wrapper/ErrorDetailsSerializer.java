@@ -8,7 +8,7 @@ import descriptors.TypeDescriptor;
 import generated.ClassDescriptor;
 import generated.ClassSerializer;
 import generated.StringValueSerializer;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.UnknownIndexException;
 import serialization.ValueSerializer;
 import writer.StreamingWriter;
@@ -23,7 +23,7 @@ public final class ErrorDetailsSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(InputDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptor desc = ErrorDetailsSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         // The result is discarded; decoding always takes the index-driven loop below.
@@ -72,8 +72,8 @@ public final class ErrorDetailsSerializer implements ClassSerializer {
     @Override
     public final void serialize(OutputEncoder encoder, Object value) {
         ErrorDetails details = (ErrorDetails) value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(details, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(details, "value");
         ClassDescriptor desc = ErrorDetailsSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         StreamingWriter writer = (StreamingWriter) structure;

@@ -3,7 +3,7 @@ package datasource.wrapper;
 import java.util.List;
 
 import generated.ListValueSerializer;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableType;
 import serialization.ValueSerializer;
 import validation.FieldChecks;
@@ -30,7 +30,7 @@ public final class ErrorResponse {
         if (!(obj instanceof ErrorResponse)) {
             return false;
         }
-        return Checks.areEqual(this.errors, ((ErrorResponse) obj).errors);
+        return Intrinsics.areEqual(this.errors, ((ErrorResponse) obj).errors);
     }
 
     /**

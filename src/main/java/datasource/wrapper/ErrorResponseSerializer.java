@@ -9,7 +9,7 @@ import codec.StructureEncoder;
 import descriptors.TypeDescriptor;
 import generated.ClassDescriptor;
 import generated.ClassSerializer;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.UnknownIndexException;
 import serialization.ValueSerializer;
 import writer.StreamingWriter;
@@ -38,7 +38,7 @@ public final class ErrorResponseSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(InputDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptor desc = ErrorResponseSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         ValueSerializer[] childSerializers = ErrorResponse.childSerializers;
@@ -68,8 +68,8 @@ public final class ErrorResponseSerializer implements ClassSerializer {
     @Override
     public final void serialize(OutputEncoder encoder, Object value) {
         ErrorResponse response = (ErrorResponse) value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         ClassDescriptor desc = ErrorResponseSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         ValueSerializer childSerializer = ErrorResponse.childSerializers[0];

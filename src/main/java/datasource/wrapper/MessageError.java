@@ -2,7 +2,7 @@ package datasource.wrapper;
 
 import app.ui.Utils;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result holding an optional message.
@@ -21,7 +21,7 @@ public final class MessageError extends Result {
         if (!(obj instanceof MessageError)) {
             return false;
         }
-        return Checks.areEqual(this.message, ((MessageError) obj).message);
+        return Intrinsics.areEqual(this.message, ((MessageError) obj).message);
     }
 
     /**

@@ -1,6 +1,6 @@
 package datasource.wrapper;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success response wrapping any value, null included.
@@ -19,7 +19,7 @@ public final class Success extends Response {
         if (!(obj instanceof Success)) {
             return false;
         }
-        return Checks.areEqual(this.data, ((Success) obj).data);
+        return Intrinsics.areEqual(this.data, ((Success) obj).data);
     }
 
     /**

@@ -1,6 +1,6 @@
 package datasource.wrapper;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result wrapping any value, null included.
@@ -19,7 +19,7 @@ public final class SuccessData extends Result {
         if (!(obj instanceof SuccessData)) {
             return false;
         }
-        return Checks.areEqual(this.data, ((SuccessData) obj).data);
+        return Intrinsics.areEqual(this.data, ((SuccessData) obj).data);
     }
 
     /**

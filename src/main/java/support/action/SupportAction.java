@@ -2,7 +2,7 @@ package support.action;
 
 import app.ui.Utils;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose2.HashUtils;
 
@@ -18,9 +18,9 @@ public final class SupportAction {
      * label, url and trackingName must be non-null; the icon fields may be null.
      */
     public SupportAction(String icon, String androidIconUrl, String label, String url, String trackingName, String sfIcon) {
-        Checks.checkNotNullParameter(label, "label");
-        Checks.checkNotNullParameter(url, "url");
-        Checks.checkNotNullParameter(trackingName, "trackingName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(trackingName, "trackingName");
         this.icon = icon;
         this.androidIconUrl = androidIconUrl;
         this.label = label;
@@ -40,7 +40,7 @@ public final class SupportAction {
             return false;
         }
         SupportAction supportAction = (SupportAction) obj;
-        return Checks.areEqual(this.icon, supportAction.icon) && Checks.areEqual(this.androidIconUrl, supportAction.androidIconUrl) && Checks.areEqual(this.label, supportAction.label) && Checks.areEqual(this.url, supportAction.url) && Checks.areEqual(this.trackingName, supportAction.trackingName) && Checks.areEqual(this.sfIcon, supportAction.sfIcon);
+        return Intrinsics.areEqual(this.icon, supportAction.icon) && Intrinsics.areEqual(this.androidIconUrl, supportAction.androidIconUrl) && Intrinsics.areEqual(this.label, supportAction.label) && Intrinsics.areEqual(this.url, supportAction.url) && Intrinsics.areEqual(this.trackingName, supportAction.trackingName) && Intrinsics.areEqual(this.sfIcon, supportAction.sfIcon);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.client.engine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.KType;
@@ -103,26 +103,26 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
         switch (kindIndex) {
             case 0:
                 // Kinds 0, 1, 2 and 6 only pass the argument to the null check and return Unit.
-                intrinsics.Intrinsics.checkNotNullParameter(obj, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return unit;
             case 1:
                 // The cast runs first, so an argument of the wrong type fails with
                 // ClassCastException even though nothing else reads it.
-                intrinsics.Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
                 return unit;
             case 2:
-                intrinsics.Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "it");
                 return unit;
             case 3:
                 ResponseStatus responseStatus = (ResponseStatus) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(responseStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseStatus, "it");
                 return responseStatus.value.toString();
             case 4:
                 configureJson((JsonBuilder) obj);
                 return unit;
             case 5:
                 KeyValue keyValue = (KeyValue) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(keyValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyValue, "it");
                 // The key must be a String. A null value gives the bare key, and otherwise
                 // "key=value" is returned, for example ("page", 2) gives "page=2".
                 String str = (String) keyValue.key;
@@ -132,7 +132,7 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
                 }
                 return str + "=" + obj2;
             case 6:
-                intrinsics.Intrinsics.checkNotNullParameter((RequestConfig) obj, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RequestConfig) obj, "$this$null");
                 return unit;
             case 7:
                 configureJson((JsonBuilder) obj);
@@ -145,21 +145,21 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
                 return mapEntry((Map.Entry) obj);
             case 10:
                 MetricKey metricKey = (MetricKey) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(metricKey, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metricKey, "$this$$receiver");
                 return metricKey.name;
             case 11:
                 String str2 = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(str2, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$this$$receiver");
                 return ComposeHelpers.fromString(str2);
             case 12:
                 // Kinds 12 and 13 both check the throwable and return null.
                 Throwable th2 = (Throwable) obj;
                 switch (kindIndex) {
                     case 12:
-                        intrinsics.Intrinsics.checkNotNullParameter(th2, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "it");
                         break;
                     default:
-                        intrinsics.Intrinsics.checkNotNullParameter(th2, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "it");
                         break;
                 }
                 return null;
@@ -167,10 +167,10 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
                 Throwable th3 = (Throwable) obj;
                 switch (kindIndex) {
                     case 12:
-                        intrinsics.Intrinsics.checkNotNullParameter(th3, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th3, "it");
                         break;
                     default:
-                        intrinsics.Intrinsics.checkNotNullParameter(th3, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th3, "it");
                         break;
                 }
                 return null;
@@ -179,34 +179,34 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
                 // createKType.
                 return createFactory((Class) obj);
             case 15:
-                intrinsics.Intrinsics.checkNotNullParameter((Class) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Class) obj, "it");
                 // A new empty map is returned on every call. The Class is only null-checked.
                 return new ConcurrentHashMap();
             case 16:
                 return createFactory((Class) obj);
             case 17:
                 Class cls = (Class) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(cls, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "it");
                 return new KClassImpl(cls);
             case 18:
                 Class cls2 = (Class) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(cls2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls2, "it");
                 return new KPackageImpl(cls2);
             case 19:
                 Class<?> returnType = ((Method) obj).getReturnType();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
                 return JavaTypeNames.renderName(returnType);
             case 20:
                 return javaTypeName((Class) obj);
             case 21:
                 FunctionDescriptor functionDescriptor = (FunctionDescriptor) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(functionDescriptor, "descriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionDescriptor, "descriptor");
                 // The rendered descriptor and its mapped signature are joined with " | ". Kind 22
                 // does the same for properties.
                 return DescriptorRenderer.DEFAULT.renderDescriptor(functionDescriptor) + " | " + SignatureMapper.mapFunction(functionDescriptor).signature();
             case 22:
                 PropertyDescriptor propertyDescriptor = (PropertyDescriptor) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
                 return DescriptorRenderer.DEFAULT.renderDescriptor(propertyDescriptor) + " | " + SignatureMapper.mapProperty(propertyDescriptor).signature();
             case 23:
                 // Kinds 23 and 24 both render the parameter's type. The parameter must be a
@@ -218,7 +218,7 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
                 return javaTypeName((Class) obj);
             case 26:
                 java.util.Map.Entry entry = (java.util.Map.Entry) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 String str3 = (String) entry.getKey();
                 Object value = entry.getValue();
                 // Primitive and Object arrays go through Arrays.toString, so elements are listed:
@@ -226,13 +226,13 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
                 // inside it are not expanded. Any other value uses toString, so a null value
                 // throws NullPointerException.
                 String arrays = value instanceof boolean[] ? Arrays.toString((boolean[]) value) : value instanceof char[] ? Arrays.toString((char[]) value) : value instanceof byte[] ? Arrays.toString((byte[]) value) : value instanceof short[] ? Arrays.toString((short[]) value) : value instanceof int[] ? Arrays.toString((int[]) value) : value instanceof float[] ? Arrays.toString((float[]) value) : value instanceof long[] ? Arrays.toString((long[]) value) : value instanceof double[] ? Arrays.toString((double[]) value) : value instanceof Object[] ? Arrays.toString((Object[]) value) : value.toString();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
                 // Example: key "ids" with value int[]{1, 2} gives "ids=[1, 2]". The key must be a
                 // String.
                 return str3 + "=" + arrays;
             case 27:
                 Sequence sequence = (Sequence) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(sequence, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.iterator();
             case 28:
                 // Kind 28 returns its argument unchanged. Every other unlisted kind returns a
@@ -251,10 +251,10 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
         EmptyAnnotations emptyAnnotations = EmptyAnnotations.INSTANCE;
         switch (this.kindIndex) {
             case 14:
-                intrinsics.Intrinsics.checkNotNullParameter(cls, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "it");
                 return ResultKt.createKType(Reflection.kotlinClass(cls), emptyAnnotations, false, emptyAnnotations);
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(cls, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "it");
                 return ResultKt.createKType(Reflection.kotlinClass(cls), emptyAnnotations, true, emptyAnnotations);
         }
     }
@@ -268,12 +268,12 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
             case 23:
                 DescriptorRenderer descriptorRenderer = TypeRenderer.DESCRIPTOR_RENDERER;
                 CallSite type = ((ValueParameter) parameter).type();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(type, "it.type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "it.type");
                 return TypeRenderer.renderType(type);
             default:
                 DescriptorRenderer descriptorRenderer2 = TypeRenderer.DESCRIPTOR_RENDERER;
                 CallSite type2 = ((ValueParameter) parameter).type();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(type2, "it.type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type2, "it.type");
                 return TypeRenderer.renderType(type2);
         }
     }
@@ -285,10 +285,10 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
     public final String javaTypeName(Class cls) {
         switch (this.kindIndex) {
             case 20:
-                intrinsics.Intrinsics.checkNotNullExpressionValue(cls, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cls, "it");
                 return JavaTypeNames.renderName(cls);
             default:
-                intrinsics.Intrinsics.checkNotNullExpressionValue(cls, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cls, "it");
                 return JavaTypeNames.renderName(cls);
         }
     }
@@ -300,10 +300,10 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
     public final MapEntryPair mapEntry(java.util.Map.Entry entry) {
         switch (this.kindIndex) {
             case 8:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new MapEntryPair(((MetricKey) entry.getKey()).name, entry.getValue());
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new MapEntryPair(ComposeHelpers.fromString((String) entry.getKey()), entry.getValue());
         }
     }
@@ -316,14 +316,14 @@ public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.j
     public final void configureJson(JsonBuilder jsonBuilder) {
         switch (this.kindIndex) {
             case 4:
-                intrinsics.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.isLenient = false;
                 jsonBuilder.ignoreUnknownKeys = false;
                 jsonBuilder.allowSpecialFloatingPointValues = true;
                 jsonBuilder.useArrayPolymorphism = false;
                 break;
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.encodeDefaults = true;
                 jsonBuilder.isLenient = true;
                 jsonBuilder.allowSpecialFloatingPointValues = true;

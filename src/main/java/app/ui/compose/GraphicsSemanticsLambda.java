@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.SemanticsKeys;
 import foundation.StateLambda;
 import geometry.OffsetValue;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import calls.CallSite;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dynamiclink.DynamicLinkParameters;
 import app.feedback.OnFeedbackInputChange;
 import java.nio.charset.Charset;

@@ -1,5 +1,0 @@
-// Stand-in: another name of kotlin.jvm.internal.Intrinsics (see ch.i_2, whose members it inherits).
-package checks;
-
-public class Intrinsics extends ch.i_2 {
-}
