@@ -3,7 +3,7 @@ package g1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n0_2 extends th.l_2 implements Function1 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public n0_2() {
         super(1);
     }

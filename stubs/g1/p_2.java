@@ -5,7 +5,7 @@ package g1;
 
 import app.ui.screen.BottomNavItem;
 
-public class p_2 extends th.ArityLambda implements sh.m_2 {
+public class p_2 extends kotlin.jvm.internal.Lambda implements sh.m_2 {
     public final Object first;
     public final Object second;
     public final int id;

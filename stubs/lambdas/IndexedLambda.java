@@ -2,7 +2,7 @@
 // 12 = the annotations of an enum entry (receiver the deserialized class, argument the entry).
 package lambdas;
 
-public final class IndexedLambda extends jvm.ArityLambda implements kotlin.jvm.functions.Function0 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object receiver;
     public final Object argument;

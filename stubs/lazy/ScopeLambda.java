@@ -2,7 +2,7 @@
 // (no job calls it): 2 = the scope's member names (enumMemberNames of an enum entry).
 package lazy;
 
-public final class ScopeLambda extends jvm.ArityLambda implements kotlin.jvm.functions.Function0 {
+public final class ScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LazyClassMemberScope scope;
     public final int id;
 

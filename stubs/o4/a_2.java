@@ -5,7 +5,7 @@ package o4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 extends th.l_2 implements Function1 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final a_2 O = new a_2();
     public static final a_2 P = new a_2();
 

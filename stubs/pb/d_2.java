@@ -4,7 +4,7 @@ package pb;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 extends th.l_2 implements Function1 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     private final al.b_2 json;
     private final int kind;
 

@@ -5,7 +5,7 @@ package w1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class f0_2 extends th.l_2 implements Function1 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final f0_2 R = new f0_2(0);
     public static final f0_2 S = new f0_2(1);
     public static final f0_2 U = new f0_2(2);

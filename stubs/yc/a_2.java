@@ -4,7 +4,7 @@ package yc;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 extends th.l_2 implements Function1 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     private final androidx.appcompat.widget.a3_2 state;
     private final int kind;
 

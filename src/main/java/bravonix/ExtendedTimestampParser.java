@@ -5,10 +5,10 @@ import java.io.IOException;
 import ql.c0;
 import ql.k_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 import th.x_2;
 
-public final class ExtendedTimestampParser extends l_2 implements sh.l_2 {
+public final class ExtendedTimestampParser extends Lambda implements sh.l_2 {
     public final k_2 reader;
     public final x_2 modTime;
     public final x_2 accessTime;

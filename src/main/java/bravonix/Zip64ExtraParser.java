@@ -7,11 +7,11 @@ import java.io.IOException;
 import ql.c0;
 import ql.k_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 import th.t_2;
 import th.w_2;
 
-public final class Zip64ExtraParser extends l_2 implements sh.l_2 {
+public final class Zip64ExtraParser extends Lambda implements sh.l_2 {
     public final t_2 state;
     public final long minLength;
     public final w_2 uncompressedSize;

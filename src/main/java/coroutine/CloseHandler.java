@@ -14,12 +14,12 @@ import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion callback whose behaviour is chosen by kind; target's type depends on kind.
  */
-public final class CloseHandler extends ArityLambda implements Function1 {
+public final class CloseHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

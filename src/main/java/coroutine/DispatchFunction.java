@@ -63,7 +63,7 @@ import javamodel.JavaClass;
 import javastructure.JavaClassImpl;
 import javastructure.JavaField;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Shared;
 
 import kotlin.jvm.functions.Function1;
@@ -130,7 +130,7 @@ import util.StringValuesBuilder;
  * Single-argument function whose behaviour is chosen by kind; receiver and argument have
  * kind-specific types, and the casts fail if a kind is paired with the wrong ones.
  */
-public final class DispatchFunction extends ArityLambda implements Function1 {
+public final class DispatchFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -14,13 +14,13 @@ import utils.CoroutineUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that renders $content with a composer. kind selects the rendering route, and
  * $arity holds the caller's changed flags.
  */
-public final class ComposableContent extends ArityLambda implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     public final Function0 $content;
     // Selects which composable renders the content.
     public final int kind;

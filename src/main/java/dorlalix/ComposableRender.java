@@ -13,13 +13,13 @@ import utils.CoroutineUtils;
 import functions.ComposableSlot;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every renderItem argument so the item can be re-invoked with the same inputs on
  * recomposition.
  */
-public final class ComposableRender extends ArityLambda implements Function2 {
+public final class ComposableRender extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final ComposableSlot $leadingSlot;

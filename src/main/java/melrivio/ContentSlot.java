@@ -1,6 +1,6 @@
 package melrivio;
 
-public final class ContentSlot extends th.l_2 implements sh.n_2 {
+public final class ContentSlot extends kotlin.jvm.internal.Lambda implements sh.n_2 {
     public final int id;
     public final sh.m_2 block;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui4.i_2;
 import app.ui4.x0_2;
 
-public final class SheetContentWrapper extends th.l_2 implements sh.l_2 {
+public final class SheetContentWrapper extends kotlin.jvm.internal.Lambda implements sh.l_2 {
     public final Modifier $modifier;
     public final ScrollController $state;
     public final x0_2 $config;

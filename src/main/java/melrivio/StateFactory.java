@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import scroll.g0_2;
 
-public final class StateFactory extends th.l_2 implements Function0 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int $top;
     public final int $type;
     public final int $bottom;

@@ -3,7 +3,7 @@ package navscreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.OnActionSelected;
 import support.OnFeedbackClick;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * kind selects the behaviour: 0 from the list constructor, 1 from the grid constructor.
  */
-public final class ClickAction extends ArityLambda implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
   public final int kind;
   public final Function1 onEvent;
   public final SupportActionUI action;

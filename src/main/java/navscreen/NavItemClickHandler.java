@@ -4,7 +4,7 @@ import helpers.KotlinHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import search.BaseSearchViewModel;
 import search.TabletState;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * kind 0 and 1 forward SupportEvents unchanged; any other kind wraps a TabletState in
  * OnTabletStateChange.
  */
-public final class NavItemClickHandler extends ArityLambda implements Function1 {
+public final class NavItemClickHandler extends Lambda implements Function1 {
   public final int kind;
   public final SupportViewModel viewModel;
 

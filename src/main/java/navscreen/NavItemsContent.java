@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import melrivio.MeasureCache;
 
@@ -48,7 +48,7 @@ import kotlin.Unit;
  * kind 0 draws one item in a lazy list, and any other kind one item in a lazy grid; both index
  * into actions.
  */
-public final class NavItemsContent extends ArityLambda implements Function4 {
+public final class NavItemsContent extends Lambda implements Function4 {
   public final int kind;
   public final List actions;
   public final SupportState state;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import melrivio.LazyBuilderScope;
 import lazycolumn.LazyColumnBuilder;
@@ -32,7 +32,7 @@ import kotlin.Unit;
 /**
  * Builds the Support screen content: kind 0 as a lazy column, any other kind as a vertical grid.
  */
-public final class NavItemsList extends ArityLambda implements Function1 {
+public final class NavItemsList extends Lambda implements Function1 {
   public final int kind;
   public final SupportState state;
   public final Function1 onEvent;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import misc.Helpers;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Re-invokes the screen composable for recomposition; kind 0 uses NavScreen, and other kinds use
  * the alternate navScreen.
  */
-public final class NavScreenContent extends ArityLambda implements Function2 {
+public final class NavScreenContent extends Lambda implements Function2 {
   public final int kind;
   public final SupportState state;
   public final Function1 onEvent;

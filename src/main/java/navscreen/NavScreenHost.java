@@ -7,7 +7,7 @@ import composeruntime.State;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import misc.Helpers;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Hosts the screen with the current state; kind 0 uses NavScreen, and other kinds use the
  * alternate navScreen.
  */
-public final class NavScreenHost extends ArityLambda implements Function2 {
+public final class NavScreenHost extends Lambda implements Function2 {
   public final int kind;
   public final State state;
   public final SupportViewModel viewModel;

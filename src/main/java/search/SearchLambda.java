@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import th.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 adapter that turns a received argument into a coroutine launched in the owner's scope,
  * so one class can serve both callbacks.
  */
-public final class SearchLambda extends ArityLambda implements Function1 {
+public final class SearchLambda extends Lambda implements Function1 {
     // Selects which coroutine is launched with the received argument.
     public final int kind;
     public final BaseSearchViewModel owner;

@@ -10,14 +10,14 @@ import model.UiContent;
 
 import n8.s_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import views.ContentViews;
 
 /**
  * Two-argument composable lambda whose kind field selects which content renderer runs.
  */
-public final class RenderLambda extends l_2 implements sh.l_2 {
+public final class RenderLambda extends Lambda implements sh.l_2 {
 
     public final int kind;
     public final UiContent content;

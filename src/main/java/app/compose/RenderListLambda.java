@@ -10,12 +10,12 @@ import lists.ListViews;
 
 import n8.s_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda whose kind field selects item or row rendering for the list.
  */
-public final class RenderListLambda extends l_2 implements sh.l_2 {
+public final class RenderListLambda extends Lambda implements sh.l_2 {
 
     public final int kind;
     public final List items;

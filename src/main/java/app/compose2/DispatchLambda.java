@@ -33,7 +33,7 @@ import p.w2_2;
  * a constructor call must pair kind with matching objects or invoke fails with ClassCastException.
  * Kind 2 has no case of its own and falls to the default branch.
  */
-public final class DispatchLambda extends th.l_2 implements Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -42,7 +42,7 @@ import app.auth2.AuthClient;
 import app.repo.RepositoryFactory;
 import repo.Store;
 import rest.RestService;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClassRefs;
 import runtime.CollectionErrors;
 import scope.Scope;
@@ -68,7 +68,7 @@ import java.util.Set;
  * meaning of p1 and p2 depends on the branch. Registering an instance against the wrong parameter
  * types fails with a ClassCastException at the cast, not at registration.
  */
-public final class KoinModuleDefinitions extends ArityLambda implements Function2 {
+public final class KoinModuleDefinitions extends Lambda implements Function2 {
     public final int kind;
 
     @Override

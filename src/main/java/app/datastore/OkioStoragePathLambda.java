@@ -5,11 +5,11 @@ import files.FilePath;
 import locks.Monitor;
 import pathutil.PathRoots;
 import paths.PathNormalizer;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OkioStoragePathLambda extends ArityLambda implements Function0 {
+public final class OkioStoragePathLambda extends Lambda implements Function0 {
     public final int kind;
     public final OkioDataStorage owner;
 

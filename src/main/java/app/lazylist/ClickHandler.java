@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click action that sends one OnAccountActionFieldClick, built from the a_3 and d fields of
  * event, to onClick.
  */
-public final class ClickHandler extends l_2 implements Function0 {
+public final class ClickHandler extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ScreenLayouts;
 
@@ -22,7 +22,7 @@ import screens.AccountScreens;
  * Restart lambda that re-invokes the account list (variant 0) or the grid (any other variant) with
  * the captured state and callback.
  */
-public final class ContentBlock extends ArityLambda implements Function2 {
+public final class ContentBlock extends Lambda implements Function2 {
     public final int variant;
     public final AccountState state;
     public final Function1 onEvent;

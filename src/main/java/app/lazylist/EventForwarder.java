@@ -10,7 +10,7 @@ import components.ComponentKit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import search.BaseSearchViewModel;
 import search.TabletState;
@@ -19,7 +19,7 @@ import search.TabletState;
  * Routes UI callbacks to the view model. Variants 0 and 1 pass an AccountEvent through unchanged.
  * Any other variant wraps a TabletState in OnTabletStateChange first.
  */
-public final class EventForwarder extends ArityLambda implements Function1 {
+public final class EventForwarder extends Lambda implements Function1 {
     public final int variant;
     public final AccountViewModel viewModel;
 

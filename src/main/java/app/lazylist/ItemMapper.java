@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an index into transform applied to the list element at that index. Every kind behaves the
  * same way.
  */
-public final class ItemMapper extends l_2 implements Function1 {
+public final class ItemMapper extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ScreenLayouts;
 
@@ -40,7 +40,7 @@ import app.theme2.ThemeProviders;
  * Item content for the lazy list (variant 0) and the lazy grid (any other variant). Both branches
  * differ only in the scope type, the conditional modifier body and the click handler variant.
  */
-public final class ItemsBlock extends ArityLambda implements Function4 {
+public final class ItemsBlock extends Lambda implements Function4 {
     public final int variant;
     public final List actions;
     public final AccountState state;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import list.ListScope;
 import list.ListScopeImpl;
@@ -30,7 +30,7 @@ import list.ListScopeImpl;
  * Builds the lazy content: a header item, one item per displayed action, then a footer. Variant 0
  * targets a lazy column and any other variant targets a vertical grid.
  */
-public final class LazyListBuilder extends ArityLambda implements Function1 {
+public final class LazyListBuilder extends Lambda implements Function1 {
     public final int variant;
     public final AccountState state;
     public final Function1 onEvent;

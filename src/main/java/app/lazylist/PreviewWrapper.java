@@ -8,7 +8,7 @@ import flowutils.CoroutineUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ScreenLayouts;
 
@@ -22,7 +22,7 @@ import widgets.WidgetKit;
  * Restart lambda for the preview composables. The variant selects which preview to re-invoke.
  * Variants 0 to 10 are listed explicitly and any other value falls through to phonePreview.
  */
-public final class PreviewWrapper extends ArityLambda implements Function2 {
+public final class PreviewWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int changedFlags;
 

@@ -34,13 +34,13 @@ import sh.m_2;
 
 import scroll.n_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many composable bodies. The kind chosen at construction picks the branch, and
  * callback is cast to whatever that branch expects.
  */
-public final class SettingsContent extends l_2 implements m_2 {
+public final class SettingsContent extends Lambda implements m_2 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ScreenLayouts;
 
@@ -22,7 +22,7 @@ import screens.AccountScreens;
  * Composes the account list (variant 0) or grid (any other variant) from the current value of the
  * observed state.
  */
-public final class StateContent extends ArityLambda implements Function2 {
+public final class StateContent extends Lambda implements Function2 {
     public final int variant;
     public final State state;
     public final AccountViewModel viewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import zk.a0_2;
 
 // Builds the enum serializer for ProductImportanceEntity on first use.
-public final class ProductImportanceEntityProvider extends th.l_2 implements Function0 {
+public final class ProductImportanceEntityProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ProductImportanceEntityProvider INSTANCE;
 
     public ProductImportanceEntityProvider() {

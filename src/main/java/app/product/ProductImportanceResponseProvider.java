@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
 // Builds the enum serializer for ProductImportanceResponse on first use.
-public final class ProductImportanceResponseProvider extends th.l_2 implements Function0 {
+public final class ProductImportanceResponseProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ProductImportanceResponseProvider INSTANCE;
 
     public ProductImportanceResponseProvider() {

@@ -13,13 +13,13 @@ import h0.j_2;
 
 import n8.s_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by two call sites; mode 0 applies the Material colour scheme, any other
  * mode re-enters ColorsProvider for recomposition.
  */
-public final class ThemeLambda extends l_2 implements sh.l_2 {
+public final class ThemeLambda extends Lambda implements sh.l_2 {
     public final int mode;
     public final ColorScheme colors;
     public final sh.l_2 content;

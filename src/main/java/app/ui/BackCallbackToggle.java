@@ -6,7 +6,7 @@ import elements.Element;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import wrappers.ElementWrapper;
  * Function0 whose result depends on kind: 0 sets the enabled flag of a back callback and notifies
  * it, any other kind wraps an element.
  */
-public final class BackCallbackToggle extends ArityLambda implements Function0 {
+public final class BackCallbackToggle extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import widgets.Widgets;
  * Composable two-argument lambda: kind 0 draws a BackHandler, kind 1 an Item with the given
  * modifier.
  */
-public final class ComposeContentLambda extends ArityLambda implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int changed;

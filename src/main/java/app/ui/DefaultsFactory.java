@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorLocals;
 import material.Colors;
@@ -43,7 +43,7 @@ import tokens.TextStyleTokens;
 import units.Elevation;
 
 /** Default value factories, each instance selected by its index. */
-public final class DefaultsFactory extends ArityLambda implements Function0 {
+public final class DefaultsFactory extends Lambda implements Function0 {
     /**
      * Each constant's index picks its branch in invoke; the name must match the case it reaches.
      */

@@ -12,11 +12,11 @@ import h0.l1_2;
 
 import sh.m_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.f_2;
 
-public final class ConditionalBorderModifier extends l_2 implements m_2 {
+public final class ConditionalBorderModifier extends Lambda implements m_2 {
     public final long $color;
     public final f_2 $shape;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import n8.s_2;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import trips.TripsLeafItem;
 
@@ -18,7 +18,7 @@ import views.TripLeafViews;
  * Restart lambda shared by two leaf composables; variant 0 selects the row, any other value the
  * card.
  */
-public final class FrameContent extends l_2 implements sh.l_2 {
+public final class FrameContent extends Lambda implements sh.l_2 {
     public final int variant;
     public final TripsLeafItem $content;
     public final Function1 $onClick;

@@ -10,7 +10,7 @@ import n8.s_2;
 
 import options.ToggleOption;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import toggles.ToggleViews;
 
@@ -20,7 +20,7 @@ import uk.h_2;
  * Restart lambda that reruns ToggleRow with the same captured enabled flag, option, state and
  * click handler.
  */
-public final class ToggleContent extends l_2 implements sh.l_2 {
+public final class ToggleContent extends Lambda implements sh.l_2 {
     public final boolean $enabled;
     public final ToggleOption $item;
     public final Function0 $onClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the serial names for OrionEventPageType constants.
  */
-public final class OrionEventPageTypeValues extends th.l_2 implements Function0 {
+public final class OrionEventPageTypeValues extends kotlin.jvm.internal.Lambda implements Function0 {
    public static final OrionEventPageTypeValues INSTANCE = new OrionEventPageTypeValues();
 
    public OrionEventPageTypeValues() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the serial names for OrionEventProductType constants.
  */
-public final class OrionEventProductTypeValues extends th.l_2 implements Function0 {
+public final class OrionEventProductTypeValues extends kotlin.jvm.internal.Lambda implements Function0 {
    public static final OrionEventProductTypeValues INSTANCE = new OrionEventProductTypeValues();
 
    public OrionEventProductTypeValues() {

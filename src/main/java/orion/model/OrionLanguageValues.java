@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the serial names for OrionLanguage constants, in declaration order.
  */
-public final class OrionLanguageValues extends th.l_2 implements Function0 {
+public final class OrionLanguageValues extends kotlin.jvm.internal.Lambda implements Function0 {
    public static final OrionLanguageValues INSTANCE = new OrionLanguageValues();
 
    public OrionLanguageValues() {

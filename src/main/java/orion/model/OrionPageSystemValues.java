@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the serial names for OrionPageSystem constants.
  */
-public final class OrionPageSystemValues extends th.l_2 implements Function0 {
+public final class OrionPageSystemValues extends kotlin.jvm.internal.Lambda implements Function0 {
    public static final OrionPageSystemValues INSTANCE = new OrionPageSystemValues();
 
    public OrionPageSystemValues() {

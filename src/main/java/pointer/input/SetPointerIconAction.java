@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * When invoked, applies an icon, an override flag and a callback to a PointerIconHolder.
  */
-public final class SetPointerIconAction extends th.l_2 implements Function0 {
+public final class SetPointerIconAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final PointerIconHolder node;
     public final l_2 icon;
     public final boolean overrideDescendants;

@@ -53,7 +53,7 @@ import app.webview2.WebViewEvent;
 import app.webview2.WebViewModel;
 
 // Runs the lambda body selected by caseIndex against the captured value.
-public final class SwitchingLambda extends th.l_2 implements Function1 {
+public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * The type that capturedValue$1 must have depends on caseIndex. A mismatched pair fails with a
      * ClassCastException when invoked.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback that accepts a Boolean and does nothing with it.
  */
-public final class IgnoreBooleanCallback extends th.l_2 implements Function1 {
+public final class IgnoreBooleanCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IgnoreBooleanCallback INSTANCE = new IgnoreBooleanCallback();
 
     public IgnoreBooleanCallback() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback that checks its WebView argument is not null and otherwise does nothing.
  */
-public final class IgnoreWebViewCallback extends th.l_2 implements Function1 {
+public final class IgnoreWebViewCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IgnoreWebViewCallback INSTANCE = new IgnoreWebViewCallback();
 
     public IgnoreWebViewCallback() {

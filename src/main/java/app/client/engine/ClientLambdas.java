@@ -46,7 +46,7 @@ import javanames.JavaTypeNames;
 
 import request.RequestConfig;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.MapEntryPair;
 import util.MetricKey;
@@ -58,7 +58,7 @@ import types.CallSite;
  * again inside the helpers. There is no LAMBDA_4 constant, so kind 4 can only be reached through
  * the public constructor.
  */
-public final class ClientLambdas extends lambdas.ArityLambda implements kotlin.jvm.functions.Function1 {
+public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClientLambdas LAMBDA_0 = new ClientLambdas(0);
     public static final ClientLambdas LAMBDA_1 = new ClientLambdas(1);
     public static final ClientLambdas LAMBDA_2 = new ClientLambdas(2);

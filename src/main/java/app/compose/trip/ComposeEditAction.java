@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functional.BinaryFunction;
 import functional.TriFunction;
 import jvm.IntRef;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.SlotGroups;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Slot-table edit taking the applier, slot writer and remember manager. kind picks the edit and
  * decides how callback and arg are cast.
  */
-public final class ComposeEditAction extends LambdaBase implements TriFunction {
+public final class ComposeEditAction extends Lambda implements TriFunction {
     public final int kind;
     public final Object callback;
     public final Object arg;

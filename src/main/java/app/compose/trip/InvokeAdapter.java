@@ -7,7 +7,7 @@ import checks.Checks;
 import collections.ValueCollector;
 import kotlin.Unit;
 import coroutines.ResumableHandle;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.ObjectRef;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * other kind runs onCancel with the argument cast to Throwable. target and payload are cast per
  * kind, so they must match it.
  */
-public final class InvokeAdapter extends LambdaBase implements Function1 {
+public final class InvokeAdapter extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -20,7 +20,7 @@ import dimensions.ThemeDimens;
 import functional.TriFunction;
 import graphics.Colors;
 import groups.GroupHelpers;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.Arrangements;
@@ -48,7 +48,7 @@ import widgets.ComposeFactories;
  * 1 a wallet pass card, 2 an icon and label, and 3 the delete dialog. Any other value emits a top
  * bar title. content, extra and flags are read per kind.
  */
-public final class TripDialogContent extends LambdaBase implements TriFunction {
+public final class TripDialogContent extends Lambda implements TriFunction {
     public final int kind;
     public final Object content;
     public final Object extra;

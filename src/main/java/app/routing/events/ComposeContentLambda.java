@@ -18,13 +18,13 @@ import app.trips.ui2.ComposeHelpers;
 
 import compose.CoroutineUtils;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls TicketItem again with the captured arguments. The first
  * argument must be a Composer and the second a Number, or the casts throw ClassCastException.
  */
-public final class ComposeContentLambda extends lambdas.ArityLambda implements app.functions.Function2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
     public final int changedFlags;
     public final int changedFlagsNext;
     public final Modifier modifier;

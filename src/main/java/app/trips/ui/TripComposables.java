@@ -32,7 +32,7 @@ import holders.FeedIconHolder;
 
 import icons.IconCache;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.LazyListScope;
 
@@ -65,7 +65,7 @@ import vector.VectorConstants;
  * is a fixed lambda body. Callers hold these singletons, so renumbering a variant changes which
  * body every holder runs.
  */
-public final class TripComposables extends ArityLambda implements TriFunction {
+public final class TripComposables extends Lambda implements TriFunction {
     public static final TripComposables INSTANCE$0 = new TripComposables(0);
     public static final TripComposables INSTANCE$1 = new TripComposables(1);
     public static final TripComposables INSTANCE$2 = new TripComposables(2);

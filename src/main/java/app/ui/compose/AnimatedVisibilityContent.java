@@ -9,7 +9,7 @@ import foundation.StateLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.SubcomposeLayoutState;
 import lazylayout.ItemContentFactory;
 import lazylayout.ItemReusePolicy;
@@ -30,7 +30,7 @@ import util.ComposeHelpers;
  * Composable body with two uses chosen by constructor: kind 0 renders one animated content entry,
  * kind 1 builds a lazy layout over a SubcomposeLayoutState.
  */
-public final class AnimatedVisibilityContent extends ArityLambda implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final int kind;
     public final Object content;
     public final int flags;

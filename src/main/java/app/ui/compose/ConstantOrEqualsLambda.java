@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 is an equality predicate against value; every other kind ignores its int argument and
  * returns value unchanged.
  */
-public final class ConstantOrEqualsLambda extends ArityLambda implements Function1 {
+public final class ConstantOrEqualsLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object value;
 

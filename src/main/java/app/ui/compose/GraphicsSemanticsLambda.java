@@ -10,7 +10,7 @@ import foundation.StateLambda;
 import geometry.OffsetValue;
 import graphics.LayerScope;
 import kotlin.jvm.functions.Function1;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectScope;
 import runtime.State;
 import semantics.SemanticsReceiver;
@@ -20,7 +20,7 @@ import app.ui.CleanupAction;
  * One Function1 whose behaviour is picked by kind; the same instance is never shared across kinds,
  * so kind and the meaning of state are fixed at construction.
  */
-public final class GraphicsSemanticsLambda extends ArityLambda implements Function1 {
+public final class GraphicsSemanticsLambda extends Lambda implements Function1 {
     public final int kind;
     public final State state;
 

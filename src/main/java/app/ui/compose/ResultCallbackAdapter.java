@@ -11,7 +11,7 @@ import app.feedback.OnFeedbackInputChange;
 import java.nio.charset.Charset;
 import json.PayloadDecoder;
 import kotlin.jvm.functions.Function1;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import linkdata.LinkData;
 import links.PendingLinkData;
 import plugins.PluginConfig;
@@ -31,7 +31,7 @@ import app.webview2.OnCanGoBackChange;
 /**
  * Adapter that turns a value into the call the callback expects; kind selects the mapping.
  */
-public final class ResultCallbackAdapter extends ArityLambda implements Function1 {
+public final class ResultCallbackAdapter extends Lambda implements Function1 {
     public final int kind;
     public final Function1 callback;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import transition.AnimationSpec;
@@ -12,7 +12,7 @@ import transition.TransitionSegment;
  * Picks the animation spec for a float animated by an enter/exit transition: kind 0 resolves fade,
  * any other kind resolves scale.
  */
-public final class TransitionSpecResolver extends ArityLambda implements Function3 {
+public final class TransitionSpecResolver extends Lambda implements Function3 {
     public final int kind;
     public final EnterTransition enterData;
     public final ExitTransition exitData;

@@ -27,9 +27,9 @@ import app.ui4.f1_2;
 
 import sh.m_2;
 
-import th.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomNavBarContent extends ArityLambda implements m_2 {
+public final class BottomNavBarContent extends Lambda implements m_2 {
    // 0 fills the bottom navigation bar, 1 fills the top bar
    public final int variant;
    public final Object state;

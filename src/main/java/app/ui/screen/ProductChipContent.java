@@ -19,9 +19,9 @@ import h0.j_2;
 
 import sh.l_2;
 
-import th.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductChipContent extends ArityLambda implements l_2 {
+public final class ProductChipContent extends Lambda implements l_2 {
    // 0 draws the item's icon, 1 draws its label
    public final int variant;
    public final BottomNavItem item;

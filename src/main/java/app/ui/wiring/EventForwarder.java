@@ -12,12 +12,12 @@ import searchscreen.SearchEvent;
 import searchscreen.SearchViewModel;
 import searchscreen.TabletStateChangeEvent;
 
-import th.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that wraps its argument as a search event and passes it to the view model.
  */
-public final class EventForwarder extends l_2 implements Function1 {
+public final class EventForwarder extends Lambda implements Function1 {
     // Selects which kind of value invoke() forwards to the view model
     public final int variant;
     public final SearchViewModel handler;

@@ -1,8 +1,0 @@
-// Stand-in: another name of kotlin.jvm.internal.Lambda; it extends the real class.
-package jvm;
-
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}
