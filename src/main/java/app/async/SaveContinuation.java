@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saved state for resuming request after a suspension.
  */
-public final class SaveContinuation extends mh.c_2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final Repository owner;
     public int stateBits;

@@ -1,11 +1,11 @@
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import files.FileHandle;
 
 /** Continuation capturing state for SessionRepository flow. */
-public final class SessionRepositoryContinuation extends ContinuationBase {
+public final class SessionRepositoryContinuation extends ContinuationImpl {
     public final SessionRepository owner;
 
     public int resumeLabel;

@@ -1,12 +1,12 @@
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import files.FileEntry;
 import files.FileSource;
 
-public final class TokenRepositoryContinuation extends ContinuationBase {
+public final class TokenRepositoryContinuation extends ContinuationImpl {
     public Object result;
 
     public int resumeLabel;

@@ -1,9 +1,9 @@
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UserRepositoryContinuation extends ContinuationBase {
+public final class UserRepositoryContinuation extends ContinuationImpl {
     public Object result;
 
     public int resumeLabel;

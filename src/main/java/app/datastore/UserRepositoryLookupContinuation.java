@@ -1,11 +1,11 @@
 package app.datastore;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import files.FilePath;
 
-public final class UserRepositoryLookupContinuation extends ContinuationBase {
+public final class UserRepositoryLookupContinuation extends ContinuationImpl {
     public Object result;
 
     public int resumeLabel;

@@ -2,12 +2,12 @@ package app.feedback;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption point for EffectMachine.handle; it keeps the suspended call's state between steps.
  */
-public final class EffectContinuation extends ContinuationBase {
+public final class EffectContinuation extends ContinuationImpl {
    public EffectMachine machine;
    public Object result;
    public int flags;

@@ -1,13 +1,13 @@
 package app.logging;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for LoggingPlugin.logCall, holding the logger and result across suspension.
  */
-public final class LogCallContinuation extends ContinuationBase {
+public final class LogCallContinuation extends ContinuationImpl {
    public LoggingPlugin logger;
    public Object result;
    public int label;

@@ -1,6 +1,6 @@
 package app.logging;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for LoggingPlugin.logMessage, keeping the logger and pending message while
  * suspended.
  */
-public final class LogMessageContinuation extends ContinuationBase {
+public final class LogMessageContinuation extends ContinuationImpl {
    public LoggingPlugin logger;
    public String message;
    public Object result;

@@ -4,14 +4,14 @@ import content.OutgoingBody;
 
 import io.ktor.utils.io.u_2;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import runtime.Intrinsics;
 
 /**
  * Continuation for reading channel content, keeping the content and channel while suspended.
  */
-public final class ReadChannelContinuation extends ContinuationBase {
+public final class ReadChannelContinuation extends ContinuationImpl {
    public OutgoingBody content;
    public u_2 channel;
    public Object result;

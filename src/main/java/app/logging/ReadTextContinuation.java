@@ -4,12 +4,12 @@ import java.nio.charset.Charset;
 
 import textio.TextReader;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TextReader.readText, holding the builder and charset across suspension.
  */
-public final class ReadTextContinuation extends ContinuationBase {
+public final class ReadTextContinuation extends ContinuationImpl {
    public StringBuilder builder;
    public Charset charset;
    public Object result;

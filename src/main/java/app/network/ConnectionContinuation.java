@@ -6,13 +6,13 @@ import java.net.HttpURLConnection;
 
 import kotlin.coroutines.Continuation;
 
-import mh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for NetworkClient.execute, holding the request, connection and response
  * across suspensions.
  */
-public final class ConnectionContinuation extends c_2 {
+public final class ConnectionContinuation extends ContinuationImpl {
     public final NetworkClient owner;
     public Object request;
     public Object state;

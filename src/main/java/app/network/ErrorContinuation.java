@@ -2,14 +2,14 @@ package app.network;
 
 import ch.i_2;
 
-import mh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import requests.RequestContext;
 
 /**
  * Continuation state that keeps the request context and error between suspensions.
  */
-public final class ErrorContinuation extends c_2 {
+public final class ErrorContinuation extends ContinuationImpl {
     public RequestContext context;
     public Throwable error;
     public Object result;

@@ -2,12 +2,12 @@ package app.network;
 
 import java.io.OutputStream;
 
-import mh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for StreamWriter.write that keeps the output stream between suspensions.
  */
-public final class WriteContinuation extends c_2 {
+public final class WriteContinuation extends ContinuationImpl {
     public OutputStream stream;
     public Object result;
     public int label;

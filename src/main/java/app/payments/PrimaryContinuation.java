@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import loader.Loader;
 
-import mh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended Loader.load call.
  */
-public final class PrimaryContinuation extends c_2 {
+public final class PrimaryContinuation extends ContinuationImpl {
     public final Loader owner;
     public Object result;
     public int label;

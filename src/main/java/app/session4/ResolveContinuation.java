@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Saved state for resuming resolveSubscribers; the fields hold locals that must survive each
  * suspension point.
  */
-public final class ResolveContinuation extends mh.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final DependencyRegistry owner;
     public int stateBits;

@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProductFetchContinuation extends mh.c_2 {
+public final class ProductFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public String key;
    public int label;

@@ -2,9 +2,9 @@ package app.trips;
 
 import kotlin.coroutines.Continuation;
 
-import mh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TripsViewModelContinuation extends c_2 {
+public final class TripsViewModelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TripsViewModel owner;

@@ -2,7 +2,7 @@ package pointer.input;
 
 import kotlinx.coroutines.Job;
 
-public final class SuspendingGetContinuation extends mh.c_2 {
+public final class SuspendingGetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Job job;
     public int label;

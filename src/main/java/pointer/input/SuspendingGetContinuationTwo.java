@@ -1,6 +1,6 @@
 package pointer.input;
 
-public final class SuspendingGetContinuationTwo extends mh.c_2 {
+public final class SuspendingGetContinuationTwo extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PointerAwaitScope this$0;

@@ -2,9 +2,9 @@ package app.client.engine;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends continuations.ContinuationBase {
+public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final HttpClientImpl owner;

@@ -2,7 +2,7 @@ package app.data.source;
 
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends mh.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final FeedbackRepository owner;

@@ -2,7 +2,7 @@ package app.network.json;
 
 import kotlin.coroutines.Continuation;
 
-public final class JsonDecodeContinuation extends mh.c_2 {
+public final class JsonDecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    /**

@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
 
-public final class JsonReadContinuation extends mh.c_2 {
+public final class JsonReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object source;
    public Object key;
    public final JsonConverter owner;

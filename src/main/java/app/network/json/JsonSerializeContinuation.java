@@ -2,7 +2,7 @@ package app.network.json;
 
 import kotlin.coroutines.Continuation;
 
-public final class JsonSerializeContinuation extends mh.c_2 {
+public final class JsonSerializeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final JsonConverter owner;
