@@ -2,7 +2,7 @@
 // argument order (resumeMode, delegate).
 package coroutines;
 
-public class ResumableHandleImpl<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> implements ResumableHandle<T> {
+public class ResumableHandleImpl<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
     public ResumableHandleImpl(int resumeMode, kotlin.coroutines.Continuation<? super T> delegate) {
         super((kotlin.coroutines.Continuation) delegate, resumeMode);
     }

@@ -3,11 +3,11 @@ package coroutine;
 import java.io.Closeable;
 import java.util.Set;
 
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A scope that owns a set of resources and is closed as a whole.
  */
-public interface ResourceSession extends Scope, Closeable {
+public interface ResourceSession extends CoroutineScope, Closeable {
     Set resources();
 }

@@ -3,12 +3,12 @@ package app.compose.trip;
 import android.view.Choreographer;
 
 import common.CommonKt;
-import coroutines.ResumableHandle;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.ResumableHandleImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackBridge implements Choreographer.FrameCallback {
-    public final ResumableHandle continuation;
+    public final CancellableContinuation continuation;
     public final Function1 block;
 
     public FrameCallbackBridge(ResumableHandleImpl resumableHandleImpl, Function1 function1) {

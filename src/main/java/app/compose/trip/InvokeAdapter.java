@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import checks.Checks;
 import collections.ValueCollector;
 import kotlin.Unit;
-import coroutines.ResumableHandle;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Lambda;
 import jvm.ObjectRef;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class InvokeAdapter extends Lambda implements Function1 {
             case 2:
                 ListHolder listHolder = (ListHolder) this.target;
                 Object obj2 = listHolder.lock;
-                ResumableHandle resumableHandle = (ResumableHandle) this.payload;
+                CancellableContinuation resumableHandle = (CancellableContinuation) this.payload;
                 synchronized (obj2) {
                     ((List) listHolder.awaiters).remove(resumableHandle);
                 }
