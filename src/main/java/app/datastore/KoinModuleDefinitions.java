@@ -43,7 +43,7 @@ import app.repo.RepositoryFactory;
 import repo.Store;
 import rest.RestService;
 import kotlin.jvm.internal.Lambda;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import runtime.CollectionErrors;
 import scope.Scope;
 import service.LocalStore;
@@ -215,82 +215,82 @@ public final class KoinModuleDefinitions extends Lambda implements Function2 {
             case 8:
                 // Plain lookups pass a null qualifier. The client lookups below pass a
                 // NamedQualifier, so each named binding they ask for must exist in the scope.
-                RepositoryFactory contextDefinition = new RepositoryFactory((Context) ((Scope) p1).get(null, ClassRefs.of(Context.class), null));
+                RepositoryFactory contextDefinition = new RepositoryFactory((Context) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
                 return contextDefinition;
             case 9:
                 // This returns the FirebaseAuth default instance itself, not a new object.
                 return FirebaseAuth.getInstance();
             case 10:
                 AuthSession authSession = new AuthSession(
-                        (FirebaseAuth) ((Scope) p1).get(null, ClassRefs.of(FirebaseAuth.class), null),
-                        (Store) ((Scope) p1).get(null, ClassRefs.of(Store.class), null));
+                        (FirebaseAuth) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(FirebaseAuth.class), null),
+                        (Store) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Store.class), null));
                 return authSession;
             case 11:
-                AuthRepository authRepositoryDefinition = new AuthRepository((Context) ((Scope) p1).get(null, ClassRefs.of(Context.class), null));
+                AuthRepository authRepositoryDefinition = new AuthRepository((Context) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
                 return authRepositoryDefinition;
             case 12:
-                TokenService tokenDefinition = new TokenService((CookieMigrator) ((Scope) p1).get(null, ClassRefs.of(CookieMigrator.class), null), (Store) ((Scope) p1).get(null, ClassRefs.of(Store.class), null));
+                TokenService tokenDefinition = new TokenService((CookieMigrator) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(CookieMigrator.class), null), (Store) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Store.class), null));
                 return tokenDefinition;
             case 13:
-                StatusRepository statusDefinition = new StatusRepository((CookieMigrator) ((Scope) p1).get(null, ClassRefs.of(CookieMigrator.class), null), (Store) ((Scope) p1).get(null, ClassRefs.of(Store.class), null));
+                StatusRepository statusDefinition = new StatusRepository((CookieMigrator) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(CookieMigrator.class), null), (Store) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Store.class), null));
                 return statusDefinition;
             case 14:
                 // ValuePair is positional, with the unauthorized client first and the authorized
                 // client second. Both have the same type, so swapping them still compiles.
-                ValuePair clientDefinition = new ValuePair((Client) ((Scope) p1).get(null, ClassRefs.of(Client.class), new NamedQualifier("apolloUnauthorizedClient")), (Client) ((Scope) p1).get(null, ClassRefs.of(Client.class), new NamedQualifier("apolloAuthorizedClient")));
+                ValuePair clientDefinition = new ValuePair((Client) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Client.class), new NamedQualifier("apolloUnauthorizedClient")), (Client) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Client.class), new NamedQualifier("apolloAuthorizedClient")));
                 return clientDefinition;
             case 15:
                 // The two HttpClient arguments differ only by qualifier, "restClient" then
                 // "createClientAuth". Swapping them still compiles.
-                RestService restDefinition = new RestService((HttpClient) ((Scope) p1).get(null, ClassRefs.of(HttpClient.class), new NamedQualifier("restClient")), (HttpClient) ((Scope) p1).get(null, ClassRefs.of(HttpClient.class), new NamedQualifier("createClientAuth")), (CacheStore) ((Scope) p1).get(null, ClassRefs.of(CacheStore.class), null));
+                RestService restDefinition = new RestService((HttpClient) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new NamedQualifier("restClient")), (HttpClient) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), new NamedQualifier("createClientAuth")), (CacheStore) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
                 return restDefinition;
             case 16:
-                AuthClient apolloDefinition = new AuthClient((Client) ((Scope) p1).get(null, ClassRefs.of(Client.class), new NamedQualifier("apolloAuthorizedClient")));
+                AuthClient apolloDefinition = new AuthClient((Client) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Client.class), new NamedQualifier("apolloAuthorizedClient")));
                 return apolloDefinition;
             case 17:
-                SourceHolder cacheClientDefinition = new SourceHolder((Client) ((Scope) p1).get(null, ClassRefs.of(Client.class), new NamedQualifier("apolloAuthorizedClient")));
+                SourceHolder cacheClientDefinition = new SourceHolder((Client) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Client.class), new NamedQualifier("apolloAuthorizedClient")));
                 return cacheClientDefinition;
             case 18:
                 // This receives the authorized client.
-                SyncRemoteSource unauthClientDefinition = new SyncRemoteSource((Client) ((Scope) p1).get(null, ClassRefs.of(Client.class), new NamedQualifier("apolloAuthorizedClient")));
+                SyncRemoteSource unauthClientDefinition = new SyncRemoteSource((Client) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Client.class), new NamedQualifier("apolloAuthorizedClient")));
                 return unauthClientDefinition;
             case 19:
                 // The argument order here is authorized first, then unauthorized, which is the
                 // reverse of the ValuePair above.
-                CookieMigrator apolloClientDefinition = new CookieMigrator((Client) ((Scope) p1).get(null, ClassRefs.of(Client.class), new NamedQualifier("apolloAuthorizedClient")), (Client) ((Scope) p1).get(null, ClassRefs.of(Client.class), new NamedQualifier("apolloUnauthorizedClient")));
+                CookieMigrator apolloClientDefinition = new CookieMigrator((Client) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Client.class), new NamedQualifier("apolloAuthorizedClient")), (Client) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Client.class), new NamedQualifier("apolloUnauthorizedClient")));
                 return apolloClientDefinition;
             case 20:
                 // This branch is kind 20, which the constant userDefinition selects. The static
                 // field names do not follow what each branch builds.
-                Store sessionProviderDefinition = new Store((PreferenceSource) ((Scope) p1).get(null, ClassRefs.of(PreferenceSource.class), null));
+                Store sessionProviderDefinition = new Store((PreferenceSource) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(PreferenceSource.class), null));
                 return sessionProviderDefinition;
             case 21:
                 // This branch is kind 21, which the constant sessionProviderDefinition selects. It
                 // depends on the ValuePair from kind 14.
                 Scope userDefinition = (Scope) p1;
-                return new ConfigHolder((ValuePair) userDefinition.get(null, ClassRefs.of(ValuePair.class), null));
+                return new ConfigHolder((ValuePair) userDefinition.get(null, Reflection.getOrCreateKotlinClass(ValuePair.class), null));
             case 22:
                 // Construction requires the RestService, LocalStore and Store bindings to resolve
                 // first. A missing binding fails here.
-                SyncService syncServiceDefinition = new SyncService((RestService) ((Scope) p1).get(null, ClassRefs.of(RestService.class), null), (LocalStore) ((Scope) p1).get(null, ClassRefs.of(LocalStore.class), null), (Store) ((Scope) p1).get(null, ClassRefs.of(Store.class), null));
+                SyncService syncServiceDefinition = new SyncService((RestService) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(RestService.class), null), (LocalStore) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(LocalStore.class), null), (Store) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(Store.class), null));
                 return syncServiceDefinition;
             case 23:
-                LocalStore storeDefinition = new LocalStore((RepositoryFactory) ((Scope) p1).get(null, ClassRefs.of(RepositoryFactory.class), null));
+                LocalStore storeDefinition = new LocalStore((RepositoryFactory) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null));
                 return storeDefinition;
             case 24:
-                SyncManager syncDefinition = new SyncManager((SyncRemoteSource) ((Scope) p1).get(null, ClassRefs.of(SyncRemoteSource.class), null), (CookieMigrator) ((Scope) p1).get(null, ClassRefs.of(CookieMigrator.class), null));
+                SyncManager syncDefinition = new SyncManager((SyncRemoteSource) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(SyncRemoteSource.class), null), (CookieMigrator) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(CookieMigrator.class), null));
                 return syncDefinition;
             case 25:
-                EventEnvelope loginDefinition = new EventEnvelope((AuthClient) ((Scope) p1).get(null, ClassRefs.of(AuthClient.class), null), (app.repo.Collector) ((Scope) p1).get(null, ClassRefs.of(app.repo.Collector.class), null));
+                EventEnvelope loginDefinition = new EventEnvelope((AuthClient) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(AuthClient.class), null), (app.repo.Collector) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(app.repo.Collector.class), null));
                 return loginDefinition;
             case 26:
-                LogoutUseCase logoutDefinition = new LogoutUseCase((AuthSession) ((Scope) p1).get(null, ClassRefs.of(AuthSession.class), null));
+                LogoutUseCase logoutDefinition = new LogoutUseCase((AuthSession) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(AuthSession.class), null));
                 return logoutDefinition;
             case 27:
-                ImagePairLoader profileDefinition = new ImagePairLoader((SourceHolder) ((Scope) p1).get(null, ClassRefs.of(SourceHolder.class), null));
+                ImagePairLoader profileDefinition = new ImagePairLoader((SourceHolder) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(SourceHolder.class), null));
                 return profileDefinition;
             case 28:
-                KeyHolder dataDefinition = new KeyHolder((EncryptionKeyStore) ((Scope) p1).get(null, ClassRefs.of(EncryptionKeyStore.class), null), (AuthRepository) ((Scope) p1).get(null, ClassRefs.of(AuthRepository.class), null));
+                KeyHolder dataDefinition = new KeyHolder((EncryptionKeyStore) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(EncryptionKeyStore.class), null), (AuthRepository) ((Scope) p1).get(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
                 return dataDefinition;
             // Kind 29 and any kind without a case land here.
             default:

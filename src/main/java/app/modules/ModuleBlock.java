@@ -112,7 +112,7 @@ import scroll.c0;
 import scroll.p_2;
 
 import kotlin.jvm.internal.Lambda;
-import th.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import zl.BeanDefinition;
 

@@ -87,7 +87,7 @@ import app.ui4.k_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import th.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import theme.AppColors;
 import app.theme2.ThemeProviders;
@@ -436,18 +436,18 @@ public final class AppLambda extends Lambda implements Function2 {
         switch (id) {
             case 0: {
                 hm.b_2 scope = (hm.b_2) first;
-                FeedbackApi feedbackApi = (FeedbackApi) scope.a(null, Reflection.a(FeedbackApi.class), null);
-                return new FeedbackRepository(feedbackApi, (app.keys.ApiKeys) scope.a(null, Reflection.a(app.keys.ApiKeys.class), null));
+                FeedbackApi feedbackApi = (FeedbackApi) scope.a(null, Reflection.getOrCreateKotlinClass(FeedbackApi.class), null);
+                return new FeedbackRepository(feedbackApi, (app.keys.ApiKeys) scope.a(null, Reflection.getOrCreateKotlinClass(app.keys.ApiKeys.class), null));
             }
             case 1: {
                 hm.b_2 scope = (hm.b_2) first;
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, Reflection.a(AnalyticsTracker.class), null);
-                FeedbackApi feedbackApi = (FeedbackApi) scope.a(null, Reflection.a(FeedbackApi.class), null);
-                ConfigHolder configHolder = (ConfigHolder) scope.a(null, Reflection.a(ConfigHolder.class), null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                FeedbackApi feedbackApi = (FeedbackApi) scope.a(null, Reflection.getOrCreateKotlinClass(FeedbackApi.class), null);
+                ConfigHolder configHolder = (ConfigHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
                 fm.a_2 signInUrlQualifier = new fm.a_2("signInUrl");
                 // The sign-in URL is a plain String, told apart from other String bindings only by
                 // the "signInUrl" qualifier.
-                String signInUrl = (String) scope.a(null, Reflection.a(String.class), signInUrlQualifier);
+                String signInUrl = (String) scope.a(null, Reflection.getOrCreateKotlinClass(String.class), signInUrlQualifier);
                 // Argument order must match the view model constructor; the three non-String
                 // dependencies are resolved by type alone.
                 return new FeedbackViewModel(analyticsTracker, feedbackApi, configHolder, signInUrl);
@@ -494,69 +494,69 @@ public final class AppLambda extends Lambda implements Function2 {
                 return new HotelMapper();
             case 15: {
                 hm.b_2 scope = (hm.b_2) first;
-                ValueFormatter formatter = (ValueFormatter) scope.a(null, Reflection.a(ValueFormatter.class), null);
+                ValueFormatter formatter = (ValueFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(ValueFormatter.class), null);
                 return new DefaultLoungeMapper(formatter);
             }
             case 16:
                 return new OfferMapper();
             case 17: {
                 hm.b_2 scope = (hm.b_2) first;
-                ValueFormatter formatter = (ValueFormatter) scope.a(null, Reflection.a(ValueFormatter.class), null);
+                ValueFormatter formatter = (ValueFormatter) scope.a(null, Reflection.getOrCreateKotlinClass(ValueFormatter.class), null);
                 return new WeatherMapper(formatter);
             }
             case 18: {
                 hm.b_2 scope = (hm.b_2) first;
-                BookingApi api = (BookingApi) scope.a(null, Reflection.a(BookingApi.class), null);
+                BookingApi api = (BookingApi) scope.a(null, Reflection.getOrCreateKotlinClass(BookingApi.class), null);
                 // The mapper comes from the scope, so the repository gets whatever the mapper
                 // binding provides.
-                BookingMapper mapper = (BookingMapper) scope.a(null, Reflection.a(BookingMapper.class), null);
+                BookingMapper mapper = (BookingMapper) scope.a(null, Reflection.getOrCreateKotlinClass(BookingMapper.class), null);
                 return new BookingRepository(api, mapper);
             }
             case 19: {
                 hm.b_2 scope = (hm.b_2) first;
-                HotelApi api = (HotelApi) scope.a(null, Reflection.a(HotelApi.class), null);
-                HotelMapper mapper = (HotelMapper) scope.a(null, Reflection.a(HotelMapper.class), null);
+                HotelApi api = (HotelApi) scope.a(null, Reflection.getOrCreateKotlinClass(HotelApi.class), null);
+                HotelMapper mapper = (HotelMapper) scope.a(null, Reflection.getOrCreateKotlinClass(HotelMapper.class), null);
                 return new HotelRepository(api, mapper);
             }
             case 20: {
                 hm.b_2 scope = (hm.b_2) first;
-                ProductApi api = (ProductApi) scope.a(null, Reflection.a(ProductApi.class), null);
-                KeyHolder keyHolder = (KeyHolder) scope.a(null, Reflection.a(KeyHolder.class), null);
+                ProductApi api = (ProductApi) scope.a(null, Reflection.getOrCreateKotlinClass(ProductApi.class), null);
+                KeyHolder keyHolder = (KeyHolder) scope.a(null, Reflection.getOrCreateKotlinClass(KeyHolder.class), null);
                 // The encryption container and the profile repository both resolve the same
                 // KeyHolder binding.
                 return new EncryptionContainer(api, keyHolder);
             }
             case 21: {
                 hm.b_2 scope = (hm.b_2) first;
-                LoungeApi api = (LoungeApi) scope.a(null, Reflection.a(LoungeApi.class), null);
+                LoungeApi api = (LoungeApi) scope.a(null, Reflection.getOrCreateKotlinClass(LoungeApi.class), null);
                 // Asks for the LoungeMapper interface; id 15 builds DefaultLoungeMapper, which has
                 // to be bound under this type for the lookup to succeed.
-                LoungeMapper mapper = (LoungeMapper) scope.a(null, Reflection.a(LoungeMapper.class), null);
+                LoungeMapper mapper = (LoungeMapper) scope.a(null, Reflection.getOrCreateKotlinClass(LoungeMapper.class), null);
                 return new LoungeRepository(api, mapper);
             }
             case 22: {
                 hm.b_2 scope = (hm.b_2) first;
-                ProductApi productApi = (ProductApi) scope.a(null, Reflection.a(ProductApi.class), null);
-                OfferApi offerApi = (OfferApi) scope.a(null, Reflection.a(OfferApi.class), null);
-                OfferMapper mapper = (OfferMapper) scope.a(null, Reflection.a(OfferMapper.class), null);
+                ProductApi productApi = (ProductApi) scope.a(null, Reflection.getOrCreateKotlinClass(ProductApi.class), null);
+                OfferApi offerApi = (OfferApi) scope.a(null, Reflection.getOrCreateKotlinClass(OfferApi.class), null);
+                OfferMapper mapper = (OfferMapper) scope.a(null, Reflection.getOrCreateKotlinClass(OfferMapper.class), null);
                 return new OfferRepository(productApi, offerApi, mapper);
             }
             case 23: {
                 hm.b_2 scope = (hm.b_2) first;
-                WeatherApi api = (WeatherApi) scope.a(null, Reflection.a(WeatherApi.class), null);
-                WeatherMapper mapper = (WeatherMapper) scope.a(null, Reflection.a(WeatherMapper.class), null);
+                WeatherApi api = (WeatherApi) scope.a(null, Reflection.getOrCreateKotlinClass(WeatherApi.class), null);
+                WeatherMapper mapper = (WeatherMapper) scope.a(null, Reflection.getOrCreateKotlinClass(WeatherMapper.class), null);
                 return new WeatherRepository(api, mapper);
             }
             case 24: {
                 hm.b_2 scope = (hm.b_2) first;
-                ProfileApi api = (ProfileApi) scope.a(null, Reflection.a(ProfileApi.class), null);
-                KeyHolder keyHolder = (KeyHolder) scope.a(null, Reflection.a(KeyHolder.class), null);
+                ProfileApi api = (ProfileApi) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileApi.class), null);
+                KeyHolder keyHolder = (KeyHolder) scope.a(null, Reflection.getOrCreateKotlinClass(KeyHolder.class), null);
                 return new ProfileRepository(api, keyHolder);
             }
             case 25: {
                 hm.b_2 scope = (hm.b_2) first;
-                EventEnvelope envelope = (EventEnvelope) scope.a(null, Reflection.a(EventEnvelope.class), null);
-                return new ContentRepository(envelope, (app.booking3.BookingMapper) scope.a(null, Reflection.a(app.booking3.BookingMapper.class), null));
+                EventEnvelope envelope = (EventEnvelope) scope.a(null, Reflection.getOrCreateKotlinClass(EventEnvelope.class), null);
+                return new ContentRepository(envelope, (app.booking3.BookingMapper) scope.a(null, Reflection.getOrCreateKotlinClass(app.booking3.BookingMapper.class), null));
             }
             case 26:
                 // The formatter has no dependencies; ids 15 and 17 resolve it from the scope.

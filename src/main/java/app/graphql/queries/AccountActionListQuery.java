@@ -23,7 +23,7 @@ import java.util.List;
 
 import k5.e_2;
 
-import th.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query without variables, so every instance is equal to every other.
@@ -87,6 +87,6 @@ public final class AccountActionListQuery implements m0_2<GetTravellerData> {
 
     public final int hashCode() {
         // Hashes the class reference, so all instances share one hash.
-        return Reflection.a(AccountActionListQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(AccountActionListQuery.class).hashCode();
     }
 }
