@@ -3,7 +3,7 @@ package app.events;
 import auth.trip.CreateTripCoroutine;
 import auth.trip.TripEvent;
 
-import dispatch.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.SuspendLambda;
@@ -30,6 +30,6 @@ public final class ActionFlow {
       SuspendLambda upstream = new SuspendLambda(coroutine);
       TransformLambda transform = new TransformLambda(5, null);
       // The transformed flow runs on the background dispatcher.
-      return CoroutineUtils.flowOn(new TransformFlow(upstream, transform), DispatcherPool.background);
+      return CoroutineUtils.flowOn(new TransformFlow(upstream, transform), Dispatchers.getDefault());
    }
 }

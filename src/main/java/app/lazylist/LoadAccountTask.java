@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import data.FetchAccountBlock;
 import app.payments.ServiceBundle;
@@ -71,7 +71,7 @@ public final class LoadAccountTask extends SuspendLambda implements Function2<Ob
         BlockFlow accountFlow = new BlockFlow(fetchBlock);
         ErrorHandler errorHandler = new ErrorHandler(1, null);
         // Collect the account data off the main dispatcher within the view model's scope.
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(CoroutineUtils.flowOn(new CatchingFlow(accountFlow, errorHandler), DispatcherProvider.io), new AccountStateCollector(accountViewModel, null)), ViewModelScopes.viewModelScope(accountViewModel));
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(CoroutineUtils.flowOn(new CatchingFlow(accountFlow, errorHandler), Dispatchers.getIO()), new AccountStateCollector(accountViewModel, null)), ViewModelScopes.viewModelScope(accountViewModel));
         // The screen is tracked right after the launch, without waiting for any data to arrive.
         NavigationTab screen = NavigationTab.ACCOUNT;
         ((AnalyticsTrackerImpl) accountViewModel.analytics).trackPage(screen);

@@ -14,7 +14,7 @@ import dispatch.DefaultDispatcher;
 import functional.BinaryFunction;
 import helpers.KotlinHelpers;
 import kotlin.jvm.functions.Function1;
-import mainloop.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -30,7 +30,7 @@ public final class AndroidFrameClock implements FrameClock {
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // Class initialization waits until this lookup returns, so the first use of the class
         // waits on the main dispatcher.
-        choreographer = (Choreographer) Checks.runBlocking(MainDispatchers.MAIN.getImmediate(), new ChoreographerLookup(null));
+        choreographer = (Choreographer) Checks.runBlocking(Dispatchers.getMain().getImmediate(), new ChoreographerLookup(null));
     }
 
     @Override
