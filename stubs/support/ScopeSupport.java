@@ -1,5 +1,6 @@
-// Stand-in: another name of androidx.lifecycle.ViewModelKt (viewModelScope); lifecycle.ViewModels carries the member.
+// Stand-in: the R8-merged base of kotlin-reflect's KotlinClassLookupResult (lazy.FoundResult, NotFoundResult,
+// SyntheticResult); the callers of its other role, viewModelScope, use androidx.lifecycle.ViewModelKt.
 package support;
 
-public class ScopeSupport extends lifecycle.ViewModels {
+public class ScopeSupport {
 }

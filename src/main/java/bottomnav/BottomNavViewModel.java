@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import helpers.KotlinHelpers;
 
-import lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelKt;
 
 import navactions.AccountDestination;
 import navactions.BookingsDestination;
@@ -44,7 +44,7 @@ public final class BottomNavViewModel extends BaseSearchViewModel {
     this.origin = str;
     // Item loading starts as soon as the view model exists, in its own scope, so it is cancelled
     // with the view model.
-    KotlinHelpers.launch(ViewModels.viewModelScope(this), null, 0, new LoadBottomNavItems(this, null), 3);
+    KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadBottomNavItems(this, null), 3);
   }
 
   @Override
@@ -86,7 +86,7 @@ public final class BottomNavViewModel extends BaseSearchViewModel {
         }
       }
       // Navigation runs in a coroutine, so handleAction returns before it completes.
-      KotlinHelpers.launch(ViewModels.viewModelScope(this), null, 0, new HandleNavigation(this, destination, tab, null), 3);
+      KotlinHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new HandleNavigation(this, destination, tab, null), 3);
     }
     return unit;
   }

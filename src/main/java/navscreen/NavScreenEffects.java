@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.KotlinHelpers;
 
-import lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 
@@ -61,9 +61,9 @@ public final class NavScreenEffects extends SuspendLambda implements Function2<O
     supportViewModel.getClass();
     // Both collectors run in the view model's scope, so they outlive this effect and stop with the
     // view model.
-    KotlinHelpers.launch(ViewModels.viewModelScope(supportViewModel), null, 0, new SupportConfigObserver(supportViewModel, null), 3);
+    KotlinHelpers.launch(ViewModelKt.getViewModelScope(supportViewModel), null, 0, new SupportConfigObserver(supportViewModel, null), 3);
     // Every settings update from the store goes to SupportConfigObserver.
-    CoroutineUtils.launchIn(CoroutineUtils.onEach(supportViewModel.repository.source.store.settings.updates, new TitleVisibilityCollector(supportViewModel, null)), ViewModels.viewModelScope(supportViewModel));
+    CoroutineUtils.launchIn(CoroutineUtils.onEach(supportViewModel.repository.source.store.settings.updates, new TitleVisibilityCollector(supportViewModel, null)), ViewModelKt.getViewModelScope(supportViewModel));
     NavigationTab analyticsPage = NavigationTab.SUPPORT;
     ((AnalyticsTrackerImpl) supportViewModel.analyticsTracker).trackPage(analyticsPage);
     return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class SupportConfigObserver extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        helpers.KotlinHelpers.launch(lifecycle.ViewModels.viewModelScope(viewModel), null, 0, new ActionsCollector(viewModel, null), 3);
+        helpers.KotlinHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ActionsCollector(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

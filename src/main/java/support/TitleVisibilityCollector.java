@@ -1,6 +1,6 @@
 package support;
 
-import viewmodels.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -71,7 +71,7 @@ public final class LoadAccountTask extends SuspendLambda implements Function2<Ob
         BlockFlow accountFlow = new BlockFlow(fetchBlock);
         ErrorHandler errorHandler = new ErrorHandler(1, null);
         // Collect the account data off the main dispatcher within the view model's scope.
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(CoroutineUtils.flowOn(new CatchingFlow(accountFlow, errorHandler), Dispatchers.getIO()), new AccountStateCollector(accountViewModel, null)), ViewModelScopes.viewModelScope(accountViewModel));
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(CoroutineUtils.flowOn(new CatchingFlow(accountFlow, errorHandler), Dispatchers.getIO()), new AccountStateCollector(accountViewModel, null)), ViewModelKt.getViewModelScope(accountViewModel));
         // The screen is tracked right after the launch, without waiting for any data to arrive.
         NavigationTab screen = NavigationTab.ACCOUNT;
         ((AnalyticsTrackerImpl) accountViewModel.analytics).trackPage(screen);

@@ -23,7 +23,7 @@ import lang.LangUtils;
 
 import search.BaseSearchViewModel;
 
-import support.ScopeSupport;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Turns web view events into analytics, state updates, background tasks or one-shot actions.
@@ -52,11 +52,11 @@ public final class WebViewModel extends BaseSearchViewModel {
             action = OnBackAction.instance;
         } else if (event instanceof OnFeedbackClick) {
             ((AnalyticsTrackerImpl) analyticsTracker).trackEvent(new WebviewFeedback(((OnFeedbackClick) event).url));
-            LangUtils.launch(ScopeSupport.viewModelScope(this), null, 0, new FeedbackClickTask(this, null), 3);
+            LangUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new FeedbackClickTask(this, null), 3);
             return Unit.INSTANCE;
         } else if (event instanceof OnHomeClick) {
             ((AnalyticsTrackerImpl) analyticsTracker).trackEvent(new WebviewHome(((OnHomeClick) event).url));
-            LangUtils.launch(ScopeSupport.viewModelScope(this), null, 0, new HomeClickTask(this, null), 3);
+            LangUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new HomeClickTask(this, null), 3);
             return Unit.INSTANCE;
         } else if (!(event instanceof OnRefreshClick)) {
             if (event instanceof OnCanGoBackChange) {
@@ -78,7 +78,7 @@ public final class WebViewModel extends BaseSearchViewModel {
                 }
             } else if (event instanceof OnCloseClick) {
                 ((AnalyticsTrackerImpl) analyticsTracker).trackEvent(new WebviewClose(((OnCloseClick) event).url));
-                LangUtils.launch(ScopeSupport.viewModelScope(this), null, 0, new CloseClickTask(this, null), 3);
+                LangUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new CloseClickTask(this, null), 3);
                 return Unit.INSTANCE;
             } else {
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import searchscreen.RefreshAction;
 import searchscreen.SearchViewModel;
 
-import viewmodels.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts a refresh in the view model scope and returns straight away, without waiting for it.
@@ -50,7 +50,7 @@ public final class LaunchRefreshAction extends SuspendLambda implements Invocabl
         searchViewModel.getClass();
         // The view model scope lets the refresh outlive the caller's scope, for example when the
         // composable leaves composition.
-        Search.launch(ViewModelScopes.scope(searchViewModel), null, 0, new RefreshAction(searchViewModel, null), 3);
+        Search.launch(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new RefreshAction(searchViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import shared.CoroutineUtils;
 
 import app.analytics.AnalyticsTrackerImpl;
 
-import viewmodels.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs once when the search screen starts: it watches login state and records the page view.
@@ -53,7 +53,7 @@ public final class SearchOnStartAction extends SuspendLambda implements Invocabl
         SearchViewModel searchViewModel = this.viewModel;
         // The collector runs in the view model scope, so it keeps going after this block returns
         // and stops only when the view model is cleared.
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(searchViewModel.accountRepository.source.store.preferences.loggedIn, new LoggedInCollector(searchViewModel, null)), ViewModelScopes.scope(searchViewModel));
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(searchViewModel.accountRepository.source.store.preferences.loggedIn, new LoggedInCollector(searchViewModel, null)), ViewModelKt.getViewModelScope(searchViewModel));
         ((AnalyticsTrackerImpl) searchViewModel.analytics).trackPage(NavigationTab.SEARCH);
         return Unit.INSTANCE;
     }
