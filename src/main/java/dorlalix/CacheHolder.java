@@ -6,5 +6,5 @@ import app.setup.AppLambda;
  * Holds one composable lambda built once at class load and shared.
  */
 public abstract class CacheHolder {
-    public static final compose.ComposableLambda cache = composefactory.ComposableLambdaFactory.createComposableLambda(AppLambda.CASE_5, false, 358421971);
+    public static final compose.ComposableLambda cache = composefactory.ComposableLambdaFactory.createComposableLambda(AppLambda.FEEDBACK_ROW_CONTENT, false, 358421971);
 }

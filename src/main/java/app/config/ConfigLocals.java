@@ -10,5 +10,5 @@ public abstract class ConfigLocals {
     /**
      * Single shared instance created when the class loads.
      */
-    public static final c_2 configLocal = a_2.C(AppLambda.CASE_6, false, -970376690);
+    public static final c_2 configLocal = a_2.C(AppLambda.BACK_BUTTON_CONTENT, false, -970376690);
 }

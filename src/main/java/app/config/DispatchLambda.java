@@ -164,80 +164,80 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
    /**
     * Kind 21 registers the core bindings, kind 22 the service bindings, and every other kind only
-    * ExtraService.
+    * ValueFormatter.
     */
    public final void registerModules(dm.a_2 module) {
       switch(this.kind) {
       case 21: {
          i_2.Q(module, "$this$module");
-         AppLambda coreRepositoryDefinition = AppLambda.CASE_13;
+         AppLambda bookingMapperDefinition = AppLambda.BOOKING_MAPPER_FACTORY;
          fm.a_2 rootScope = gm.a_2.e;
          // Each binding is keyed by its Kotlin class with no qualifier, so registering the same
          // class twice in one module gives a duplicate key.
-         c_2 coreRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(BookingMapper.class), null, coreRepositoryDefinition, 1), module);
+         c_2 bookingMapperFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(BookingMapper.class), null, bookingMapperDefinition, 1), module);
          HashSet eagerInstances = module.c;
          boolean createdAtStart = module.a;
          // A factory is queued for eager creation only when the module was built with its start
          // flag set; otherwise it is created on first lookup.
          if(createdAtStart) {
-            eagerInstances.add(coreRepositoryFactory);
+            eagerInstances.add(bookingMapperFactory);
          }
 
-         AppLambda coreDataSourceDefinition = AppLambda.CASE_14;
-         c_2 coreDataSourceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(HotelMapper.class), null, coreDataSourceDefinition, 1), module);
+         AppLambda hotelMapperDefinition = AppLambda.HOTEL_MAPPER_FACTORY;
+         c_2 hotelMapperFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(HotelMapper.class), null, hotelMapperDefinition, 1), module);
          if(createdAtStart) {
-            eagerInstances.add(coreDataSourceFactory);
+            eagerInstances.add(hotelMapperFactory);
          }
 
-         AppLambda tripRepositoryDefinition = AppLambda.CASE_15;
-         c_2 tripRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(LoungeMapper.class), null, tripRepositoryDefinition, 1), module);
+         AppLambda loungeMapperDefinition = AppLambda.LOUNGE_MAPPER_FACTORY;
+         c_2 loungeMapperFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(LoungeMapper.class), null, loungeMapperDefinition, 1), module);
          if(createdAtStart) {
-            eagerInstances.add(tripRepositoryFactory);
+            eagerInstances.add(loungeMapperFactory);
          }
 
-         AppLambda coreServiceDefinition = AppLambda.CASE_16;
-         c_2 coreServiceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(OfferMapper.class), null, coreServiceDefinition, 1), module);
+         AppLambda offerMapperDefinition = AppLambda.OFFER_MAPPER_FACTORY;
+         c_2 offerMapperFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(OfferMapper.class), null, offerMapperDefinition, 1), module);
          if(createdAtStart) {
-            eagerInstances.add(coreServiceFactory);
+            eagerInstances.add(offerMapperFactory);
          }
 
-         AppLambda coreManagerDefinition = AppLambda.CASE_17;
-         c_2 coreManagerFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(WeatherMapper.class), null, coreManagerDefinition, 1), module);
+         AppLambda weatherMapperDefinition = AppLambda.WEATHER_MAPPER_FACTORY;
+         c_2 weatherMapperFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(WeatherMapper.class), null, weatherMapperDefinition, 1), module);
          if(createdAtStart) {
-            eagerInstances.add(coreManagerFactory);
+            eagerInstances.add(weatherMapperFactory);
          }
 
          return;
       }
       case 22: {
          i_2.Q(module, "$this$module");
-         AppLambda serviceRepositoryDefinition = AppLambda.CASE_18;
+         AppLambda bookingRepositoryDefinition = AppLambda.BOOKING_REPOSITORY_FACTORY;
          fm.a_2 rootScope = gm.a_2.e;
          // Service bindings share the root scope with the core bindings, so the two modules must
          // not bind the same class.
-         c_2 serviceRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, serviceRepositoryDefinition, 1), module);
+         c_2 bookingRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(BookingRepository.class), null, bookingRepositoryDefinition, 1), module);
          HashSet eagerInstances = module.c;
          boolean createdAtStart = module.a;
          if(createdAtStart) {
-            eagerInstances.add(serviceRepositoryFactory);
+            eagerInstances.add(bookingRepositoryFactory);
          }
 
-         AppLambda serviceDataSourceDefinition = AppLambda.CASE_19;
-         c_2 serviceDataSourceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(HotelRepository.class), null, serviceDataSourceDefinition, 1), module);
+         AppLambda hotelRepositoryDefinition = AppLambda.HOTEL_REPOSITORY_FACTORY;
+         c_2 hotelRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(HotelRepository.class), null, hotelRepositoryDefinition, 1), module);
          if(createdAtStart) {
-            eagerInstances.add(serviceDataSourceFactory);
+            eagerInstances.add(hotelRepositoryFactory);
          }
 
-         AppLambda encryptionDefinition = AppLambda.CASE_20;
+         AppLambda encryptionDefinition = AppLambda.ENCRYPTION_CONTAINER_FACTORY;
          c_2 encryptionFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(EncryptionContainer.class), null, encryptionDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(encryptionFactory);
          }
 
-         AppLambda tripAuthDefinition = AppLambda.CASE_21;
-         c_2 tripAuthFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(LoungeRepository.class), null, tripAuthDefinition, 1), module);
+         AppLambda loungeRepositoryDefinition = AppLambda.LOUNGE_REPOSITORY_FACTORY;
+         c_2 loungeRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(LoungeRepository.class), null, loungeRepositoryDefinition, 1), module);
          if(createdAtStart) {
-            eagerInstances.add(tripAuthFactory);
+            eagerInstances.add(loungeRepositoryFactory);
          }
 
          app.di.AppDefinitions serviceBundleDefinition = app.di.AppDefinitions.SERVICE_BUNDLE;
@@ -246,34 +246,34 @@ public final class DispatchLambda extends Lambda implements Function1 {
             eagerInstances.add(serviceBundleFactory);
          }
 
-         AppLambda contentDefinition = AppLambda.CASE_23;
+         AppLambda contentDefinition = AppLambda.CONTENT_REPOSITORY_FACTORY;
          c_2 contentFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, contentDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(contentFactory);
          }
 
-         AppLambda feedbackDefinition = AppLambda.CASE_24;
+         AppLambda feedbackDefinition = AppLambda.FEEDBACK_REPOSITORY_FACTORY;
          c_2 feedbackFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(FeedbackRepository.class), null, feedbackDefinition, 1), module);
          if(createdAtStart) {
             eagerInstances.add(feedbackFactory);
          }
 
-         AppLambda serviceManagerDefinition = AppLambda.CASE_25;
-         c_2 serviceManagerFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(WeatherRepository.class), null, serviceManagerDefinition, 1), module);
+         AppLambda weatherRepositoryDefinition = AppLambda.WEATHER_REPOSITORY_FACTORY;
+         c_2 weatherRepositoryFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(WeatherRepository.class), null, weatherRepositoryDefinition, 1), module);
          if(createdAtStart) {
-            eagerInstances.add(serviceManagerFactory);
+            eagerInstances.add(weatherRepositoryFactory);
          }
 
          return;
       }
       default: {
          i_2.Q(module, "$this$module");
-         AppLambda extraServiceDefinition = AppLambda.CASE_26;
+         AppLambda valueFormatterDefinition = AppLambda.VALUE_FORMATTER_FACTORY;
          fm.a_2 rootScope = gm.a_2.e;
-         c_2 extraServiceFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, extraServiceDefinition, 1), module);
+         c_2 valueFormatterFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, valueFormatterDefinition, 1), module);
          // Same eager-start rule as the other branches, applied to the single extra binding.
          if(module.a) {
-            module.c.add(extraServiceFactory);
+            module.c.add(valueFormatterFactory);
          }
 
          return;

@@ -142,26 +142,6 @@ public final class AppLambda extends Lambda implements Function2 {
     public static final AppLambda JOIN_ELEMENTS = new AppLambda(27);
     public static final AppLambda PLUS_CONTEXT_ELEMENT = new AppLambda(28);
     public static final AppLambda COMPARE_VALUES = new AppLambda(29);
-    public static final AppLambda CASE_5 = FEEDBACK_ROW_CONTENT;
-    public static final AppLambda CASE_6 = BACK_BUTTON_CONTENT;
-    public static final AppLambda CASE_7 = HELP_ICON_CONTENT;
-    public static final AppLambda CASE_9 = CLOSE_ICON_CONTENT;
-    public static final AppLambda CASE_10 = DISMISS_ICON_CONTENT;
-    public static final AppLambda CASE_11 = LINK_TEXT_CONTENT;
-    public static final AppLambda CASE_12 = WEB_SCREEN_CONTENT;
-    public static final AppLambda CASE_13 = BOOKING_MAPPER_FACTORY;
-    public static final AppLambda CASE_14 = HOTEL_MAPPER_FACTORY;
-    public static final AppLambda CASE_15 = LOUNGE_MAPPER_FACTORY;
-    public static final AppLambda CASE_16 = OFFER_MAPPER_FACTORY;
-    public static final AppLambda CASE_17 = WEATHER_MAPPER_FACTORY;
-    public static final AppLambda CASE_18 = BOOKING_REPOSITORY_FACTORY;
-    public static final AppLambda CASE_19 = HOTEL_REPOSITORY_FACTORY;
-    public static final AppLambda CASE_20 = ENCRYPTION_CONTAINER_FACTORY;
-    public static final AppLambda CASE_21 = LOUNGE_REPOSITORY_FACTORY;
-    public static final AppLambda CASE_23 = CONTENT_REPOSITORY_FACTORY;
-    public static final AppLambda CASE_24 = FEEDBACK_REPOSITORY_FACTORY;
-    public static final AppLambda CASE_25 = WEATHER_REPOSITORY_FACTORY;
-    public static final AppLambda CASE_26 = VALUE_FORMATTER_FACTORY;
     /**
      * Selects the branch in invoke and renderContent; ids 0 to 29 each have a case, and any other
      * value falls to the comparison default in invoke.
