@@ -5,11 +5,6 @@ package ch;
 import kotlin.jvm.internal.Intrinsics;
 
 public class i_2 {
-    public static void Q(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static boolean H(Object first, Object second) { return Intrinsics.areEqual(first, second); }
-    public static void N(Object value) { Intrinsics.checkNotNull(value); }
-    public static void P(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void e1(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }

@@ -23,7 +23,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements sh.
                 ((Number) obj2).intValue();
                 h0.j_2 composer = (h0.j_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                ch.i_2.Q(measureCache, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureCache, "$this$$receiver");
                 // When the low 3 bits of the mask carry no receiver information, 4 is set if the
                 // composer reports a change for the receiver, otherwise 2.
                 if ((intValue & 14) == 0) {
@@ -44,7 +44,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements sh.
                 ((Number) obj2).intValue();
                 h0.j_2 composer2 = (h0.j_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                ch.i_2.Q(receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= ((h0.a0_2) composer2).f((Object) receiver) ? 4 : 2;
                 }
@@ -61,7 +61,7 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements sh.
                 ((Number) obj2).intValue();
                 h0.j_2 composer3 = (h0.j_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                ch.i_2.Q(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((intValue3 & 14) == 0) {
                     intValue3 |= ((h0.a0_2) composer3).f((Object) itemScope) ? 4 : 2;
                 }
@@ -78,8 +78,8 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements sh.
                 w3.h_2 entry = (w3.h_2) obj2;
                 h0.j_2 composer4 = (h0.j_2) obj3;
                 ((Number) obj4).intValue();
-                ch.i_2.Q(sheetScope, "$this$bottomSheet");
-                ch.i_2.Q(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The entry is always passed with the fixed mask 8, not the incoming one.
                 block.G(entry, composer4, num);
                 break;
@@ -89,8 +89,8 @@ public final class ContentSlot extends kotlin.jvm.internal.Lambda implements sh.
                 w3.h_2 entry2 = (w3.h_2) obj2;
                 h0.j_2 composer5 = (h0.j_2) obj3;
                 ((Number) obj4).intValue();
-                ch.i_2.Q(composableScope, "$this$composable");
-                ch.i_2.Q(entry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
                 block.G(entry2, composer5, num);
                 break;
             }

@@ -11,7 +11,7 @@ public final class ItemProviderInfo implements u.k_2 {
     public final int lookahead;
 
     public ItemProviderInfo(ScrollController state, int lookahead) {
-        ch.i_2.Q(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.lookahead = lookahead;
     }

@@ -12,7 +12,7 @@ public final class LazyBuilderScope extends b7.a_2 implements IntervalListScope 
      */
     public LazyBuilderScope(Function1 content) {
         super();
-        ch.i_2.Q(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         content.invoke(this);
     }
 

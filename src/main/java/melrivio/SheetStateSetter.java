@@ -24,7 +24,7 @@ public final class SheetStateSetter implements a3.z_2 {
     }
 
     public SheetStateSetter(l0.m_2 node, int state) {
-        ch.i_2.Q(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
         this.behavior = node;
         this.state = state;
     }

@@ -2,7 +2,7 @@ package searchscreen;
 
 import app.ui.Utils;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a product url and the name reported to analytics; both must be non-null.
@@ -13,8 +13,8 @@ public final class ProductSelectedEvent extends SearchEvent {
 
     public ProductSelectedEvent(String url, String trackingName) {
         super();
-        i_2.Q(url, "url");
-        i_2.Q(trackingName, "trackingName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(trackingName, "trackingName");
         this.url = url;
         this.trackingName = trackingName;
     }
@@ -28,7 +28,7 @@ public final class ProductSelectedEvent extends SearchEvent {
             return false;
         }
         ProductSelectedEvent productSelectedEvent = (ProductSelectedEvent) other;
-        return i_2.H(this.url, productSelectedEvent.url) && i_2.H(this.trackingName, productSelectedEvent.trackingName);
+        return Intrinsics.areEqual(this.url, productSelectedEvent.url) && Intrinsics.areEqual(this.trackingName, productSelectedEvent.trackingName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package searchscreen;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.Product;
 import db.ProductType;
@@ -33,9 +33,9 @@ public final class SearchState extends CoroutineUtils {
 
     public SearchState(ProductsData productsData, List tripsData, boolean isLoggedIn, UiState uiState, TabletState tabletState, SearchTabletState searchTabletState) {
         Object next;
-        i_2.Q(productsData, "productsData");
-        i_2.Q(tripsData, "tripsData");
-        i_2.Q(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(productsData, "productsData");
+        Intrinsics.checkNotNullParameter(tripsData, "tripsData");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         this.productsData = productsData;
         this.tripsData = tripsData;
         this.isLoggedIn = isLoggedIn;
@@ -92,9 +92,9 @@ public final class SearchState extends CoroutineUtils {
         searchState.getClass();
         // The null checks apply after the mask, so a clear bit paired with a null argument fails
         // here for the three required fields.
-        i_2.Q(productsData, "productsData");
-        i_2.Q(tripsData, "tripsData");
-        i_2.Q(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(productsData, "productsData");
+        Intrinsics.checkNotNullParameter(tripsData, "tripsData");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         return new SearchState(productsData, tripsData, isLoggedIn, uiState, tabletState, searchTabletState);
     }
 
@@ -108,7 +108,7 @@ public final class SearchState extends CoroutineUtils {
         }
         SearchState searchState = (SearchState) other;
         // Derived fields are left out because they follow from the compared ones.
-        return i_2.H(this.productsData, searchState.productsData) && i_2.H(this.tripsData, searchState.tripsData) && this.isLoggedIn == searchState.isLoggedIn && this.uiState == searchState.uiState && this.tabletState == searchState.tabletState && this.searchTabletState == searchState.searchTabletState;
+        return Intrinsics.areEqual(this.productsData, searchState.productsData) && Intrinsics.areEqual(this.tripsData, searchState.tripsData) && this.isLoggedIn == searchState.isLoggedIn && this.uiState == searchState.uiState && this.tabletState == searchState.tabletState && this.searchTabletState == searchState.searchTabletState;
     }
 
     @Override

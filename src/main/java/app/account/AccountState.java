@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.graphql.queries.AccountAction;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n8.s_2;
 
@@ -41,8 +41,8 @@ public final class AccountState extends s_2 {
         if ((i & 8) != 0) {
             list = accountState.accountActions;
         }
-        i_2.Q(uiState, "uiState");
-        i_2.Q(list, "accountActions");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(list, "accountActions");
         // The derived fields displayedActions and isLoading are recomputed by the constructor, not
         // copied.
         return new AccountState(tabletState2, uiState, list, z2);
@@ -57,7 +57,7 @@ public final class AccountState extends s_2 {
         }
         AccountState accountState = (AccountState) obj;
         // Only the four constructor inputs take part; the derived fields follow from them.
-        return this.uiState == accountState.uiState && this.tabletState == accountState.tabletState && this.titleVisible == accountState.titleVisible && i_2.H(this.accountActions, accountState.accountActions);
+        return this.uiState == accountState.uiState && this.tabletState == accountState.tabletState && this.titleVisible == accountState.titleVisible && Intrinsics.areEqual(this.accountActions, accountState.accountActions);
     }
 
     public int hashCode() {
@@ -80,8 +80,8 @@ public final class AccountState extends s_2 {
     }
 
     public AccountState(TabletState tabletState, UiState uiState, List accountActions, boolean titleVisible) {
-        i_2.Q(uiState, "uiState");
-        i_2.Q(accountActions, "accountActions");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(accountActions, "accountActions");
         this.uiState = uiState;
         this.tabletState = tabletState;
         this.titleVisible = titleVisible;

@@ -1,6 +1,6 @@
 package app.account;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Utils;
 
@@ -20,7 +20,7 @@ public final class OnAccountActionFieldClick extends AccountEvent {
             return false;
         }
         OnAccountActionFieldClick onAccountActionFieldClick = (OnAccountActionFieldClick) obj;
-        return i_2.H(this.url, onAccountActionFieldClick.url) && i_2.H(this.name, onAccountActionFieldClick.name);
+        return Intrinsics.areEqual(this.url, onAccountActionFieldClick.url) && Intrinsics.areEqual(this.name, onAccountActionFieldClick.name);
     }
 
     public int hashCode() {
@@ -35,8 +35,8 @@ public final class OnAccountActionFieldClick extends AccountEvent {
     public OnAccountActionFieldClick(String url, String name) {
         super();
         // Both values must be non-null; hashCode dereferences them without checks.
-        i_2.Q(url, "url");
-        i_2.Q(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.url = url;
         this.name = name;
     }

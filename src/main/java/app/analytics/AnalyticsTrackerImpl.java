@@ -52,6 +52,7 @@ import app.event.WebviewRefresh;
 import app.state.FeedbackManager;
 import app.state.FeedbackSourceLoader;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.i_2;
 
 import analytics.TrackingEvent;
@@ -100,7 +101,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         Event analyticsEvent;
         if (coroutineUtils instanceof AccountItemSelected) {
             analyticsEvent = EventMapper.createEvent(((AccountItemSelected) coroutineUtils).name, null);
-        } else if (i_2.H(coroutineUtils, AccountMigrated.instance)) {
+        } else if (Intrinsics.areEqual(coroutineUtils, AccountMigrated.instance)) {
             analyticsEvent = new Capture(new ActionObject("accountMigrated", null, 61));
         } else if (coroutineUtils instanceof AppEvent) {
             analyticsEvent = EventMapper.createEvent("add_your_trips_passengers", null);
@@ -135,21 +136,21 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
             analyticsEvent = new AutoCapture(new ActionObject("device", ((DeviceModel) coroutineUtils).identifier, 61));
         } else if (coroutineUtils instanceof ScreenEvent) {
             analyticsEvent = EventMapper.createEvent("your_trips_edit", null);
-        } else if (i_2.H(coroutineUtils, FeedbackButton.INSTANCE)) {
+        } else if (Intrinsics.areEqual(coroutineUtils, FeedbackButton.INSTANCE)) {
             analyticsEvent = EventMapper.createEvent("feedback_modal", null);
-        } else if (i_2.H(coroutineUtils, FeedbackCancel.INSTANCE)) {
+        } else if (Intrinsics.areEqual(coroutineUtils, FeedbackCancel.INSTANCE)) {
             analyticsEvent = EventMapper.createEvent("feedback_cancel", null);
         } else if (coroutineUtils instanceof FontScale) {
             // Numeric values are sent as their decimal string, for example a scale of 1.5 is sent
             // as "1.5".
             analyticsEvent = new AutoCapture(new ActionObject("font_scale", String.valueOf(((FontScale) coroutineUtils).scale), 61));
-        } else if (i_2.H(coroutineUtils, LogInButton.INSTANCE)) {
+        } else if (Intrinsics.areEqual(coroutineUtils, LogInButton.INSTANCE)) {
             analyticsEvent = EventMapper.createEvent("log_in", null);
-        } else if (i_2.H(coroutineUtils, PassAddCancel.INSTANCE)) {
+        } else if (Intrinsics.areEqual(coroutineUtils, PassAddCancel.INSTANCE)) {
             analyticsEvent = EventMapper.createEvent("apple_wallet_cancel", null);
-        } else if (i_2.H(coroutineUtils, PassAddConfirm.INSTANCE)) {
+        } else if (Intrinsics.areEqual(coroutineUtils, PassAddConfirm.INSTANCE)) {
             analyticsEvent = EventMapper.createEvent("apple_wallet_confirm", null);
-        } else if (i_2.H(coroutineUtils, PasswordField.INSTANCE)) {
+        } else if (Intrinsics.areEqual(coroutineUtils, PasswordField.INSTANCE)) {
             // The password field is reported with a fixed "***" value, so the typed content never
             // goes into the event.
             analyticsEvent = new Capture(new ActionObject("password", "***", 61));
@@ -229,9 +230,9 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
         FeedbackManager feedbackManager = this.analytics;
         feedbackManager.getClass();
         PageName pageName = analyticsPage.pageType;
-        i_2.Q(pageName, "page");
+        Intrinsics.checkNotNullParameter(pageName, "page");
         PageSystem pageSystem = analyticsPage.pageSystem;
-        i_2.Q(pageSystem, "system");
+        Intrinsics.checkNotNullParameter(pageSystem, "system");
         a3_2 feedbackState = feedbackManager.feedbackState;
         // A new page load is recorded when the page or the system differs from the current one
         if (((PageName) feedbackState.f) == pageName && ((PageSystem) feedbackState.g) == pageSystem) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui.Utils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a signed-in user's email; equality and hash depend only on the email, so two

@@ -2,6 +2,7 @@ package app.booking;
 
 import app.importance.ImportanceAdapters;
 import app.schema.Importance;
+import kotlin.jvm.internal.Intrinsics;
 import ch.i_2;
 import g5.a_2;
 import g5.c_2;
@@ -26,9 +27,9 @@ public final class ActionAdapter implements a_2 {
     @Override
     public final void J(e_2 writer, r_2 customScalarAdapters, Object value) {
         ActionList action = (ActionList) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(action, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(action, "value");
         writer.j0("canStoreOffline");
         c_2.c.J(writer, customScalarAdapters, Boolean.valueOf(action.canStoreOffline));
         writer.j0("icon");
@@ -54,8 +55,8 @@ public final class ActionAdapter implements a_2 {
 
     @Override
     public final Object r(d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean canStoreOffline = null;
         String icon = null;
         Importance importance = null;
@@ -95,11 +96,11 @@ public final class ActionAdapter implements a_2 {
                 default:
                     // Required fields. i_2.N fails when canStoreOffline, label, trackingName or
                     // url never appeared in the input.
-                    i_2.N(canStoreOffline);
+                    Intrinsics.checkNotNull(canStoreOffline);
                     boolean booleanValue = canStoreOffline.booleanValue();
-                    i_2.N(label);
-                    i_2.N(trackingName);
-                    i_2.N(url);
+                    Intrinsics.checkNotNull(label);
+                    Intrinsics.checkNotNull(trackingName);
+                    Intrinsics.checkNotNull(url);
                     return new ActionList(booleanValue, icon, importance, label, sfIcon, trackingName, url, androidIconUrl);
             }
         }

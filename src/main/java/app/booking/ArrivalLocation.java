@@ -20,10 +20,10 @@ public final class ArrivalLocation {
             return false;
         }
         ArrivalLocation arrivalLocation = (ArrivalLocation) obj;
-        if (!ch.i_2.H(this.typename, arrivalLocation.typename)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, arrivalLocation.typename)) {
             return false;
         }
-        return ch.i_2.H(this.iata, arrivalLocation.iata);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.iata, arrivalLocation.iata);
     }
 
     /**

@@ -12,8 +12,8 @@ public final class ArrivalLocationAdapter implements g5.a_2 {
 
     @Override
     public Object r(k5.d_2 reader, g5.r_2 customScalarAdapters) {
-        ch.i_2.Q(reader, "reader");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Object iata = null;
 
@@ -22,8 +22,8 @@ public final class ArrivalLocationAdapter implements g5.a_2 {
             // Index 0 is __typename, 1 is iata, and any other index ends the object.
             if (index != 0) {
                 if (index != 1) {
-                    ch.i_2.N(typename);
-                    ch.i_2.N(iata);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(iata);
 
                     // The constructor takes iata first and typename second, the opposite of the
                     // JSON key order.
@@ -38,9 +38,9 @@ public final class ArrivalLocationAdapter implements g5.a_2 {
 
     @Override
     public void J(k5.e_2 writer, g5.r_2 customScalarAdapters, Object value) {
-        ch.i_2.Q(writer, "writer");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
-        ch.i_2.Q(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.j0("__typename");
         g5.c_2.a.J(writer, customScalarAdapters, ((ArrivalLocation) value).typename);
         writer.j0("iata");

@@ -22,13 +22,13 @@ public final class ArrivalSchedule {
             return false;
         }
         ArrivalSchedule arrivalSchedule = (ArrivalSchedule) obj;
-        if (!ch.i_2.H(this.typename, arrivalSchedule.typename)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, arrivalSchedule.typename)) {
             return false;
         }
-        if (!ch.i_2.H(this.time, arrivalSchedule.time)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, arrivalSchedule.time)) {
             return false;
         }
-        return ch.i_2.H(this.date, arrivalSchedule.date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, arrivalSchedule.date);
     }
 
     /**

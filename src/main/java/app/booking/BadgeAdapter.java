@@ -2,7 +2,7 @@ package app.booking;
 
 import app.alignment.AlignmentAdapters;
 import app.schema.AlignmentPreference;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -21,9 +21,9 @@ public final class BadgeAdapter implements a_2 {
     @Override
     public final void J(e_2 writer, r_2 customScalarAdapters, Object value) {
         AdditionalField field = (AdditionalField) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(field, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(field, "value");
         writer.j0("__typename");
         dl.j_2 stringAdapter = c_2.a;
         stringAdapter.J(writer, customScalarAdapters, field.typeName);
@@ -37,8 +37,8 @@ public final class BadgeAdapter implements a_2 {
 
     @Override
     public final Object r(d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         String label = null;
         String fieldValue = null;
@@ -54,9 +54,9 @@ public final class BadgeAdapter implements a_2 {
                 fieldValue = (String) c_2.a.r(reader, customScalarAdapters);
             } else if (index != 3) {
                 // typeName, label and value are required, while alignmentPreference may stay null.
-                i_2.N(typeName);
-                i_2.N(label);
-                i_2.N(fieldValue);
+                Intrinsics.checkNotNull(typeName);
+                Intrinsics.checkNotNull(label);
+                Intrinsics.checkNotNull(fieldValue);
                 return new AdditionalField(typeName, label, fieldValue, alignmentPreference);
             } else {
                 alignmentPreference = (AlignmentPreference) c_2.b(AlignmentAdapters.alignmentPreferenceAdapter).r(reader, customScalarAdapters);

@@ -1,6 +1,6 @@
 package app.booking;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -22,9 +22,9 @@ public final class BookingsDataAdapter implements a_2 {
     @Override
     public final void J(e_2 writer, r_2 customScalarAdapters, Object value) {
         Booking booking = (Booking) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(booking, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(booking, "value");
         writer.j0("__typename");
         c_2.a.J(writer, customScalarAdapters, booking.typeName);
         List responseNames = BookingsFieldsSerializer.RESPONSE_NAMES;
@@ -34,8 +34,8 @@ public final class BookingsDataAdapter implements a_2 {
 
     @Override
     public final Object r(d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         // Only __typename is consumed in this pass. The loop stops at the first key that is not
         // "__typename".
@@ -46,7 +46,7 @@ public final class BookingsDataAdapter implements a_2 {
         reader.W();
         BookingsFields bookingsFields = BookingsFieldsSerializer.readBookingsFields(reader, customScalarAdapters);
         // __typename is required, and this check runs after the fragment has been read.
-        i_2.N(typeName);
+        Intrinsics.checkNotNull(typeName);
         return new Booking(typeName, bookingsFields);
     }
 }

@@ -1,5 +1,6 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.i_2;
 import g5.w_2;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class BookingsFields implements w_2 {
         Object otherStartDate = that.startDate;
         // cancelled is a primitive and is compared with ==. Every other field is compared
         // null-tolerantly through i_2.H.
-        return i_2.H(this.startDate, otherStartDate) && i_2.H(this.endDate, that.endDate) && i_2.H(this.reference, that.reference) && this.cancelled == that.cancelled && i_2.H(this.links, that.links) && i_2.H(this.products, that.products) && i_2.H(this.actionList, that.actionList) && i_2.H(this.walletPass, that.walletPass);
+        return Intrinsics.areEqual(this.startDate, otherStartDate) && Intrinsics.areEqual(this.endDate, that.endDate) && Intrinsics.areEqual(this.reference, that.reference) && this.cancelled == that.cancelled && Intrinsics.areEqual(this.links, that.links) && Intrinsics.areEqual(this.products, that.products) && Intrinsics.areEqual(this.actionList, that.actionList) && Intrinsics.areEqual(this.walletPass, that.walletPass);
     }
 
     @Override

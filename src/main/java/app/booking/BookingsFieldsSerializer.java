@@ -1,5 +1,6 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.i_2;
 import g5.a_2;
 import g5.c_2;
@@ -19,8 +20,8 @@ public abstract class BookingsFieldsSerializer implements a_2 {
     public static final List RESPONSE_NAMES = th.j_2.S0(new String[]{"startDate", "endDate", "reference", "cancelled", "links", "products", "actionList", "walletPass"});
 
     public static BookingsFields readBookingsFields(d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object startDate = null;
         Object endDate = null;
         String reference = null;
@@ -71,19 +72,19 @@ public abstract class BookingsFieldsSerializer implements a_2 {
                 default:
                     // cancelled, links and products are required. startDate, endDate, reference,
                     // actionList and walletPass may be absent and stay null.
-                    i_2.N(cancelled);
+                    Intrinsics.checkNotNull(cancelled);
                     boolean booleanValue = cancelled.booleanValue();
-                    i_2.N(links);
-                    i_2.N(products);
+                    Intrinsics.checkNotNull(links);
+                    Intrinsics.checkNotNull(products);
                     return new BookingsFields(startDate, endDate, reference, booleanValue, links, products, actionList, walletPass);
             }
         }
     }
 
     public static void writeBookingsFields(e_2 writer, r_2 customScalarAdapters, BookingsFields value) {
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.j0("startDate");
         c_2.g.J(writer, customScalarAdapters, value.startDate);
         writer.j0("endDate");
@@ -106,7 +107,7 @@ public abstract class BookingsFieldsSerializer implements a_2 {
             linksWriter.i();
             Object linksRoot = linksWriter.c();
             // c() must yield a root after the e()/i() pair; i_2.N fails if nothing was built.
-            i_2.N(linksRoot);
+            Intrinsics.checkNotNull(linksRoot);
             b_2.J(writer, linksRoot);
         } else {
             writer.e();
@@ -123,7 +124,7 @@ public abstract class BookingsFieldsSerializer implements a_2 {
             productsAdapter.J(productsWriter, customScalarAdapters, products);
             productsWriter.i();
             Object productsRoot = productsWriter.c();
-            i_2.N(productsRoot);
+            Intrinsics.checkNotNull(productsRoot);
             b_2.J(writer, productsRoot);
         } else {
             writer.e();

@@ -20,10 +20,10 @@ public final class DepartureLocation {
             return false;
         }
         DepartureLocation departureLocation = (DepartureLocation) obj;
-        if (!ch.i_2.H(this.typename, departureLocation.typename)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, departureLocation.typename)) {
             return false;
         }
-        return ch.i_2.H(this.iata, departureLocation.iata);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.iata, departureLocation.iata);
     }
 
     /**

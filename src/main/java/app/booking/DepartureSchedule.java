@@ -22,13 +22,13 @@ public final class DepartureSchedule {
             return false;
         }
         DepartureSchedule departureSchedule = (DepartureSchedule) obj;
-        if (!ch.i_2.H(this.typename, departureSchedule.typename)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, departureSchedule.typename)) {
             return false;
         }
-        if (!ch.i_2.H(this.time, departureSchedule.time)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, departureSchedule.time)) {
             return false;
         }
-        return ch.i_2.H(this.date, departureSchedule.date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, departureSchedule.date);
     }
 
     /**

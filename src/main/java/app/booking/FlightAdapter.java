@@ -12,8 +12,8 @@ public final class FlightAdapter implements g5.a_2 {
 
     @Override
     public Object r(k5.d_2 reader, g5.r_2 customScalarAdapters) {
-        ch.i_2.Q(reader, "reader");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
 
         while (true) {
@@ -22,7 +22,7 @@ public final class FlightAdapter implements g5.a_2 {
                 reader.W();
                 FlightFields flightFields = FlightViewItemAdapter.fromJson(reader, customScalarAdapters);
                 // Fails when no __typename was present in the object.
-                ch.i_2.N(typename);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
 
                 return new ReturnFlight(typename, flightFields);
             }
@@ -32,9 +32,9 @@ public final class FlightAdapter implements g5.a_2 {
 
     @Override
     public void J(k5.e_2 writer, g5.r_2 customScalarAdapters, Object value) {
-        ch.i_2.Q(writer, "writer");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
-        ch.i_2.Q(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.j0("__typename");
         g5.c_2.a.J(writer, customScalarAdapters, ((ReturnFlight) value).typename);
         FlightViewItemAdapter.toJson(writer, customScalarAdapters, ((ReturnFlight) value).flightFields);

@@ -30,25 +30,25 @@ public final class FlightFields implements g5.w_2 {
             return false;
         }
         FlightFields flightFields = (FlightFields) obj;
-        if (!ch.i_2.H(this.code, flightFields.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, flightFields.code)) {
             return false;
         }
-        if (!ch.i_2.H(this.departureTerminal, flightFields.departureTerminal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.departureTerminal, flightFields.departureTerminal)) {
             return false;
         }
-        if (!ch.i_2.H(this.departureSchedule, flightFields.departureSchedule)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.departureSchedule, flightFields.departureSchedule)) {
             return false;
         }
-        if (!ch.i_2.H(this.departureLocation, flightFields.departureLocation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.departureLocation, flightFields.departureLocation)) {
             return false;
         }
-        if (!ch.i_2.H(this.arrivalTerminal, flightFields.arrivalTerminal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arrivalTerminal, flightFields.arrivalTerminal)) {
             return false;
         }
-        if (!ch.i_2.H(this.arrivalSchedule, flightFields.arrivalSchedule)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arrivalSchedule, flightFields.arrivalSchedule)) {
             return false;
         }
-        return ch.i_2.H(this.arrivalLocation, flightFields.arrivalLocation);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.arrivalLocation, flightFields.arrivalLocation);
     }
 
     /**

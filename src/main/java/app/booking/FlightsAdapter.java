@@ -1,6 +1,6 @@
 package app.booking;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -19,9 +19,9 @@ public final class FlightsAdapter implements a_2 {
     @Override
     public final void J(e_2 writer, r_2 customScalarAdapters, Object value) {
         Flights flights = (Flights) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(flights, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(flights, "value");
         writer.j0("outFlight");
         // The inner c_2.c(..., true) pairs with the outer c_2.b nullable wrapper, matching the
         // reader's calls for the same key.
@@ -32,8 +32,8 @@ public final class FlightsAdapter implements a_2 {
 
     @Override
     public final Object r(d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OutFlight outFlight = null;
         ReturnFlight returnFlight = null;
         while (true) {

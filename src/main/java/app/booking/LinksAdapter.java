@@ -1,6 +1,6 @@
 package app.booking;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -23,9 +23,9 @@ public final class LinksAdapter implements a_2 {
     @Override
     public final void J(e_2 writer, r_2 customScalarAdapters, Object value) {
         Links links = (Links) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(links, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(links, "value");
         writer.j0("__typename");
         c_2.a.J(writer, customScalarAdapters, links.typeName);
         BookingLinksFields bookingLinksFields = links.bookingLinksFields;
@@ -35,8 +35,8 @@ public final class LinksAdapter implements a_2 {
 
     @Override
     public final Object r(d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         // The first pass collects only __typename. The other keys are left for the fragment
         // reader.
@@ -47,7 +47,7 @@ public final class LinksAdapter implements a_2 {
         reader.W();
         BookingLinksFields bookingLinksFields = BookingLinksAdapter.fromJson(reader, customScalarAdapters);
         // Fails if __typename was missing, even when the fragment itself parsed.
-        i_2.N(typeName);
+        Intrinsics.checkNotNull(typeName);
         return new Links(typeName, bookingLinksFields);
     }
 }

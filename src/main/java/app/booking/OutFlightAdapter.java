@@ -1,6 +1,6 @@
 package app.booking;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -23,9 +23,9 @@ public final class OutFlightAdapter implements a_2 {
     @Override
     public final void J(e_2 writer, r_2 customScalarAdapters, Object value) {
         OutFlight outFlight = (OutFlight) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(outFlight, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(outFlight, "value");
         writer.j0("__typename");
         c_2.a.J(writer, customScalarAdapters, outFlight.typeName);
         FlightFields flightFields = outFlight.flightFields;
@@ -35,8 +35,8 @@ public final class OutFlightAdapter implements a_2 {
 
     @Override
     public final Object r(d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         // Consumes only the __typename key before rewinding for the flight fragment.
         while (reader.V(RESPONSE_NAMES) == 0) {
@@ -47,7 +47,7 @@ public final class OutFlightAdapter implements a_2 {
         FlightFields flightFields = FlightViewItemAdapter.fromJson(reader, customScalarAdapters);
         // The typename check comes after the fragment read, so a fragment error surfaces before a
         // missing typename.
-        i_2.N(typeName);
+        Intrinsics.checkNotNull(typeName);
         return new OutFlight(typeName, flightFields);
     }
 }

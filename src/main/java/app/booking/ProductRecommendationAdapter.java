@@ -13,8 +13,8 @@ public final class ProductRecommendationAdapter implements g5.a_2 {
 
     @Override
     public Object r(k5.d_2 reader, g5.r_2 customScalarAdapters) {
-        ch.i_2.Q(reader, "reader");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
 
         // The loop only takes __typename; the first other key ends it.
@@ -24,7 +24,7 @@ public final class ProductRecommendationAdapter implements g5.a_2 {
                 reader.W();
                 ProductRecommendationsFields productRecommendationsFields = ProductRecommendationsAdapter.read(reader, customScalarAdapters);
                 // The result cannot be built without a __typename, so a missing one fails here.
-                ch.i_2.N(typeName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typeName);
                 return new ProductRecommendation(typeName, productRecommendationsFields);
             }
             typeName = (String) g5.c_2.a.r(reader, customScalarAdapters);
@@ -33,9 +33,9 @@ public final class ProductRecommendationAdapter implements g5.a_2 {
 
     @Override
     public void J(k5.e_2 writer, g5.r_2 customScalarAdapters, Object value) {
-        ch.i_2.Q(writer, "writer");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
-        ch.i_2.Q(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.j0("__typename");
         g5.c_2.a.J(writer, customScalarAdapters, ((ProductRecommendation) value).typeName);
         ProductRecommendationsAdapter.write(writer, customScalarAdapters, ((ProductRecommendation) value).productRecommendationsFields);

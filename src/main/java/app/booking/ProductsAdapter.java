@@ -1,5 +1,6 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.i_2;
 import g5.a_2;
 import g5.c_2;
@@ -23,9 +24,9 @@ public final class ProductsAdapter implements a_2 {
     @Override
     public final void J(e_2 writer, r_2 customScalarAdapters, Object value) {
         Products products = (Products) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(products, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(products, "value");
         writer.j0("__typename");
         c_2.a.J(writer, customScalarAdapters, products.typeName);
         BookingProductsFields bookingProductsFields = products.bookingProductsFields;
@@ -35,8 +36,8 @@ public final class ProductsAdapter implements a_2 {
 
     @Override
     public final Object r(d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         // Reads __typename only. The remaining product keys are re-read after the reset.
         while (reader.V(RESPONSE_NAMES) == 0) {
@@ -46,7 +47,7 @@ public final class ProductsAdapter implements a_2 {
         reader.W();
         BookingProductsFields bookingProductsFields = PrimaryAdapter.read(reader, customScalarAdapters);
         // __typename is required; i_2.N fails if it never appeared.
-        i_2.N(typeName);
+        Intrinsics.checkNotNull(typeName);
         return new Products(typeName, bookingProductsFields);
     }
 }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The typename and flight fragment fields of the return leg.
@@ -24,7 +24,7 @@ public final class ReturnFlight {
             return false;
         }
         ReturnFlight returnFlight = (ReturnFlight) other;
-        return i_2.H(this.typename, returnFlight.typename) && i_2.H(this.flightFields, returnFlight.flightFields);
+        return Intrinsics.areEqual(this.typename, returnFlight.typename) && Intrinsics.areEqual(this.flightFields, returnFlight.flightFields);
     }
 
     @Override

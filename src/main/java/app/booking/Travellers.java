@@ -1,6 +1,6 @@
 package app.booking;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the typename plus an optional traveller count.
@@ -24,7 +24,7 @@ public final class Travellers {
             return false;
         }
         Travellers travellers = (Travellers) other;
-        return i_2.H(this.typename, travellers.typename) && i_2.H(this.travellerCount, travellers.travellerCount);
+        return Intrinsics.areEqual(this.typename, travellers.typename) && Intrinsics.areEqual(this.travellerCount, travellers.travellerCount);
     }
 
     @Override

@@ -12,8 +12,8 @@ public abstract class TripAdapter implements g5.a_2 {
     public static final List<String> RESPONSE_NAMES = responseNames;
 
     public static TripFields fromJson(k5.d_2 reader, g5.r_2 customScalarAdapters) {
-        ch.i_2.Q(reader, "reader");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         String name = null;
         String id = null;
@@ -78,8 +78,8 @@ public abstract class TripAdapter implements g5.a_2 {
                 // bookings and from are the only fields checked as present; every other field may
                 // remain null.
                 default:
-                    ch.i_2.N(list);
-                    ch.i_2.N(from);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(from);
                     return new TripFields(list, name, id, to, from, productRecommendations, flights, url, editUrl, editTravellersUrl, addDestinationUrl, travellers);
             }
         }
@@ -88,9 +88,9 @@ public abstract class TripAdapter implements g5.a_2 {
     public static void write(k5.e_2 writer, g5.r_2 customScalarAdapters, TripFields value) { toJson(writer, customScalarAdapters, value); }
 
     public static void toJson(k5.e_2 writer, g5.r_2 customScalarAdapters, TripFields value) {
-        ch.i_2.Q(writer, "writer");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
-        ch.i_2.Q(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.j0("bookings");
         g5.a_2 bookingAdapter = g5.c_2.b(new g5.e0_2(BookingsDataAdapter.INSTANCE, true));
         writer.h();

@@ -1,6 +1,6 @@
 package app.booking;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.w_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class TripFields implements w_2 {
             return false;
         }
         TripFields tripFields = (TripFields) other;
-        return i_2.H(this.bookings, tripFields.bookings) && i_2.H(this.name, tripFields.name) && i_2.H(this.tripId, tripFields.tripId) && i_2.H(this.to, tripFields.to) && i_2.H(this.from, tripFields.from) && i_2.H(this.productRecommendations, tripFields.productRecommendations) && i_2.H(this.flights, tripFields.flights) && i_2.H(this.url, tripFields.url) && i_2.H(this.editUrl, tripFields.editUrl) && i_2.H(this.editTravellersUrl, tripFields.editTravellersUrl) && i_2.H(this.addDestinationUrl, tripFields.addDestinationUrl) && i_2.H(this.travellers, tripFields.travellers);
+        return Intrinsics.areEqual(this.bookings, tripFields.bookings) && Intrinsics.areEqual(this.name, tripFields.name) && Intrinsics.areEqual(this.tripId, tripFields.tripId) && Intrinsics.areEqual(this.to, tripFields.to) && Intrinsics.areEqual(this.from, tripFields.from) && Intrinsics.areEqual(this.productRecommendations, tripFields.productRecommendations) && Intrinsics.areEqual(this.flights, tripFields.flights) && Intrinsics.areEqual(this.url, tripFields.url) && Intrinsics.areEqual(this.editUrl, tripFields.editUrl) && Intrinsics.areEqual(this.editTravellersUrl, tripFields.editTravellersUrl) && Intrinsics.areEqual(this.addDestinationUrl, tripFields.addDestinationUrl) && Intrinsics.areEqual(this.travellers, tripFields.travellers);
     }
 
     @Override

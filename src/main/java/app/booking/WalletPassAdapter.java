@@ -17,8 +17,8 @@ public final class WalletPassAdapter implements g5.a_2 {
 
     @Override
     public Object r(k5.d_2 reader, g5.r_2 customScalarAdapters) {
-        ch.i_2.Q(reader, "reader");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String stripImage = null;
         Boolean canAddToWallet = null;
         String pkpassUrl = null;
@@ -102,10 +102,10 @@ public final class WalletPassAdapter implements g5.a_2 {
                 default:
                     // This check must come before the unboxing on the next line, which would
                     // otherwise throw on a missing field.
-                    ch.i_2.N(canAddToWallet);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(canAddToWallet);
                     boolean booleanValue = canAddToWallet;
 
-                    ch.i_2.N(additionalFields);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(additionalFields);
                     return new WalletPass(stripImage, booleanValue, pkpassUrl, foregroundColour, backgroundColour, labelColour, stripOverlayText, logoImage, leftLabel, leftValue, rightLabel, rightValue, androidWalletJWT, appLogo, additionalFields);
             }
         }
@@ -113,9 +113,9 @@ public final class WalletPassAdapter implements g5.a_2 {
 
     @Override
     public void J(k5.e_2 writer, g5.r_2 customScalarAdapters, Object value) {
-        ch.i_2.Q(writer, "writer");
-        ch.i_2.Q(customScalarAdapters, "customScalarAdapters");
-        ch.i_2.Q(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.j0("stripImage");
         g5.d0 nullableString = g5.c_2.e;
         nullableString.J(writer, customScalarAdapters, ((WalletPass) value).stripImage);

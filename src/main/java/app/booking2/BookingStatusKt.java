@@ -6,7 +6,7 @@ import app.ui3.BookingStatus;
 
 import trips.TripStatus;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingStatusKt {
    public static BookingStatus toBookingStatus(TripStatus status) {

@@ -130,7 +130,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 14:
             {
                 g1.u_2 change = (g1.u_2) input;
-                ch.i_2.Q(change, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "it");
                 a0.h_2 handler = (a0.h_2) target;
                 a0.j_2 state = (a0.j_2) arg;
                 // The change is consumed only when the handler accepts it, which leaves unhandled
@@ -149,7 +149,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 17:
             {
                 MotionEvent motionEvent = (MotionEvent) input;
-                ch.i_2.Q(motionEvent, "motionEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 // Action 0 is ACTION_DOWN. Only the down event's result is stored: 2 when the
                 // callback returns true, 3 when it returns false. Later events in the gesture call
                 // the callback and ignore its return value.
@@ -161,7 +161,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // A missing onTouchEvent throws instead of being skipped.
                         pointerInputNode.b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                     } else {
-                        ch.i_2.e1("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 } else {
@@ -169,7 +169,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (onTouchEvent != null) {
                         onTouchEvent.invoke(motionEvent);
                     } else {
-                        ch.i_2.e1("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }
@@ -181,24 +181,24 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Any other family sets result to null and falls through to the platform resolver
                 // below.
                 Function1 onAsyncCompletion = (Function1) input;
-                ch.i_2.Q(onAsyncCompletion, "onAsyncCompletion");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                 v1.s_2 resolver = (v1.s_2) target;
                 v1.x_2 fontListAdapter = resolver.d;
                 v1.n0_2 typefaceRequest = (v1.n0_2) arg;
                 g.a_2 platformFontLoader = resolver.a;
                 g1.n0_2 createDefaultTypeface = resolver.f;
                 fontListAdapter.getClass();
-                ch.i_2.Q(typefaceRequest, "typefaceRequest");
-                ch.i_2.Q(platformFontLoader, "platformFontLoader");
-                ch.i_2.Q(createDefaultTypeface, "createDefaultTypeface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createDefaultTypeface, "createDefaultTypeface");
                 v1.r_2 fontFamily = typefaceRequest.a_3;
                 Object result;
                 if (fontFamily instanceof v1.u_2) {
                     ArrayList fonts = ((v1.u_2) fontFamily).d;
                     v1.c0 fontWeight = typefaceRequest.b;
                     int fontStyle = typefaceRequest.c;
-                    ch.i_2.Q(fonts, "fontList");
-                    ch.i_2.Q(fontWeight, "fontWeight");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fonts, "fontList");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                     ArrayList matching = new ArrayList<>(fonts.size());
                     int fontCount = fonts.size();
                     for (int i = 0; i < fontCount; i++) {
@@ -206,7 +206,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         v1.i0_2 font = (v1.i0_2) (v1.p_2) element;
                         // First pass: keep only fonts whose weight and style both equal the
                         // request.
-                        if (ch.i_2.H(font.b, fontWeight) && font.c == fontStyle) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(font.b, fontWeight) && font.c == fontStyle) {
                             matching.add(element);
                         }
                     }
@@ -260,7 +260,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object element = fonts.get(i);
-                                if (ch.i_2.H(((v1.i0_2) (v1.p_2) element).b, chosen)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((v1.i0_2) (v1.p_2) element).b, chosen)) {
                                     matching.add(element);
                                 }
                             }
@@ -295,7 +295,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object element = fonts.get(i);
-                                    if (ch.i_2.H(((v1.i0_2) (v1.p_2) element).b, chosen)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((v1.i0_2) (v1.p_2) element).b, chosen)) {
                                         matching.add(element);
                                     }
                                 }
@@ -333,7 +333,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object element = fonts.get(i);
-                                    if (ch.i_2.H(((v1.i0_2) (v1.p_2) element).b, chosen)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((v1.i0_2) (v1.p_2) element).b, chosen)) {
                                         matching.add(element);
                                     }
                                 }
@@ -369,7 +369,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     int upperFilterCount = fonts.size();
                                     for (int i = 0; i < upperFilterCount; i++) {
                                         Object element = fonts.get(i);
-                                        if (ch.i_2.H(((v1.i0_2) (v1.p_2) element).b, upperChosen)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((v1.i0_2) (v1.p_2) element).b, upperChosen)) {
                                             matching.add(element);
                                         }
                                     }
@@ -531,9 +531,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     g.a_2 loader = platformResolver.a;
                     g1.n0_2 defaultTypeface = platformResolver.f;
                     platformAdapter.getClass();
-                    ch.i_2.Q(request, "typefaceRequest");
-                    ch.i_2.Q(loader, "platformFontLoader");
-                    ch.i_2.Q(defaultTypeface, "createDefaultTypeface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loader, "platformFontLoader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                     v1.r_2 family = request.a_3;
                     // Reached when no font list applied. Only the default family (a null family or
                     // v1.m_2) and generic families (v1.d0) are handled here. Any other family ends
@@ -549,11 +549,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             // Here the default family is built the same way in both.
                             switch (((dl.j_2) (v1.h0_2) platformAdapter.b).a) {
                                 case 0:
-                                    ch.i_2.Q(weight, "fontWeight");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = dl.j_2.j(null, weight, style);
                                     break;
                                 default:
-                                    ch.i_2.Q(weight, "fontWeight");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = dl.j_2.k(null, weight, style);
                                     break;
                             }
@@ -566,16 +566,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             v1.d0 genericFamily = (v1.d0) family;
                             switch (((dl.j_2) platformTypefaces).a) {
                                 case 0:
-                                    ch.i_2.Q(genericFamily, "name");
-                                    ch.i_2.Q(weight, "fontWeight");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = dl.j_2.j(genericFamily.c, weight, style);
                                     break;
                                 default:
                                 {
-                                    ch.i_2.Q(genericFamily, "name");
-                                    ch.i_2.Q(weight, "fontWeight");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     String familyName = genericFamily.c;
-                                    ch.i_2.Q(familyName, "name");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyName, "name");
                                     // Try a weight-suffixed family name such as "-light" first.
                                     int weightBucket = weight.a_3 / 100;
                                     String styledName;
@@ -600,9 +600,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     if (styledName.length() != 0) {
                                         styled = dl.j_2.k(styledName, weight, style);
                                         // A result equal to a default typeface means the named family was not found.
-                                        if (!(!ch.i_2.H(styled,
+                                        if (!(!kotlin.jvm.internal.Intrinsics.areEqual(styled,
                                                 FS.typefaceCreateDerived(Typeface.DEFAULT, n8.s_2.O0(weight, style)))
-                                                && !ch.i_2.H(styled, dl.j_2.k(null, weight, style)))) {
+                                                && !kotlin.jvm.internal.Intrinsics.areEqual(styled, dl.j_2.k(null, weight, style)))) {
                                             styled = null;
                                         }
                                     } else {
@@ -625,7 +625,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 19:
             {
                 v1.q0_2 finalResult = (v1.q0_2) input;
-                ch.i_2.Q(finalResult, "finalResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                 androidx.appcompat.widget.s_2 resultCache = (androidx.appcompat.widget.s_2) target;
                 a0.i_2 cacheLock = (a0.i_2) resultCache.b;
                 v1.n0_2 typefaceRequest = (v1.n0_2) arg;
@@ -643,7 +643,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 20:
             {
                 w1.g_2 command = (w1.g_2) input;
-                ch.i_2.Q(command, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
                 // The failing command is marked with " > ".
                 StringBuilder builder = bl.g0_2.p((w1.g_2) target == command ? " > " : "   ");
                 ((w1.h_2) arg).getClass();
@@ -678,7 +678,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 21:
             {
                 Modifier modifier = (Modifier) input;
-                ch.i_2.Q(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 ((LayoutNode) target).setModifier(modifier.then((Modifier) arg));
                 return kotlin.Unit.INSTANCE;
             }
@@ -687,7 +687,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 23:
             {
                 w3.c0 options = (w3.c0) input;
-                ch.i_2.Q(options, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 w1.f0_2 animationBlock = w1.f0_2.R;
                 w3.c_2 animations = new w3.c_2();
                 animationBlock.invoke(animations);
@@ -714,7 +714,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     while (iterator.hasNext()) {
                         w3.t_2 node = (w3.t_2) iterator.next();
                         w3.t_2 current = controller.f();
-                        if (ch.i_2.H(node, current != null ? current.b : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(node, current != null ? current.b : null)) {
                             found = true;
                             break;
                         }
@@ -748,7 +748,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 27:
             {
                 cg.e_2 clientConfig = (cg.e_2) input;
-                ch.i_2.Q(clientConfig, "$this$HttpClient");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Sets the g flag on the client config before the plugins below are installed.
                 clientConfig.g = true;
                 ig.g_2.a(clientConfig, new yc.a_2((a3_2) target, 1));
@@ -761,7 +761,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 28:
             {
                 WebView view = (WebView) input;
-                ch.i_2.Q(view, "webview");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "webview");
                 ((Function1) target).invoke(view);
                 String url = (String) arg;
                 FS.trackWebView(view);
@@ -836,13 +836,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final void drawWithContent(y0.e_2 drawScope) {
         switch (kind) {
             case 0:
-                ch.i_2.Q(drawScope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((androidx.compose.ui.node.e0_2) drawScope).a();
                 // Kind 0 always ends by throwing after the content is drawn.
                 b_2.y(target);
                 throw null;
             default:
-                ch.i_2.Q(drawScope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((androidx.compose.ui.node.e0_2) drawScope).a();
                 y0.f_2.v(drawScope, (w0.z_2) target, (w0.l_2) arg, 0.0f, null, 60);
                 return;
@@ -852,11 +852,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final h0.s0_2 createEffect(h0.t0_2 effectScope) {
         switch (kind) {
             case 6:
-                ch.i_2.Q(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 r.o1_2 insetsHolder = (r.o1_2) target;
                 View view = (View) arg;
                 insetsHolder.getClass();
-                ch.i_2.Q(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 // Reference count of views using the insets holder. Listeners are installed only
                 // when the count goes from zero to one. The returned object is handed back for
                 // disposal.
@@ -877,17 +877,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 insetsHolder.s = accessCount + 1;
                 return new n.g1_2(3, insetsHolder, view);
             case 9:
-                ch.i_2.Q(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 u.j0_2 registry = (u.j0_2) target;
                 // arg is removed from registry.c while the effect is active, and both are handed
                 // to the returned object.
                 registry.c.remove(arg);
                 return new n.g1_2(4, registry, arg);
             case 13:
-                ch.i_2.Q(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new n.g1_2(5, (h0.j1_2) target, (q.m_2) arg);
             case 22:
-                ch.i_2.Q(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) target;
                 popupLayout.setPositionProvider((e2.k_2) arg);
                 // The position provider is set before n() is called on the popup.
@@ -898,11 +898,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
                 navController.getClass();
-                ch.i_2.Q(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 // When the owner changes, the observer is removed from the previous owner's
                 // lifecycle before it is added to the new one, so it never observes two
                 // lifecycles. Passing the same owner again does nothing.
-                if (!ch.i_2.H(owner, navController.o)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, navController.o)) {
                     androidx.lifecycle.LifecycleOwner previousOwner = navController.o;
                     w3.j_2 lifecycleObserver = navController.s;
                     if (previousOwner != null) {
@@ -924,7 +924,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final void layoutContent(j1.w0_2 placementScope) {
         switch (kind) {
             case 7:
-                ch.i_2.Q(placementScope, "$this$invoke");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$invoke");
                 s.v_2 lastItem = (s.v_2) arg;
                 List list = (List) target;
                 int size = list.size();
@@ -943,14 +943,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 10:
-                ch.i_2.Q(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 v.p_2 measureContext = (v.p_2) arg;
                 List items = (List) target;
                 int itemCount = items.size();
                 for (int i = 0; i < itemCount; i++) {
                     v.t_2 item = (v.t_2) items.get(i);
                     item.getClass();
-                    ch.i_2.Q(measureContext, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureContext, "context");
                     // position() must have run first; a k of -1 means it has not.
                     if (item.k != -1) {
 
@@ -993,13 +993,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 15:
-                ch.i_2.Q(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The two variants differ only in where the last argument to the placement call
                 // comes from: w0.k_2.H or w0.h0_2.X.
                 j1.w0_2.g(placementScope, (j1.x0_2) target, 0, 0, ((w0.k_2) arg).H, 4);
                 return;
             default:
-                ch.i_2.Q(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 j1.w0_2.g(placementScope, (j1.x0_2) target, 0, 0, ((w0.h0_2) arg).X, 4);
                 return;
         }
@@ -1012,7 +1012,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final Boolean handleKeyEvent(KeyEvent keyEvent) {
         switch (kind) {
             case 11:
-                ch.i_2.Q(keyEvent, "keyEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean handled;
                 // Releasing the back key while a selection is shown clears the selection.
                 if (((androidx.compose.foundation.text.x1_2) target).a() == androidx.compose.foundation.text.h0_2.Selection
@@ -1024,7 +1024,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return Boolean.valueOf(handled);
             default:
-                ch.i_2.Q(keyEvent, "keyEvent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean consumed = false;
                 InputDevice inputDevice = keyEvent.getDevice();
                 if (inputDevice != null) {

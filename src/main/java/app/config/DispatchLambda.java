@@ -25,7 +25,7 @@ import loungerepo.LoungeRepository;
 
 import bm.c_2;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.internal.v_2;
 
@@ -140,10 +140,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
    public final k0_2 selectFilter(u_2 $this$createHiddenPreset) {
       switch(this.kind) {
       case 2:
-         i_2.Q($this$createHiddenPreset, "$this$$receiver");
+         Intrinsics.checkNotNullParameter($this$createHiddenPreset, "$this$$receiver");
          return j0_2.f(Mode0);
       default:
-         i_2.Q($this$createHiddenPreset, "$this$$receiver");
+         Intrinsics.checkNotNullParameter($this$createHiddenPreset, "$this$$receiver");
          return j0_2.f(Mode2);
       }
    }
@@ -154,10 +154,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
    public final l0_2 selectGroup(u_2 $this$createHiddenPreset) {
       switch(this.kind) {
       case 4:
-         i_2.Q($this$createHiddenPreset, "$this$$receiver");
+         Intrinsics.checkNotNullParameter($this$createHiddenPreset, "$this$$receiver");
          return j0_2.g(Mode1);
       default:
-         i_2.Q($this$createHiddenPreset, "$this$$receiver");
+         Intrinsics.checkNotNullParameter($this$createHiddenPreset, "$this$$receiver");
          return j0_2.g(Mode3);
       }
    }
@@ -169,7 +169,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    public final void registerModules(dm.a_2 module) {
       switch(this.kind) {
       case 21: {
-         i_2.Q(module, "$this$module");
+         Intrinsics.checkNotNullParameter(module, "$this$module");
          AppLambda bookingMapperDefinition = AppLambda.BOOKING_MAPPER_FACTORY;
          fm.a_2 rootScope = gm.a_2.e;
          // Each binding is keyed by its Kotlin class with no qualifier, so registering the same
@@ -210,7 +210,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          return;
       }
       case 22: {
-         i_2.Q(module, "$this$module");
+         Intrinsics.checkNotNullParameter(module, "$this$module");
          AppLambda bookingRepositoryDefinition = AppLambda.BOOKING_REPOSITORY_FACTORY;
          fm.a_2 rootScope = gm.a_2.e;
          // Service bindings share the root scope with the core bindings, so the two modules must
@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          return;
       }
       default: {
-         i_2.Q(module, "$this$module");
+         Intrinsics.checkNotNullParameter(module, "$this$module");
          AppLambda valueFormatterDefinition = AppLambda.VALUE_FORMATTER_FACTORY;
          fm.a_2 rootScope = gm.a_2.e;
          c_2 valueFormatterFactory = Utils.createAndConfigure(new zl.a_2(rootScope, Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, valueFormatterDefinition, 1), module);
@@ -287,13 +287,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
    public final void handleEvent(WebViewEvent it) {
       switch(this.kind) {
       case 13:
-         i_2.Q(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          return;
       case 14:
-         i_2.Q(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          return;
       default:
-         i_2.Q(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          return;
       }
    }
@@ -306,7 +306,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       // ClassCastException.
       switch(kind) {
       case 0:
-         i_2.Q((String)p1, "it");
+         Intrinsics.checkNotNullParameter((String)p1, "it");
          return unit;
       case 1:
          return this.boundFor(((Number)p1).intValue());
@@ -327,7 +327,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       case 9:
          return null;
       case 10: {
-         i_2.Q((p_2)p1, "$this$item");
+         Intrinsics.checkNotNullParameter((p_2)p1, "$this$item");
          // Every item gets the same span value.
          long span = c0.b;
          return new t.d_2(span);
@@ -345,11 +345,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
          handleEvent((WebViewEvent)p1);
          return unit;
       case 16:
-         i_2.Q((WebView)p1, "it");
+         Intrinsics.checkNotNullParameter((WebView)p1, "it");
          return unit;
       case 17: {
          Entry entry = (Entry)p1;
-         i_2.Q(entry, "it");
+         Intrinsics.checkNotNullParameter(entry, "it");
          return entry;
       }
       case 18:
@@ -360,10 +360,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
          // same null check.
          switch(kind) {
          case 19:
-            i_2.Q(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             break;
          default:
-            i_2.Q(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             break;
          }
          return unit;
@@ -372,10 +372,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
          Unit it = (Unit)p1;
          switch(kind) {
          case 19:
-            i_2.Q(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             break;
          default:
-            i_2.Q(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             break;
          }
          return unit;
@@ -395,7 +395,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          return this.normalizeText((String)p1);
       case 26: {
          ValueWrapper wrapper = (ValueWrapper)p1;
-         i_2.Q(wrapper, "it");
+         Intrinsics.checkNotNullParameter(wrapper, "it");
          return wrapper.value;
       }
       case 27:
@@ -404,7 +404,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       // pipeline; both response interceptors share one phase and run in the order added.
       case 28: {
          cg.c_2 config = (cg.c_2)p1;
-         i_2.Q(config, "$this$install");
+         Intrinsics.checkNotNullParameter(config, "$this$install");
          jm.a_2 attribute = n_2.a;
          v_2 requestPhase = f_2.i;
          la.x_2 requestInterceptor = new la.x_2(12, null);
@@ -417,7 +417,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          return unit;
       }
       default:
-         i_2.Q((j_2)p1, "$this$null");
+         Intrinsics.checkNotNullParameter((j_2)p1, "$this$null");
          return unit;
       }
    }

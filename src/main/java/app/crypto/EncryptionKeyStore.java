@@ -2,7 +2,7 @@ package app.crypto;
 
 import android.security.keystore.KeyGenParameterSpec;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.KeyStore;
 
@@ -26,7 +26,7 @@ public final class EncryptionKeyStore {
                 KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                 // Purpose flags 3 allow both encryption and decryption; GCM with NoPadding.
                 KeyGenParameterSpec build = new KeyGenParameterSpec.Builder("encryption_key_alias", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
-                i_2.P(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 keyGenerator.init(build);
                 keyGenerator.generateKey();
             }

@@ -1,6 +1,6 @@
 package app.decode;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelException extends jg.ConvertException {
 

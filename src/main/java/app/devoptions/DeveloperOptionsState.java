@@ -1,6 +1,6 @@
 package app.devoptions;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the screen. sessionId must be non-null, while visitorId may be null.
@@ -10,7 +10,7 @@ public final class DeveloperOptionsState {
     public final String visitorId;
 
     public DeveloperOptionsState(String sessionId, String visitorId) {
-        i_2.Q(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.visitorId = visitorId;
     }
@@ -24,10 +24,10 @@ public final class DeveloperOptionsState {
             return false;
         }
         DeveloperOptionsState developerOptionsState = (DeveloperOptionsState) obj;
-        if (!i_2.H(this.sessionId, developerOptionsState.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, developerOptionsState.sessionId)) {
             return false;
         }
-        return i_2.H(this.visitorId, developerOptionsState.visitorId);
+        return Intrinsics.areEqual(this.visitorId, developerOptionsState.visitorId);
     }
 
     @Override

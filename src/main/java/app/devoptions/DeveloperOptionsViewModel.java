@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTrackerImpl;
 
 import app.state.FeedbackManager;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class DeveloperOptionsViewModel extends BaseSearchViewModel {
             Object value = stateFlow.getValue();
             DeveloperOptionsState developerOptionsState = (DeveloperOptionsState) value;
             developerOptionsState.getClass();
-            i_2.Q(sessionId, "sessionId");
+            Intrinsics.checkNotNullParameter(sessionId, "sessionId");
             if (stateFlow.k(value, new DeveloperOptionsState(sessionId, visitorId))) {
                 return;
             }
@@ -54,7 +54,7 @@ public final class DeveloperOptionsViewModel extends BaseSearchViewModel {
     @Override // search.BaseSearchViewModel
     public final Object handleEvent(Object event, Continuation continuation) {
         Object obj = Unit.INSTANCE;
-        if (i_2.H((DeveloperOptionsEvent) event, OnGoBack.INSTANCE)) {
+        if (Intrinsics.areEqual((DeveloperOptionsEvent) event, OnGoBack.INSTANCE)) {
             Object result = this.navigator.goBack(continuation);
             // The suspension marker is passed back so the coroutine machinery resumes this call
             // once goBack completes.

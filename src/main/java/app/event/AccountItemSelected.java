@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class AccountItemSelected extends TrackingEvent {
     public AccountItemSelected(String name) {
         super();
         // A null name is rejected, so hashCode uses it directly.
-        i_2.Q(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -25,7 +25,7 @@ public final class AccountItemSelected extends TrackingEvent {
             return false;
         }
         AccountItemSelected accountItemSelected = (AccountItemSelected) obj;
-        if (!i_2.H(this.name, accountItemSelected.name)) {
+        if (!Intrinsics.areEqual(this.name, accountItemSelected.name)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class AppVersion extends TrackingEvent {
     public AppVersion(String version) {
         super();
         // A null version is rejected, so hashCode uses the field directly.
-        i_2.Q(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
     }
 
@@ -25,7 +25,7 @@ public final class AppVersion extends TrackingEvent {
             return false;
         }
         AppVersion appVersion = (AppVersion) obj;
-        if (!i_2.H(this.version, appVersion.version)) {
+        if (!Intrinsics.areEqual(this.version, appVersion.version)) {
             return false;
         }
         return true;

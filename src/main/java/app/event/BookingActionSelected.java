@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class BookingActionSelected extends TrackingEvent {
     public BookingActionSelected(String action) {
         super();
         // A null action is rejected, so hashCode needs no null check.
-        i_2.Q(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
     }
 
@@ -25,7 +25,7 @@ public final class BookingActionSelected extends TrackingEvent {
             return false;
         }
         BookingActionSelected bookingActionSelected = (BookingActionSelected) obj;
-        if (!i_2.H(this.action, bookingActionSelected.action)) {
+        if (!Intrinsics.areEqual(this.action, bookingActionSelected.action)) {
             return false;
         }
         return true;

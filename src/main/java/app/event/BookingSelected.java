@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class BookingSelected extends TrackingEvent {
     public BookingSelected(String reference) {
         super();
         // A null reference is rejected, so hashCode calls it directly.
-        i_2.Q(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.reference = reference;
     }
 
@@ -25,7 +25,7 @@ public final class BookingSelected extends TrackingEvent {
             return false;
         }
         BookingSelected bookingSelected = (BookingSelected) obj;
-        if (!i_2.H(this.reference, bookingSelected.reference)) {
+        if (!Intrinsics.areEqual(this.reference, bookingSelected.reference)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class BookingViewed extends TrackingEvent {
     public BookingViewed(String reference) {
         super();
         // A null reference is rejected, so hashCode calls it directly.
-        i_2.Q(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.reference = reference;
     }
 
@@ -25,7 +25,7 @@ public final class BookingViewed extends TrackingEvent {
             return false;
         }
         BookingViewed bookingViewed = (BookingViewed) obj;
-        if (!i_2.H(this.reference, bookingViewed.reference)) {
+        if (!Intrinsics.areEqual(this.reference, bookingViewed.reference)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -22,7 +22,7 @@ public final class DeviceModel extends TrackingEvent {
             return false;
         }
         DeviceModel deviceModel = (DeviceModel) obj;
-        if (!i_2.H(this.identifier, deviceModel.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, deviceModel.identifier)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.ui.Utils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for interaction with a past trip, keyed by trip id.
@@ -12,7 +12,7 @@ public final class PastTripInteracted extends analytics.TrackingEvent {
     public PastTripInteracted(String tripId) {
         super();
         // The id is checked here so hashCode can dereference it without a null check.
-        i_2.Q(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         this.tripId = tripId;
     }
 
@@ -24,7 +24,7 @@ public final class PastTripInteracted extends analytics.TrackingEvent {
         if (!(obj instanceof PastTripInteracted)) {
             return false;
         }
-        return i_2.H(this.tripId, ((PastTripInteracted) obj).tripId);
+        return Intrinsics.areEqual(this.tripId, ((PastTripInteracted) obj).tripId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.ui.Utils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event recording the name of a selected product.
@@ -12,7 +12,7 @@ public final class ProductSelected extends analytics.TrackingEvent {
     public ProductSelected(String name) {
         super();
         // The name is checked at construction so hashCode can call name.hashCode directly.
-        i_2.Q(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -24,7 +24,7 @@ public final class ProductSelected extends analytics.TrackingEvent {
         if (!(obj instanceof ProductSelected)) {
             return false;
         }
-        return i_2.H(this.name, ((ProductSelected) obj).name);
+        return Intrinsics.areEqual(this.name, ((ProductSelected) obj).name);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.ui.Utils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event recording a selected support action by its string label.
@@ -12,7 +12,7 @@ public final class SupportActionSelected extends analytics.TrackingEvent {
     public SupportActionSelected(String action) {
         super();
         // The action is checked at construction because hashCode dereferences it without a guard.
-        i_2.Q(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
     }
 
@@ -24,7 +24,7 @@ public final class SupportActionSelected extends analytics.TrackingEvent {
         if (!(obj instanceof SupportActionSelected)) {
             return false;
         }
-        return i_2.H(this.action, ((SupportActionSelected) obj).action);
+        return Intrinsics.areEqual(this.action, ((SupportActionSelected) obj).action);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.event;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event recording which tab was selected.
@@ -11,7 +11,7 @@ public final class TabSelected extends analytics.TrackingEvent {
     public TabSelected(Tab tab) {
         super();
         // Checked here so hashCode never sees a null tab.
-        i_2.Q(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         this.tab = tab;
     }
 

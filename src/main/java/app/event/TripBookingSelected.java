@@ -1,7 +1,7 @@
 package app.event;
 
 import app.ui.Utils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event recording a selected trip booking by id.
@@ -12,7 +12,7 @@ public final class TripBookingSelected extends analytics.TrackingEvent {
     public TripBookingSelected(String id) {
         super();
         // The id is checked here so hashCode can dereference it safely.
-        i_2.Q(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -24,7 +24,7 @@ public final class TripBookingSelected extends analytics.TrackingEvent {
         if (!(obj instanceof TripBookingSelected)) {
             return false;
         }
-        return i_2.H(this.id, ((TripBookingSelected) obj).id);
+        return Intrinsics.areEqual(this.id, ((TripBookingSelected) obj).id);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.ui.Utils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for the delete button on a trip, keyed by trip id.
@@ -12,7 +12,7 @@ public final class TripDeleteButton extends analytics.TrackingEvent {
     public TripDeleteButton(String tripId) {
         super();
         // Checked at construction because hashCode uses tripId without a null guard.
-        i_2.Q(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         this.tripId = tripId;
     }
 
@@ -24,7 +24,7 @@ public final class TripDeleteButton extends analytics.TrackingEvent {
         if (!(obj instanceof TripDeleteButton)) {
             return false;
         }
-        return i_2.H(this.tripId, ((TripDeleteButton) obj).tripId);
+        return Intrinsics.areEqual(this.tripId, ((TripDeleteButton) obj).tripId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class TripExtraSelected extends TrackingEvent {
     public TripExtraSelected(String productType) {
         super();
         // A null product type throws here, so equals and hashCode never see null.
-        i_2.Q(productType, "productType");
+        Intrinsics.checkNotNullParameter(productType, "productType");
         this.productType = productType;
     }
 
@@ -25,7 +25,7 @@ public final class TripExtraSelected extends TrackingEvent {
             return false;
         }
         TripExtraSelected tripExtraSelected = (TripExtraSelected) obj;
-        if (!i_2.H(this.productType, tripExtraSelected.productType)) {
+        if (!Intrinsics.areEqual(this.productType, tripExtraSelected.productType)) {
             return false;
         }
         return true;

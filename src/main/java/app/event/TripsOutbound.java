@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class TripsOutbound extends TrackingEvent {
     public TripsOutbound(String tripId) {
         super();
         // A null trip id is rejected at construction, so hashCode can skip any null check.
-        i_2.Q(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         this.tripId = tripId;
     }
 
@@ -25,7 +25,7 @@ public final class TripsOutbound extends TrackingEvent {
             return false;
         }
         TripsOutbound tripsOutbound = (TripsOutbound) obj;
-        if (!i_2.H(this.tripId, tripsOutbound.tripId)) {
+        if (!Intrinsics.areEqual(this.tripId, tripsOutbound.tripId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class TripsReturn extends TrackingEvent {
     public TripsReturn(String tripId) {
         super();
         // A null trip id is rejected, so hashCode needs no null branch.
-        i_2.Q(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         this.tripId = tripId;
     }
 
@@ -25,7 +25,7 @@ public final class TripsReturn extends TrackingEvent {
             return false;
         }
         TripsReturn tripsReturn = (TripsReturn) obj;
-        if (!i_2.H(this.tripId, tripsReturn.tripId)) {
+        if (!Intrinsics.areEqual(this.tripId, tripsReturn.tripId)) {
             return false;
         }
         return true;

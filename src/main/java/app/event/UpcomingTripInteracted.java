@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -13,7 +13,7 @@ public final class UpcomingTripInteracted extends TrackingEvent {
     public UpcomingTripInteracted(String tripId) {
         super();
         // A null trip id is rejected here, so hashCode never meets null.
-        i_2.Q(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         this.tripId = tripId;
     }
 
@@ -25,7 +25,7 @@ public final class UpcomingTripInteracted extends TrackingEvent {
             return false;
         }
         UpcomingTripInteracted upcomingTripInteracted = (UpcomingTripInteracted) obj;
-        if (!i_2.H(this.tripId, upcomingTripInteracted.tripId)) {
+        if (!Intrinsics.areEqual(this.tripId, upcomingTripInteracted.tripId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -22,7 +22,7 @@ public final class WebviewBack extends TrackingEvent {
             return false;
         }
         WebviewBack webviewBack = (WebviewBack) obj;
-        if (!i_2.H(this.url, webviewBack.url)) {
+        if (!Intrinsics.areEqual(this.url, webviewBack.url)) {
             return false;
         }
         return true;

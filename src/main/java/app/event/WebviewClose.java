@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -22,7 +22,7 @@ public final class WebviewClose extends TrackingEvent {
             return false;
         }
         WebviewClose webviewClose = (WebviewClose) obj;
-        if (!i_2.H(this.url, webviewClose.url)) {
+        if (!Intrinsics.areEqual(this.url, webviewClose.url)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -22,7 +22,7 @@ public final class WebviewFeedback extends TrackingEvent {
             return false;
         }
         WebviewFeedback webviewFeedback = (WebviewFeedback) obj;
-        if (!i_2.H(this.url, webviewFeedback.url)) {
+        if (!Intrinsics.areEqual(this.url, webviewFeedback.url)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -22,7 +22,7 @@ public final class WebviewHome extends TrackingEvent {
             return false;
         }
         WebviewHome webviewHome = (WebviewHome) obj;
-        if (!i_2.H(this.url, webviewHome.url)) {
+        if (!Intrinsics.areEqual(this.url, webviewHome.url)) {
             return false;
         }
         return true;

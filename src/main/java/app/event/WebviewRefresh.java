@@ -1,7 +1,7 @@
 package app.event;
 
 import analytics.TrackingEvent;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -22,7 +22,7 @@ public final class WebviewRefresh extends TrackingEvent {
             return false;
         }
         WebviewRefresh webviewRefresh = (WebviewRefresh) obj;
-        if (!i_2.H(this.url, webviewRefresh.url)) {
+        if (!Intrinsics.areEqual(this.url, webviewRefresh.url)) {
             return false;
         }
         return true;

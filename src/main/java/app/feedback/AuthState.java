@@ -9,7 +9,7 @@ import shared.CoroutineUtils;
 import search.TabletState;
 import search.UiState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; url, feedbackInput and uiState are never null, while

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.ui.Utils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the current feedback text; two events with the same text are equal, which lets duplicate

@@ -21,6 +21,7 @@ import app.ui.list.ComposableSingletons;
 
 import app.ui.wiring.AppModules;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.i_2;
 
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 n_2 item = (n_2) receiver;
                 j_2 composer = (j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i_2.Q(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the flags masked with 81 equal 16 and B() also returns
                 // true. For example, 16 & 81 = 16 can skip, while 17 & 81 = 17 always runs. When
                 // the body is not run, W() is called instead.
@@ -166,7 +167,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 r.a0_2 card = (r.a0_2) receiver;
                 j_2 composer = (j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i_2.Q(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 81) != 16 || !((a0_2) composer).B()) {
                     ((sh.l_2) callback).invoke(composer, (this.mask >> 6) & 14);
                     return unit;
@@ -191,7 +192,7 @@ public final class SettingsContent extends Lambda implements m_2 {
         switch (kind) {
             case 0: {
                 // Q is given the receiver together with the label "$this$HXTopBar".
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -212,7 +213,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 2: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -231,7 +232,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 4: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -252,7 +253,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 5: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -271,7 +272,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 6: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -290,7 +291,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 7: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -309,7 +310,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 8: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -328,7 +329,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 9: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -347,7 +348,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 10: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -366,7 +367,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 11: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -387,7 +388,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 12: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -406,7 +407,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 13: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -426,7 +427,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 14: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -445,7 +446,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 16: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -464,7 +465,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             case 17: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -485,7 +486,7 @@ public final class SettingsContent extends Lambda implements m_2 {
             // The default branch covers kind 18, plus kind 1 or 15 if this method were ever called
             // with them.
             default: {
-                i_2.Q(scope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     Function1 function = (Function1) callback;
                     a0_2 impl = (a0_2) composer;
@@ -517,7 +518,7 @@ public final class SettingsContent extends Lambda implements m_2 {
         // way as the remembered-action steps elsewhere.
         switch (kind) {
             case 1: {
-                i_2.Q(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     String label = a1_2.w(R.string.btn_logout, composer);
                     Function1 function = (Function1) callback;
@@ -538,7 +539,7 @@ public final class SettingsContent extends Lambda implements m_2 {
                 return;
             }
             default: {
-                i_2.Q(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) != 16 || !((a0_2) composer).B()) {
                     // When d7.h_2.h is true, this returns before anything is emitted, and the
                     // developer-options row is left out entirely.

@@ -5,7 +5,7 @@ import client.ApiClient;
 import logs.LogWriter;
 import logs.LogWriters;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KtorLogger implements Logger2 {
    public final LogWriter logger;

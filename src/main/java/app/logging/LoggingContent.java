@@ -10,7 +10,7 @@ import http.StatusCode;
 import io.ktor.utils.io.n_2;
 import io.ktor.utils.io.r_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays a body while keeping the original content's headers, length, type and status, so logging

@@ -90,7 +90,7 @@ import app.webview2.WebViewModel;
 import bm.FactoryInstanceFactory;
 import bm.SingleInstanceFactory;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.auth.FirebaseAuth;
 

@@ -2,7 +2,7 @@ package app.observable;
 
 import ai.r_2;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jj.o_2;
 
@@ -17,7 +17,7 @@ public abstract class ObservableProperty {
      * This is a property-delegate getter that returns the stored value unchanged.
      */
     public final Object a(Object thisRef, r_2 property) {
-        i_2.Q(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return this.value;
     }
 
@@ -25,7 +25,7 @@ public abstract class ObservableProperty {
      * This is a property-delegate setter that rejects writes once the owning options are frozen.
      */
     public final void b(Object newValue, r_2 property) {
-        i_2.Q(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // The cast assumes every subclass is o_2; any other subclass throws ClassCastException
         // here.
         if (((o_2) this).b.a) {

@@ -23,10 +23,10 @@ final public class Icons {
             return false;
         } else {
             Icons other = (Icons) o;
-            if (!ch.i_2.H(this.dark, other.dark)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dark, other.dark)) {
                 return false;
             } else {
-                return ch.i_2.H(this.light, other.light);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.light, other.light);
             }
         }
     }

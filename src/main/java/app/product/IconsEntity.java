@@ -10,8 +10,8 @@ final public class IconsEntity {
      * Public constructor rejects null for both fields through the check helper.
      */
     public IconsEntity(String dark, String light) {
-        ch.i_2.Q(dark, "dark");
-        ch.i_2.Q(light, "light");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dark, "dark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(light, "light");
         this.dark = dark;
         this.light = light;
     }
@@ -32,10 +32,10 @@ final public class IconsEntity {
             return false;
         } else {
             var other = (IconsEntity) o;
-            if (!ch.i_2.H(this.dark, other.dark)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dark, other.dark)) {
                 return false;
             } else {
-                return ch.i_2.H(this.light, other.light);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.light, other.light);
             }
         }
     }

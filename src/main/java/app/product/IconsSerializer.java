@@ -36,7 +36,7 @@ public final class IconsSerializer implements e0_2 {
 
     @Override
     public Object e(yk.c_2 decoder) {
-        ch.i_2.Q(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         e1_2 descriptor2 = descriptor;
         yk.a_2 reader = decoder.a(descriptor2);
         reader.l();
@@ -71,8 +71,8 @@ public final class IconsSerializer implements e0_2 {
     @Override
     public void c(yk.d_2 encoder, Object obj) {
         Icons icons = (Icons) obj;
-        ch.i_2.Q(encoder, "encoder");
-        ch.i_2.Q(icons, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icons, "value");
         e1_2 descriptor2 = descriptor;
         yk.b_2 composite = encoder.a(descriptor2);
         th.j_2 writer = (th.j_2) composite;

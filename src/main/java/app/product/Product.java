@@ -27,16 +27,16 @@ final public class Product {
             return false;
         } else {
             var other = (Product) o;
-            if (!ch.i_2.H(this.trackValue, other.trackValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trackValue, other.trackValue)) {
                 return false;
-            } else if (!ch.i_2.H(this.name, other.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else if (this.importance != other.importance) {
                 return false;
-            } else if (!ch.i_2.H(this.searchHrefApp, other.searchHrefApp)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchHrefApp, other.searchHrefApp)) {
                 return false;
             } else {
-                return ch.i_2.H(this.icons, other.icons);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.icons, other.icons);
             }
         }
     }

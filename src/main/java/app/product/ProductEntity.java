@@ -14,10 +14,10 @@ final public class ProductEntity {
      * one fails there.
      */
     public ProductEntity(String name, String trackValue, ProductImportanceEntity importance, String searchHrefApp, IconsEntity iconsData) {
-        ch.i_2.Q(name, "name");
-        ch.i_2.Q(trackValue, "trackValue");
-        ch.i_2.Q(importance, "importance");
-        ch.i_2.Q(searchHrefApp, "searchHrefApp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackValue, "trackValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importance, "importance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchHrefApp, "searchHrefApp");
         this.name = name;
         this.trackValue = trackValue;
         this.importance = importance;
@@ -42,16 +42,16 @@ final public class ProductEntity {
             return false;
         } else {
             var other = (ProductEntity) o;
-            if (!ch.i_2.H(this.name, other.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!ch.i_2.H(this.trackValue, other.trackValue)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trackValue, other.trackValue)) {
                 return false;
             } else if (this.importance != other.importance) {
                 return false;
-            } else if (!ch.i_2.H(this.searchHrefApp, other.searchHrefApp)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchHrefApp, other.searchHrefApp)) {
                 return false;
             } else {
-                return ch.i_2.H(this.iconsData, other.iconsData);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.iconsData, other.iconsData);
             }
         }
     }

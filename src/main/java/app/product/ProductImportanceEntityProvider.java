@@ -17,7 +17,7 @@ public final class ProductImportanceEntityProvider extends kotlin.jvm.internal.L
         // The constants in values() order define the serialized set; reordering changes what the
         // built serializer knows.
         final ProductImportanceEntity[] values = ProductImportanceEntity.values();
-        ch.i_2.Q(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
         String serialName = "com.landato.datasource.search.model.ProductImportanceEntity";
         return new a0_2(serialName, values);
     }

@@ -44,7 +44,7 @@ public final class ProductTypesResponse {
          ProductTypesResponse response = (ProductTypesResponse)other;
          // Equality and hashCode both depend only on products, so two responses with equal lists
          // compare equal.
-         return ch.i_2.H(this.products, response.products);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.products, response.products);
       }
    }
 }

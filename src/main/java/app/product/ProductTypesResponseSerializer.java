@@ -34,7 +34,7 @@ public final class ProductTypesResponseSerializer implements e0_2 {
 
     @Override
     public Object e(yk.c_2 decoder) {
-        ch.i_2.Q(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         e1_2 descriptor2 = descriptor;
         yk.a_2 reader = decoder.a(descriptor2);
         wk.b_2[] serializers = ProductTypesResponse.childSerializers;
@@ -64,8 +64,8 @@ public final class ProductTypesResponseSerializer implements e0_2 {
     @Override
     public void c(yk.d_2 encoder, Object obj) {
         ProductTypesResponse productTypesResponse = (ProductTypesResponse) obj;
-        ch.i_2.Q(encoder, "encoder");
-        ch.i_2.Q(productTypesResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productTypesResponse, "value");
         e1_2 descriptor2 = descriptor;
         yk.b_2 composite = encoder.a(descriptor2);
         ((th.j_2) composite).t0(descriptor2, 0, ProductTypesResponse.childSerializers[0], productTypesResponse.products);

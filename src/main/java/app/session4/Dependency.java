@@ -1,6 +1,6 @@
 package app.session4;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscribers.Subscriber;
 
@@ -22,8 +22,8 @@ public final class Dependency {
         if (this == o) return true;
         if (!(o instanceof Dependency)) return false;
         Dependency other = (Dependency) o;
-        if (!i_2.H(this.mutex, other.mutex)) return false;
-        if (!i_2.H(this.subscriber, other.subscriber)) return false;
+        if (!Intrinsics.areEqual(this.mutex, other.mutex)) return false;
+        if (!Intrinsics.areEqual(this.subscriber, other.subscriber)) return false;
         return true;
     }
 

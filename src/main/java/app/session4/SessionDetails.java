@@ -1,6 +1,6 @@
 package app.session4;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type wrapping a session id; equality and hash use only that id.
@@ -11,7 +11,7 @@ public final class SessionDetails {
     public SessionDetails(String sessionId) {
         // Rejects a null id up front, so hashCode can call sessionId.hashCode without a null
         // check.
-        i_2.Q(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -19,7 +19,7 @@ public final class SessionDetails {
         if (this == o) return true;
         if (!(o instanceof SessionDetails)) return false;
         SessionDetails other = (SessionDetails) o;
-        if (!i_2.H(this.sessionId, other.sessionId)) return false;
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) return false;
         return true;
     }
 

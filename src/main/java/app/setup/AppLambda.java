@@ -21,7 +21,7 @@ import bookingapi.BookingApi;
 import bookingmapper.BookingMapper;
 import bookingrepo.BookingRepository;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigHolder;
 
@@ -246,7 +246,7 @@ public final class AppLambda extends Lambda implements Function2 {
                 f0_2 setKeyHash = g_2.i;
                 // The key hash is written on insert, or when the stored value differs, so
                 // unchanged nodes are not rewritten.
-                if (composerImpl.M || !Intrinsics.H(composerImpl.E(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                     g0_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 z_2.m(0, skippableContent, new r2_2(composerImpl), composerImpl, 2058660585);

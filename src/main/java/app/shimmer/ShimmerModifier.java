@@ -10,7 +10,7 @@ import androidx.compose.ui.node.e0_2;
 
 import c2.j_2;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.p0_2;
 
@@ -21,18 +21,18 @@ public final class ShimmerModifier implements f_2, p0_2 {
     public final ShimmerEffect effect;
 
     public ShimmerModifier(ShimmerArea area, ShimmerEffect effect) {
-        i_2.Q(area, "area");
-        i_2.Q(effect, "effect");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         this.area = area;
         this.effect = effect;
     }
 
     @Override
     public final void e(y0.e_2 drawScope) {
-        i_2.Q(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         ShimmerEffect effect = this.effect;
         ShimmerArea area = this.area;
-        i_2.Q(area, "shimmerArea");
+        Intrinsics.checkNotNullParameter(area, "shimmerArea");
         // If either d() check is true, nothing is drawn here, not even the content.
         if (!area.shimmerBounds.d() && !area.viewBounds.d()) {
             // Move the gradient across the area according to the animation progress, rotated around the pivot
@@ -78,7 +78,7 @@ public final class ShimmerModifier implements f_2, p0_2 {
                 v0.c_2.d(position) + j_2.b(coordinator.c));
         ShimmerArea area = this.area;
         // area.update runs only when the bounds differ, not on every layout pass.
-        if (!i_2.H(rect, area.viewBounds)) {
+        if (!Intrinsics.areEqual(rect, area.viewBounds)) {
             area.viewBounds = rect;
             area.update();
         }

@@ -32,11 +32,11 @@ public final class ShimmerTheme {
         if (this == obj) return true;
         if (!(obj instanceof ShimmerTheme)) return false;
         m_2 animationSpec = ((ShimmerTheme) obj).animationSpec;
-        if (!ch.i_2.H(this.animationSpec, animationSpec)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, animationSpec)) return false;
         if (this.blendMode != ((ShimmerTheme) obj).blendMode) return false;
         if (Float.compare(this.rotation, ((ShimmerTheme) obj).rotation) != 0) return false;
-        if (!ch.i_2.H(this.shaderColors, ((ShimmerTheme) obj).shaderColors)) return false;
-        if (!ch.i_2.H(this.shaderColorStops, ((ShimmerTheme) obj).shaderColorStops)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shaderColors, ((ShimmerTheme) obj).shaderColors)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shaderColorStops, ((ShimmerTheme) obj).shaderColorStops)) return false;
         // shimmerWidth equality goes through c2.d_2.a, while hashCode uses Float.hashCode on the
         // raw value.
         return c2.d_2.a(this.shimmerWidth, ((ShimmerTheme) obj).shimmerWidth);

@@ -1,6 +1,6 @@
 package app.state2;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import hh.w_2;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class StateHolder {
     }
 
     public final Object lookup(Object key) {
-        i_2.Q(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns null when the key is absent from the current map.
         return ((Map) this.current).get(key);
     }

@@ -4,7 +4,7 @@ import ai.c0;
 
 import androidx.compose.material3.n_2;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class ThemeLambda extends Lambda implements sh.l_2 {
                 if ((flags & 11) != 2 || !((a0_2) composer).B()) {
                     int paletteFlag = ColorPalette.INT_NONE;
                     // Throws if colorScheme is null.
-                    i_2.Q(colorScheme, "colors");
+                    Intrinsics.checkNotNullParameter(colorScheme, "colors");
                     // Passes the 29 scheme* colours in Material's constructor order, so a swapped
                     // argument silently swaps two roles. (changed << 6) & 7168 moves the content's
                     // change bits into the slot the callee expects.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.fragment.app.t_2;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.a0_2;
 import h0.j_2;
@@ -34,8 +34,8 @@ public abstract class ThemeProviders {
      */
     public static final void ColorsProvider(ColorScheme colors, l_2 content, j_2 composer, int changed) {
         int dirty;
-        i_2.Q(colors, "colors");
-        i_2.Q(content, "content");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(content, "content");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.d0(-121760354);
         // Bit 14 set means the caller already knows colors' change state. Otherwise it compares
@@ -69,7 +69,7 @@ public abstract class ThemeProviders {
         ThemeMode mode;
         boolean lightMode;
         int dirty;
-        i_2.Q(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.d0(1810118587);
         int themeModeDefault = defaults & 1;

@@ -13,7 +13,7 @@ import datetime.ZoneLookup;
 
 import java.time.Clock;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timeutil.DateTimeConversions;
 

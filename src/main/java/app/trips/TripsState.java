@@ -3,6 +3,7 @@ package app.trips;
 import app.core.CoroutineUtils;
 import app.trips.model.TripsViewItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.i_2;
 
 import hh.v_2;
@@ -33,9 +34,9 @@ public final class TripsState extends CoroutineUtils {
 
     public TripsState(List<TripsViewItem> trips, boolean showDeleteDialog, String tripIdForDeletion, boolean isTitleVisible, boolean showAddTripButton, UiState uiState, TabletState tabletState) {
         List<TripsViewItem> list;
-        i_2.Q(trips, "trips");
-        i_2.Q(tripIdForDeletion, "tripIdForDeletion");
-        i_2.Q(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(trips, "trips");
+        Intrinsics.checkNotNullParameter(tripIdForDeletion, "tripIdForDeletion");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         this.trips = trips;
         this.showDeleteDialog = showDeleteDialog;
         this.tripIdForDeletion = tripIdForDeletion;
@@ -91,9 +92,9 @@ public final class TripsState extends CoroutineUtils {
         if ((mask & 64) != 0) {
             tabletState = tripsState.tabletState;
         }
-        i_2.Q(trips, "trips");
-        i_2.Q(tripIdForDeletion, "tripIdForDeletion");
-        i_2.Q(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(trips, "trips");
+        Intrinsics.checkNotNullParameter(tripIdForDeletion, "tripIdForDeletion");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         return new TripsState(trips, showDeleteDialog, tripIdForDeletion, isTitleVisible, showAddTripButton, uiState, tabletState);
     }
 
@@ -104,9 +105,9 @@ public final class TripsState extends CoroutineUtils {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TripsState)) return false;
-        if (!i_2.H(this.trips, ((TripsState) other).trips)) return false;
+        if (!Intrinsics.areEqual(this.trips, ((TripsState) other).trips)) return false;
         if (this.showDeleteDialog != ((TripsState) other).showDeleteDialog) return false;
-        if (!i_2.H(this.tripIdForDeletion, ((TripsState) other).tripIdForDeletion)) return false;
+        if (!Intrinsics.areEqual(this.tripIdForDeletion, ((TripsState) other).tripIdForDeletion)) return false;
         if (this.isTitleVisible != ((TripsState) other).isTitleVisible) return false;
         if (this.showAddTripButton != ((TripsState) other).showAddTripButton) return false;
         if (this.uiState != ((TripsState) other).uiState) return false;

@@ -4,7 +4,7 @@ import ai.c0;
 
 import androidx.compose.ui.Modifier;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.a0_2;
 import h0.j_2;
@@ -30,7 +30,7 @@ public final class ConditionalBorderModifier extends Lambda implements m_2 {
      * Adds a border of width 1 in the captured color and shape to the receiver modifier.
      */
     public final Modifier invoke(Modifier modifier, j_2 composer, int i) {
-        i_2.Q(modifier, "$this$conditional");
+        Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
         a0_2 composerImpl = (a0_2) composer;
         // The group started here with key 1403938855 is closed by t(false) before returning; the
         // two calls must stay paired.

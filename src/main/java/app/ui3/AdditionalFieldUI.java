@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display row with a label, a value and an alignment preference, compared by value across all
@@ -13,8 +13,8 @@ public final class AdditionalFieldUI {
     public final AlignmentPreference alignmentPreference;
 
     public AdditionalFieldUI(String label, String value, AlignmentPreference alignmentPreference) {
-        i_2.Q(label, "label");
-        i_2.Q(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
         // Alignment is not null-checked, but hashCode calls its hashCode, so a null alignment
@@ -26,8 +26,8 @@ public final class AdditionalFieldUI {
         if (this == o) return true;
         if (!(o instanceof AdditionalFieldUI)) return false;
         AdditionalFieldUI other = (AdditionalFieldUI) o;
-        if (!i_2.H(this.label, other.label)) return false;
-        if (!i_2.H(this.value, other.value)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.value, other.value)) return false;
         // Alignment is compared by reference, which is right for enum-like constants.
         if (this.alignmentPreference != other.alignmentPreference) return false;
         return true;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action entry with six strings, all required to be non-null, so equality and hash need no null
@@ -17,12 +17,12 @@ public final class BookingActionUI {
     public BookingActionUI(String icon, String label, String url, String trackingName, String sfIcon, String androidIconUrl) {
         // All six fields are checked before any is assigned, so a rejected call leaves no
         // half-built object.
-        i_2.Q(icon, "icon");
-        i_2.Q(label, "label");
-        i_2.Q(url, "url");
-        i_2.Q(trackingName, "trackingName");
-        i_2.Q(sfIcon, "sfIcon");
-        i_2.Q(androidIconUrl, "androidIconUrl");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(trackingName, "trackingName");
+        Intrinsics.checkNotNullParameter(sfIcon, "sfIcon");
+        Intrinsics.checkNotNullParameter(androidIconUrl, "androidIconUrl");
         this.icon = icon;
         this.label = label;
         this.url = url;
@@ -35,12 +35,12 @@ public final class BookingActionUI {
         if (this == o) return true;
         if (!(o instanceof BookingActionUI)) return false;
         BookingActionUI other = (BookingActionUI) o;
-        if (!i_2.H(this.icon, other.icon)) return false;
-        if (!i_2.H(this.label, other.label)) return false;
-        if (!i_2.H(this.url, other.url)) return false;
-        if (!i_2.H(this.trackingName, other.trackingName)) return false;
-        if (!i_2.H(this.sfIcon, other.sfIcon)) return false;
-        if (!i_2.H(this.androidIconUrl, other.androidIconUrl)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.trackingName, other.trackingName)) return false;
+        if (!Intrinsics.areEqual(this.sfIcon, other.sfIcon)) return false;
+        if (!Intrinsics.areEqual(this.androidIconUrl, other.androidIconUrl)) return false;
         return true;
     }
 

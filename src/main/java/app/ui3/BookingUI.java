@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Booking summary; reference and footerText are checked for null but status is not.
@@ -11,8 +11,8 @@ public final class BookingUI {
     public final String footerText;
 
     public BookingUI(String reference, BookingStatus status, String footerText) {
-        i_2.Q(reference, "reference");
-        i_2.Q(footerText, "footerText");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(footerText, "footerText");
         this.reference = reference;
         // Status is stored without a check; hashCode below would throw if it were null.
         this.status = status;
@@ -23,10 +23,10 @@ public final class BookingUI {
         if (this == o) return true;
         if (!(o instanceof BookingUI)) return false;
         BookingUI other = (BookingUI) o;
-        if (!i_2.H(this.reference, other.reference)) return false;
+        if (!Intrinsics.areEqual(this.reference, other.reference)) return false;
         // Status is compared by reference, which suits enum constants.
         if (this.status != other.status) return false;
-        if (!i_2.H(this.footerText, other.footerText)) return false;
+        if (!Intrinsics.areEqual(this.footerText, other.footerText)) return false;
         return true;
     }
 

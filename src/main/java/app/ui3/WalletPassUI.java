@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +34,9 @@ public final class WalletPassUI {
     public WalletPassUI(String stripImage, boolean canAddToWallet, String pkPassUrl, String androidWalletJWT, String foregroundColor, String backgroundColor, String labelColor, String stripOverlayText, String logoImage, String appLogo, String leftLabel, String leftValue, String rightLabel, String rightValue, ArrayList additionalFields) {
         // Only these three strings are hashed without a null guard, so they are the ones checked
         // here.
-        i_2.Q(stripImage, "stripImage");
-        i_2.Q(pkPassUrl, "pkPassUrl");
-        i_2.Q(stripOverlayText, "stripOverlayText");
+        Intrinsics.checkNotNullParameter(stripImage, "stripImage");
+        Intrinsics.checkNotNullParameter(pkPassUrl, "pkPassUrl");
+        Intrinsics.checkNotNullParameter(stripOverlayText, "stripOverlayText");
         this.stripImage = stripImage;
         this.canAddToWallet = canAddToWallet;
         this.pkPassUrl = pkPassUrl;
@@ -60,21 +60,21 @@ public final class WalletPassUI {
         if (this == o) return true;
         if (!(o instanceof WalletPassUI)) return false;
         WalletPassUI other = (WalletPassUI) o;
-        if (!i_2.H(this.stripImage, other.stripImage)) return false;
+        if (!Intrinsics.areEqual(this.stripImage, other.stripImage)) return false;
         if (this.canAddToWallet != other.canAddToWallet) return false;
-        if (!i_2.H(this.pkPassUrl, other.pkPassUrl)) return false;
-        if (!i_2.H(this.androidWalletJWT, other.androidWalletJWT)) return false;
-        if (!i_2.H(this.foregroundColor, other.foregroundColor)) return false;
-        if (!i_2.H(this.backgroundColor, other.backgroundColor)) return false;
-        if (!i_2.H(this.labelColor, other.labelColor)) return false;
-        if (!i_2.H(this.stripOverlayText, other.stripOverlayText)) return false;
-        if (!i_2.H(this.logoImage, other.logoImage)) return false;
-        if (!i_2.H(this.appLogo, other.appLogo)) return false;
-        if (!i_2.H(this.leftLabel, other.leftLabel)) return false;
-        if (!i_2.H(this.leftValue, other.leftValue)) return false;
-        if (!i_2.H(this.rightLabel, other.rightLabel)) return false;
-        if (!i_2.H(this.rightValue, other.rightValue)) return false;
-        if (!i_2.H(this.additionalFields, other.additionalFields)) return false;
+        if (!Intrinsics.areEqual(this.pkPassUrl, other.pkPassUrl)) return false;
+        if (!Intrinsics.areEqual(this.androidWalletJWT, other.androidWalletJWT)) return false;
+        if (!Intrinsics.areEqual(this.foregroundColor, other.foregroundColor)) return false;
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(this.labelColor, other.labelColor)) return false;
+        if (!Intrinsics.areEqual(this.stripOverlayText, other.stripOverlayText)) return false;
+        if (!Intrinsics.areEqual(this.logoImage, other.logoImage)) return false;
+        if (!Intrinsics.areEqual(this.appLogo, other.appLogo)) return false;
+        if (!Intrinsics.areEqual(this.leftLabel, other.leftLabel)) return false;
+        if (!Intrinsics.areEqual(this.leftValue, other.leftValue)) return false;
+        if (!Intrinsics.areEqual(this.rightLabel, other.rightLabel)) return false;
+        if (!Intrinsics.areEqual(this.rightValue, other.rightValue)) return false;
+        if (!Intrinsics.areEqual(this.additionalFields, other.additionalFields)) return false;
         return true;
     }
 

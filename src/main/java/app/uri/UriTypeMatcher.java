@@ -3,7 +3,7 @@ package app.uri;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.e_2;
 
@@ -34,11 +34,11 @@ public final class UriTypeMatcher implements UriPredicate {
                 Bitmap.Config[] configArr = e_2.a;
 
                 // Absolute file paths, except those inside the asset folder
-                if (!(Intrinsics.H(uri.getScheme(), "file")
-                        && Intrinsics.H(t_2.u2(uri.getPathSegments()), "android_asset"))) {
+                if (!(Intrinsics.areEqual(uri.getScheme(), "file")
+                        && Intrinsics.areEqual(t_2.u2(uri.getPathSegments()), "android_asset"))) {
                     String str = uri.getScheme();
                     // A missing scheme counts as a plain file path.
-                    if (str == null || Intrinsics.H(str, "file")) {
+                    if (str == null || Intrinsics.areEqual(str, "file")) {
                         String str2 = uri.getPath();
 
                         // A null path becomes empty so the slash test fails instead of throwing.
@@ -58,7 +58,7 @@ public final class UriTypeMatcher implements UriPredicate {
 
             default: {
                 // android.resource URIs with a non-blank authority and exactly two path segments
-                if (!Intrinsics.H(uri.getScheme(), "android.resource")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                     return false;
                 }
                 String str = uri.getAuthority();

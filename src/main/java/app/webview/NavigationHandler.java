@@ -6,7 +6,7 @@ import app.webview2.OnBackAction;
 import app.webview2.OnRefreshAction;
 import app.webview2.WebViewAction;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.j1_2;
 import h0.n3_2;
@@ -51,7 +51,7 @@ public final class NavigationHandler extends SuspendLambda implements l_2<Object
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       lm.e_2.Q0(result);
       WebViewAction action = (WebViewAction)this.event;
-      boolean isBack = i_2.H(action, OnBackAction.instance);
+      boolean isBack = Intrinsics.areEqual(action, OnBackAction.instance);
       n3_2 webViewState = this.webViewState;
       // Does nothing if the WebView is still null, so an action that arrives before the view
       // exists is dropped.
@@ -60,7 +60,7 @@ public final class NavigationHandler extends SuspendLambda implements l_2<Object
          if(webView != null) {
             webView.goBack();
          }
-      } else if(i_2.H(action, OnRefreshAction.instance)) {
+      } else if(Intrinsics.areEqual(action, OnRefreshAction.instance)) {
          WebView webView = (WebView)webViewState.getValue();
          if(webView != null) {
             webView.reload();

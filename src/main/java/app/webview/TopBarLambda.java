@@ -2,7 +2,7 @@ package app.webview;
 
 import app.config.DispatchLambda;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.a0_2;
 import h0.j_2;
@@ -43,7 +43,7 @@ public final class TopBarLambda extends Lambda implements m_2 {
    public final void topBarContent(f1_2 scope, j_2 composer, int changed) {
       switch(this.kind) {
       case 0:
-         i_2.Q(scope, "$this$HXTopBar");
+         Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
          // Skip recomposition when nothing changed.
          if((changed & 81) == 16) {
             a0_2 composerImpl = (a0_2)composer;
@@ -57,7 +57,7 @@ public final class TopBarLambda extends Lambda implements m_2 {
          lm.e_2.q(null, false, DispatchLambda.Mode5, composer, 438);
          return;
       default:
-         i_2.Q(scope, "$this$HXTopBar");
+         Intrinsics.checkNotNullParameter(scope, "$this$HXTopBar");
          if((changed & 81) == 16) {
             a0_2 composerImpl = (a0_2)composer;
             if(composerImpl.B()) {

@@ -47,14 +47,14 @@ public final class OrionActionObjectEventBody extends OrionEventBody {
          return false;
       } else {
          OrionActionObjectEventBody that = (OrionActionObjectEventBody)other;
-         if (!ch.i_2.H(this.meta, that.meta)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
-         } else if (!ch.i_2.H(this.tracking, that.tracking)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tracking, that.tracking)) {
             return false;
-         } else if (!ch.i_2.H(this.user, that.user)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, that.user)) {
             return false;
          } else {
-            return ch.i_2.H(this.actionObject, that.actionObject);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.actionObject, that.actionObject);
          }
       }
    }

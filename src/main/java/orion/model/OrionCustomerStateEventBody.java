@@ -56,11 +56,11 @@ public final class OrionCustomerStateEventBody extends OrionEventBody {
          return false;
       } else {
          OrionCustomerStateEventBody that = (OrionCustomerStateEventBody)other;
-         if (!ch.i_2.H(this.meta, that.meta)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
-         } else if (!ch.i_2.H(this.tracking, that.tracking)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tracking, that.tracking)) {
             return false;
-         } else if (!ch.i_2.H(this.user, that.user)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, that.user)) {
             return false;
          } else {
             // Compared by identity since the customer state is an enum constant.

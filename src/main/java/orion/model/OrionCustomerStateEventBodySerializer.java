@@ -23,7 +23,7 @@ public final class OrionCustomerStateEventBodySerializer implements zk.e0_2 {
 
    @Override
    public final Object e(yk.c_2 decoder) {
-      ch.i_2.Q(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       zk.e1_2 desc = descriptor;
       yk.a_2 input = decoder.a(desc);
       wk.b_2[] fieldSerializers = OrionCustomerStateEventBody.childSerializers;
@@ -80,8 +80,8 @@ public final class OrionCustomerStateEventBodySerializer implements zk.e0_2 {
    @Override
    public final void c(yk.d_2 encoder, Object obj) {
       OrionCustomerStateEventBody body = (OrionCustomerStateEventBody)obj;
-      ch.i_2.Q(encoder, "encoder");
-      ch.i_2.Q(body, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "value");
       zk.e1_2 desc = descriptor;
       yk.b_2 output = encoder.a(desc);
       OrionCustomerStateEventBodyCompanion companion = OrionCustomerStateEventBody.Companion;

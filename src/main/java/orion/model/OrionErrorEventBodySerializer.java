@@ -30,7 +30,7 @@ public final class OrionErrorEventBodySerializer implements zk.e0_2 {
 
     @Override
     public final Object e(yk.c_2 decoder) {
-        ch.i_2.Q(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         zk.e1_2 pluginGeneratedSerialDescriptor = descriptor;
         yk.a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
         beginStructure.l();
@@ -80,8 +80,8 @@ public final class OrionErrorEventBodySerializer implements zk.e0_2 {
     @Override
     public final void c(yk.d_2 encoder, Object obj) {
         OrionErrorEventBody orionErrorEventBody = (OrionErrorEventBody) obj;
-        ch.i_2.Q(encoder, "encoder");
-        ch.i_2.Q(orionErrorEventBody, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orionErrorEventBody, "value");
         zk.e1_2 pluginGeneratedSerialDescriptor = descriptor;
         yk.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         th.j_2 structureEncoder = (th.j_2) beginStructure;

@@ -67,14 +67,14 @@ public final class OrionEventMetaLogBody {
          return false;
       } else {
          OrionEventMetaLogBody that = (OrionEventMetaLogBody)other;
-         if (!ch.i_2.H(this.system, that.system)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.system, that.system)) {
             return false;
-         } else if (!ch.i_2.H(this.key, that.key)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
             return false;
-         } else if (!ch.i_2.H(this.value, that.value)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
             return false;
          } else {
-            return ch.i_2.H(this.timestamp, that.timestamp);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, that.timestamp);
          }
       }
    }

@@ -18,7 +18,7 @@ public final class OrionEventMetaLogBodySerializer implements zk.e0_2 {
 
    @Override
    public final Object e(yk.c_2 decoder) {
-      ch.i_2.Q(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       zk.e1_2 desc = descriptor;
       yk.a_2 input = decoder.a(desc);
       input.l();
@@ -78,26 +78,26 @@ public final class OrionEventMetaLogBodySerializer implements zk.e0_2 {
    @Override
    public final void c(yk.d_2 encoder, Object obj) {
       OrionEventMetaLogBody body = (OrionEventMetaLogBody)obj;
-      ch.i_2.Q(encoder, "encoder");
-      ch.i_2.Q(body, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "value");
       zk.e1_2 desc = descriptor;
       yk.b_2 output = encoder.a(desc);
       // Fields still holding their defaults are written only when the format asks for them
-      if (output.m(desc) || !ch.i_2.H(body.system, "publisher")) {
+      if (output.m(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(body.system, "publisher")) {
          ((th.j_2)output).u0(desc, 0, body.system);
       }
 
-      if (output.m(desc) || !ch.i_2.H(body.key, "version")) {
+      if (output.m(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(body.key, "version")) {
          ((th.j_2)output).u0(desc, 1, body.key);
       }
 
-      if (output.m(desc) || !ch.i_2.H(body.value, "4.0.0")) {
+      if (output.m(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(body.value, "4.0.0")) {
          ((th.j_2)output).u0(desc, 2, body.value);
       }
 
       // The default timestamp is recomputed here, so an equal value is only skipped if it matches
       // a fresh default.
-      if (output.m(desc) || !ch.i_2.H(body.timestamp, ch.i_2.t0())) {
+      if (output.m(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(body.timestamp, ch.i_2.t0())) {
          ((th.j_2)output).t0(desc, 3, vk.d_2.a, body.timestamp);
       }
 

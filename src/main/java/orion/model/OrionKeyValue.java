@@ -29,7 +29,7 @@ public final class OrionKeyValue {
          return false;
       } else {
          OrionKeyValue that = (OrionKeyValue)other;
-         return (ch.i_2.H(this.key, that.key) ^ true) ? false : !(ch.i_2.H(this.value, that.value) ^ true);
+         return (kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key) ^ true) ? false : !(kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value) ^ true);
       }
    }
 

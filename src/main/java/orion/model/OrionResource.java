@@ -59,22 +59,22 @@ public final class OrionResource {
             return false;
         }
         OrionResource orionResource = (OrionResource) obj;
-        if (!ch.i_2.H(this.protocol, orionResource.protocol)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, orionResource.protocol)) {
             return false;
         }
-        if (!ch.i_2.H(this.domain, orionResource.domain)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.domain, orionResource.domain)) {
             return false;
         }
-        if (!ch.i_2.H(this.path, orionResource.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, orionResource.path)) {
             return false;
         }
-        if (!ch.i_2.H(this.search, orionResource.search)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.search, orionResource.search)) {
             return false;
         }
-        if (!ch.i_2.H(this.hash, orionResource.hash)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hash, orionResource.hash)) {
             return false;
         }
-        if (!ch.i_2.H(this.params, orionResource.params)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, orionResource.params)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class OrionResourceSerializer implements zk.e0_2 {
 
    @Override
    public final Object e(yk.c_2 decoder) {
-      ch.i_2.Q(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       zk.e1_2 desc = descriptor;
       yk.a_2 input = decoder.a(desc);
       wk.b_2[] fieldSerializers = OrionResource.childSerializers;
@@ -87,8 +87,8 @@ public final class OrionResourceSerializer implements zk.e0_2 {
    @Override
    public final void c(yk.d_2 encoder, Object obj) {
       OrionResource resource = (OrionResource)obj;
-      ch.i_2.Q(encoder, "encoder");
-      ch.i_2.Q(resource, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "value");
       zk.e1_2 desc = descriptor;
       yk.b_2 output = encoder.a(desc);
       th.j_2 elementEncoder = (th.j_2)output;

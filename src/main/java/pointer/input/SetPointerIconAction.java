@@ -28,7 +28,7 @@ public final class SetPointerIconAction extends kotlin.jvm.internal.Lambda imple
         l_2 icon = this.icon;
         Function1 onSetIcon = this.onSetIcon;
         // Only push a changed icon while the holder is active and not paused.
-        if (!ch.i_2.H(node.icon, icon) && node.active && !node.paused) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(node.icon, icon) && node.active && !node.paused) {
             onSetIcon.invoke(icon);
         }
         // These are stored whether or not the callback ran, so a paused or inactive holder still

@@ -132,7 +132,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 1: {
                 androidx.compose.ui.node.b_2 childOwner = (androidx.compose.ui.node.b_2) obj;
-                ch.i_2.Q(childOwner, "childOwner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // Only an owner for which p() is true contributes its lines; the others are
                 // skipped.
                 if (childOwner.p()) {
@@ -145,29 +145,29 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.ui.node.a_2.a(lines, (j1.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.k());
                     }
                     NodeCoordinator nodeCoordinator = childOwner.k().D;
-                    ch.i_2.N(nodeCoordinator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(nodeCoordinator);
                     // Climbs through D from the child's outer coordinator until it reaches
                     // lines.a.k(), adding each layer's lines along the way.
-                    while (!ch.i_2.H(nodeCoordinator, lines.a.k())) {
+                    while (!kotlin.jvm.internal.Intrinsics.areEqual(nodeCoordinator, lines.a.k())) {
                         for (j1.a_2 line : (Set<j1.a_2>) lines.b(nodeCoordinator).keySet()) {
                             androidx.compose.ui.node.a_2.a(lines, line, lines.c(nodeCoordinator, line), nodeCoordinator);
                         }
                         nodeCoordinator = nodeCoordinator.D;
-                        ch.i_2.N(nodeCoordinator);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(nodeCoordinator);
                     }
                 }
                 return unit;
             }
             case 2: {
                 s0.k_2 item = (s0.k_2) obj;
-                ch.i_2.Q(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 ((i0.h_2) this.capturedValue$1).b(item);
                 // Always returns TRUE after adding the item.
                 return Boolean.TRUE;
             }
             case 3: {
                 b2_2 observed = (b2_2) obj;
-                ch.i_2.Q(observed, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observed, "it");
                 androidx.compose.ui.platform.i0_2 delegate = (androidx.compose.ui.platform.i0_2) this.capturedValue$1;
                 int[] ids = androidx.compose.ui.platform.i0_2.K;
                 delegate.getClass();
@@ -178,36 +178,36 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             }
             case 4:
-                ch.i_2.Q((t0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t0_2) obj, "$this$DisposableEffect");
                 return new a.c_2((h1_2) this.capturedValue$1, 8);
             case 5:
-                ch.i_2.Q(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 lk.g_2.f(this.capturedValue$1, unit);
                 return unit;
             case 6: {
                 o1.n_2 semantics = (o1.n_2) obj;
-                ch.i_2.Q(semantics, "$this$fakeSemanticsNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$fakeSemanticsNode");
                 o1.m_2.e(semantics, ((Role) this.capturedValue$1).a);
                 return unit;
             }
             case 7: {
                 v1.n0_2 request = (v1.n0_2) obj;
-                ch.i_2.Q(request, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "it");
                 v1.s_2 resolver = (v1.s_2) this.capturedValue$1;
                 int style = request.c;
                 int synthesis = request.d;
                 Object extra = request.e;
                 v1.c0 fontWeight = request.b;
-                ch.i_2.Q(fontWeight, "fontWeight");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 return resolver.a(new v1.n0_2(null, fontWeight, style, synthesis, extra)).getValue();
             }
             case 8:
                 a.b_2.y(obj);
-                ch.i_2.Q(null, "setting");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "setting");
                 throw null;
             case 9: {
                 c2.b_2 density = (c2.b_2) obj;
-                ch.i_2.Q(density, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "it");
                 ((LayoutNode) this.capturedValue$1).R(density);
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 11: {
                 String key = (String) obj;
-                ch.i_2.Q(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 w3.r_2 owner = (w3.r_2) this.capturedValue$1;
                 // Returns true only when key is in none of owner.i, the b lists of every w3.o_2
                 // value, or owner.b. For example, a key that is present in owner.b gives false.
@@ -234,7 +234,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 13: {
                 ag.d_2 statement = (ag.d_2) obj;
-                ch.i_2.Q(statement, "$this$executeQuery");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 int index = 0;
                 for (Object argument : ((t5.b_2) this.capturedValue$1).e) {
                     // Statement positions are 1-based: with e = ["a", "b"], "a" binds at 1 and "b"
@@ -259,11 +259,11 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 16: {
                 xl.a_2 koinApp = (xl.a_2) obj;
-                ch.i_2.Q(koinApp, "$this$startKoin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApp, "$this$startKoin");
                 dm.a_2 settingsModule = ModuleSettings.module;
                 ArrayList appModules = AppModules.modules;
                 settingsModule.getClass();
-                ch.i_2.Q(appModules, "modules");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appModules, "modules");
                 // Modules load in this order: app modules, then the settings module, then the
                 // extra modules.
                 ArrayList allModules = hh.t_2.I2(hh.t_2.H2(appModules, (Collection) th.j_2.R0(settingsModule)), ModuleSettings.extraModules);
@@ -285,7 +285,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 // new logger.
                 koin.e = new tl.a_2(0);
                 MobileApplication mobileApplication = (MobileApplication) this.capturedValue$1;
-                ch.i_2.Q(mobileApplication, "androidContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobileApplication, "androidContext");
                 if (((cm.a_2) koin.e).b(2)) {
                     cm.a_2 logger = (cm.a_2) koin.e;
                     if (logger.b(2)) {
@@ -302,7 +302,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 17: {
                 DynamicLinkParameters dynamicLinkParameters = (DynamicLinkParameters) obj;
-                ch.i_2.Q(dynamicLinkParameters, "dynamicLinkParameters");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dynamicLinkParameters, "dynamicLinkParameters");
                 MainActivity mainActivity = (MainActivity) this.capturedValue$1;
                 SessionSyncer viewModel = mainActivity.getLinkHandler();
                 viewModel.getClass();
@@ -315,7 +315,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 18: {
                 Object screenEvent = obj;
-                ch.i_2.Q(screenEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenEvent, "it");
                 ((BaseSearchViewModel) this.capturedValue$1).onProductSelected.invoke(screenEvent);
                 return unit;
             }
@@ -328,19 +328,19 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 20: {
                 DeveloperOptionsEvent developerOptionsEvent = (DeveloperOptionsEvent) obj;
-                ch.i_2.Q(developerOptionsEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(developerOptionsEvent, "it");
                 ((DeveloperOptionsViewModel) this.capturedValue$1).onProductSelected.invoke(developerOptionsEvent);
                 return unit;
             }
             case 21: {
                 FeedEvent feedEvent = (FeedEvent) obj;
-                ch.i_2.Q(feedEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedEvent, "it");
                 ((FeedViewModel) this.capturedValue$1).onProductSelected.invoke(feedEvent);
                 return unit;
             }
             case 22: {
                 WebViewEvent webViewEvent = (WebViewEvent) obj;
-                ch.i_2.Q(webViewEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewEvent, "it");
                 ((WebViewModel) this.capturedValue$1).onEvent.invoke(webViewEvent);
                 return unit;
             }
@@ -349,7 +349,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 return unit;
             case 25: {
                 cg.c_2 client = (cg.c_2) obj;
-                ch.i_2.Q(client, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "scope");
                 ug.a_2 attributesKey = ig.x_2.a;
                 d1_2 factory = d1_2.W;
                 ug.b_2 attributes = (ug.b_2) client.C.f(attributesKey, factory);
@@ -357,7 +357,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 ig.w_2 plugin = (ig.w_2) this.capturedValue$1;
                 // A config must already be registered under the plugin's key.
                 Object config = configs.get(plugin.getKey());
-                ch.i_2.N(config);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(config);
                 Object instance = plugin.a((Function1) config);
                 // The instance is stored in the attributes only after plugin.b has run with it.
                 plugin.b(instance, client);
@@ -383,7 +383,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
                 if (rootCause instanceof SocketTimeoutException) {
                     mg.e_2 request = (mg.e_2) this.capturedValue$1;
                     jm.a_2 logger = q0_2.a;
-                    ch.i_2.Q(request, "request");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
                     StringBuilder builder = new StringBuilder("Socket timeout has expired [url=");
                     builder.append(request.a);
                     builder.append(", socket_timeout=");
@@ -404,7 +404,7 @@ public final class SwitchingLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 28: {
                 ig.q_2 validatorConfig = (ig.q_2) obj;
-                ch.i_2.Q(validatorConfig, "$this$HttpResponseValidator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // g is copied into c, and the new validator is appended after any already present.
                 validatorConfig.c = ((cg.e_2) this.capturedValue$1).g;
                 ig.h_2 validator = new ig.h_2(null);

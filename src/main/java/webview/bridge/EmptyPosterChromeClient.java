@@ -8,7 +8,7 @@ public final class EmptyPosterChromeClient extends WebChromeClient {
     public final Bitmap getDefaultVideoPoster() {
         // Returns a blank 10x10 ARGB bitmap in place of the default video poster.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        ch.i_2.P(bitmapCreateBitmap, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         return bitmapCreateBitmap;
     }
 }

@@ -15,7 +15,7 @@ public final class IgnoreWebViewCallback extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
-        ch.i_2.Q((WebView) it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WebView) it, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

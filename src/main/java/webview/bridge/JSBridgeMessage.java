@@ -28,10 +28,10 @@ public final class JSBridgeMessage {
             return false;
         }
         JSBridgeMessage jSBridgeMessage = (JSBridgeMessage) obj;
-        if (!ch.i_2.H(this.handler, jSBridgeMessage.handler)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.handler, jSBridgeMessage.handler)) {
             return false;
         }
-        if (!ch.i_2.H(this.payload, jSBridgeMessage.payload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payload, jSBridgeMessage.payload)) {
             return false;
         }
         return true;

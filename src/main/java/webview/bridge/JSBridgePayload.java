@@ -28,7 +28,7 @@ public final class JSBridgePayload {
         if (!(obj instanceof JSBridgePayload)) {
             return false;
         }
-        if (!ch.i_2.H(this.firebaseToken, ((JSBridgePayload) obj).firebaseToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firebaseToken, ((JSBridgePayload) obj).firebaseToken)) {
             return false;
         }
         return true;

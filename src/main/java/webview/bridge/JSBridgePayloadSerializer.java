@@ -24,7 +24,7 @@ public final class JSBridgePayloadSerializer implements zk.e0_2 {
 
     @Override
     public final Object e(yk.c_2 decoder) {
-        ch.i_2.Q(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         zk.e1_2 pluginGeneratedSerialDescriptor = descriptor;
         yk.a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
         beginStructure.l();
@@ -57,8 +57,8 @@ public final class JSBridgePayloadSerializer implements zk.e0_2 {
     @Override
     public final void c(yk.d_2 encoder, Object obj) {
         JSBridgePayload jSBridgePayload = (JSBridgePayload) obj;
-        ch.i_2.Q(encoder, "encoder");
-        ch.i_2.Q(jSBridgePayload, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSBridgePayload, "value");
         zk.e1_2 pluginGeneratedSerialDescriptor = descriptor;
         yk.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         boolean shouldEncodeElementDefault = beginStructure.m(pluginGeneratedSerialDescriptor);

@@ -43,10 +43,10 @@ public final class JSBridgeResponse {
             return false;
         }
         JSBridgeResponse jSBridgeResponse = (JSBridgeResponse) obj;
-        if (!ch.i_2.H(this.token, jSBridgeResponse.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, jSBridgeResponse.token)) {
             return false;
         }
-        if (!ch.i_2.H(this.error, jSBridgeResponse.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, jSBridgeResponse.error)) {
             return false;
         }
         return true;

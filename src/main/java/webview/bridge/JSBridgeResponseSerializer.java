@@ -27,7 +27,7 @@ public final class JSBridgeResponseSerializer implements zk.e0_2 {
 
     @Override
     public final Object e(yk.c_2 decoder) {
-        ch.i_2.Q(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         zk.e1_2 pluginGeneratedSerialDescriptor = descriptor;
         yk.a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
         beginStructure.l();
@@ -69,8 +69,8 @@ public final class JSBridgeResponseSerializer implements zk.e0_2 {
     @Override
     public final void c(yk.d_2 encoder, Object obj) {
         JSBridgeResponse jSBridgeResponse = (JSBridgeResponse) obj;
-        ch.i_2.Q(encoder, "encoder");
-        ch.i_2.Q(jSBridgeResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSBridgeResponse, "value");
         zk.e1_2 pluginGeneratedSerialDescriptor = descriptor;
         yk.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         boolean shouldEncodeElementDefault = beginStructure.m(pluginGeneratedSerialDescriptor);

@@ -7,7 +7,7 @@ public final class JsBridge {
     public final boolean darkMode;
 
     public JsBridge(sh.l_2 onMessageReceived, boolean darkMode) {
-        ch.i_2.Q(onMessageReceived, "onMessageReceived");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessageReceived, "onMessageReceived");
         this.onMessageReceived = onMessageReceived;
         this.darkMode = darkMode;
     }
@@ -19,7 +19,7 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final String postMessage(String message) {
-        ch.i_2.Q(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         // Blocks the calling bridge thread until the coroutine returns the reply string.
         return (String) ch.i_2.Z0(new PostMessageCoroutine(this, message, null));
     }

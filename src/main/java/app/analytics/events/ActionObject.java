@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import compose2.Hashing;
 import app.ui.Utils;
 
@@ -19,7 +19,7 @@ public final class ActionObject {
 
     public ActionObject(String name, String value, int mask) {
         // Name is required; the check rejects null before any field is assigned.
-        i_2.Q(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String absent = null;
         String resolvedValue;
         // Bit 0x40 of the mask means the value was left at its default.
@@ -48,19 +48,19 @@ public final class ActionObject {
         }
 
         ActionObject obj = (ActionObject) other;
-        if (!i_2.H(this.id, obj.id)) {
+        if (!Intrinsics.areEqual(this.id, obj.id)) {
             return false;
-        } else if (!i_2.H(this.name, obj.name)) {
+        } else if (!Intrinsics.areEqual(this.name, obj.name)) {
             return false;
-        } else if (!i_2.H(this.type, obj.type)) {
+        } else if (!Intrinsics.areEqual(this.type, obj.type)) {
             return false;
-        } else if (!i_2.H(this.text, obj.text)) {
+        } else if (!Intrinsics.areEqual(this.text, obj.text)) {
             return false;
-        } else if (!i_2.H(this.location, obj.location)) {
+        } else if (!Intrinsics.areEqual(this.location, obj.location)) {
             return false;
-        } else if (!i_2.H(this.href, obj.href)) {
+        } else if (!Intrinsics.areEqual(this.href, obj.href)) {
             return false;
-        } else if (!i_2.H(this.value, obj.value)) {
+        } else if (!Intrinsics.areEqual(this.value, obj.value)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Click extends Event {
     public final EventInfo eventInfo;
@@ -25,9 +25,9 @@ public final class Click extends Event {
         }
 
         Click obj = (Click) other;
-        if (!i_2.H(this.eventInfo, obj.eventInfo)) {
+        if (!Intrinsics.areEqual(this.eventInfo, obj.eventInfo)) {
             return false;
-        } else if (!i_2.H(this.actionObject, obj.actionObject)) {
+        } else if (!Intrinsics.areEqual(this.actionObject, obj.actionObject)) {
             return false;
         }
 

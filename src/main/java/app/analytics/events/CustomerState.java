@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerState extends Event {
     public final EventInfo eventInfo;
@@ -26,7 +26,7 @@ public final class CustomerState extends Event {
         }
 
         CustomerState obj = (CustomerState) other;
-        if (!i_2.H(this.eventInfo, obj.eventInfo)) {
+        if (!Intrinsics.areEqual(this.eventInfo, obj.eventInfo)) {
             return false;
         } else if (this.customerState != obj.customerState) {
             return false;

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -26,9 +26,9 @@ public final class EventInfo {
         }
 
         EventInfo info = (EventInfo) other;
-        if (!i_2.H(this.type, info.type)) {
+        if (!Intrinsics.areEqual(this.type, info.type)) {
             return false;
-        } else if (!i_2.H(this.schema, info.schema)) {
+        } else if (!Intrinsics.areEqual(this.schema, info.schema)) {
             return false;
         }
 

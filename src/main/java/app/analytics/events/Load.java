@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with no payload; every instance has the same eventInfo, so all Load instances are equal
@@ -24,7 +24,7 @@ public final class Load extends Event {
         }
 
         Load load = (Load) other;
-        if (!i_2.H(this.eventInfo, load.eventInfo)) {
+        if (!Intrinsics.areEqual(this.eventInfo, load.eventInfo)) {
             return false;
         }
 

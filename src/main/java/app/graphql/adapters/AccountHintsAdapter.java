@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -18,8 +18,8 @@ public final class AccountHintsAdapter implements a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The nested object is read by UserExtIdAdapter through a wrapper created on each call.
         a_2 adapter = c_2.c(UserExtIdAdapter.INSTANCE, false);
         AccountHintsForEmailAddress accountHintsForEmailAddress = null;
@@ -27,16 +27,16 @@ public final class AccountHintsAdapter implements a_2 {
             accountHintsForEmailAddress = (AccountHintsForEmailAddress) adapter.r(reader, customScalarAdapters);
         }
         // The root field is required; a response without it fails rather than returning null data.
-        i_2.N(accountHintsForEmailAddress);
+        Intrinsics.checkNotNull(accountHintsForEmailAddress);
         return new AccountHintsData(accountHintsForEmailAddress);
     }
 
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         AccountHintsData accountHintsData = (AccountHintsData) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(accountHintsData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(accountHintsData, "value");
         writer.j0("accountHintsForEmailAddress");
         // Writes the nested hint object under the same name that reading expects.
         c_2.c(UserExtIdAdapter.INSTANCE, false).J(writer, customScalarAdapters, accountHintsData.accountHintsForEmailAddress);

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -18,8 +18,8 @@ public final class CustomTokenRequestAdapter implements a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // FirebaseTokenAdapter reads the nested object; its token itself may be null.
         a_2 adapter = c_2.c(FirebaseTokenAdapter.INSTANCE, false);
         RequestCustomTokenWithEmail requestCustomTokenWithEmail = null;
@@ -27,16 +27,16 @@ public final class CustomTokenRequestAdapter implements a_2 {
             requestCustomTokenWithEmail = (RequestCustomTokenWithEmail) adapter.r(reader, customScalarAdapters);
         }
         // The wrapping object is required even though the token inside may be null.
-        i_2.N(requestCustomTokenWithEmail);
+        Intrinsics.checkNotNull(requestCustomTokenWithEmail);
         return new RequestCustomTokenWithEmailData(requestCustomTokenWithEmail);
     }
 
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         RequestCustomTokenWithEmailData requestCustomTokenWithEmailData = (RequestCustomTokenWithEmailData) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(requestCustomTokenWithEmailData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(requestCustomTokenWithEmailData, "value");
         writer.j0("requestCustomTokenWithEmail");
         // Writes the nested object under the same name used when reading.
         c_2.c(FirebaseTokenAdapter.INSTANCE, false).J(writer, customScalarAdapters, requestCustomTokenWithEmailData.requestCustomTokenWithEmail);

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.d0;
@@ -18,8 +18,8 @@ public final class FirebaseTokenAdapter implements a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Nullable string adapter: a null or absent firebaseToken is kept as null, with no check.
         d0 adapter = c_2.e;
         String firebaseToken = null;
@@ -32,9 +32,9 @@ public final class FirebaseTokenAdapter implements a_2 {
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         RequestCustomTokenWithEmail requestCustomTokenWithEmail = (RequestCustomTokenWithEmail) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(requestCustomTokenWithEmail, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(requestCustomTokenWithEmail, "value");
         writer.j0("firebaseToken");
         // Writes the token even when null, through the same nullable adapter.
         c_2.e.J(writer, customScalarAdapters, requestCustomTokenWithEmail.firebaseToken);

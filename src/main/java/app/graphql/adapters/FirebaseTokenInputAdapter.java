@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.d0;
@@ -18,8 +18,8 @@ public final class FirebaseTokenInputAdapter implements a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Nullable string adapter, so the result may hold a null token.
         d0 adapter = c_2.e;
         String firebaseToken = null;
@@ -33,9 +33,9 @@ public final class FirebaseTokenInputAdapter implements a_2 {
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         SignInCustomerWithEmailHashAndTimestamp signInCustomerWithEmailHashAndTimestamp = (SignInCustomerWithEmailHashAndTimestamp) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(signInCustomerWithEmailHashAndTimestamp, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(signInCustomerWithEmailHashAndTimestamp, "value");
         writer.j0("firebaseToken");
         // Writes the token under the same name used when reading.
         c_2.e.J(writer, customScalarAdapters, signInCustomerWithEmailHashAndTimestamp.firebaseToken);

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.c_2;
 import g5.r_2;
 import java.util.List;
@@ -19,8 +19,8 @@ public final class IconDataAdapter implements g5.a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String icon = null;
         String label = null;
         String url = null;
@@ -39,9 +39,9 @@ public final class IconDataAdapter implements g5.a_2 {
                                 if (index != 5) {
                                     // Only label, url and trackingName are required; icon, sfIcon
                                     // and androidIconUrl may stay null if absent.
-                                    i_2.N(label);
-                                    i_2.N(url);
-                                    i_2.N(trackingName);
+                                    Intrinsics.checkNotNull(label);
+                                    Intrinsics.checkNotNull(url);
+                                    Intrinsics.checkNotNull(trackingName);
                                     return new SupportAction(icon, label, url, trackingName, sfIcon, androidIconUrl);
                                 }
                                 // icon and androidIconUrl use the nullable string adapter, while
@@ -69,9 +69,9 @@ public final class IconDataAdapter implements g5.a_2 {
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         SupportAction supportAction = (SupportAction) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(supportAction, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(supportAction, "value");
         // Writes all six fields in list order, including null optional ones.
         writer.j0("icon");
         c_2.e.J(writer, customScalarAdapters, supportAction.icon);

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -18,8 +18,8 @@ public final class SignInWithEmailAdapter implements a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // FirebaseTokenInputAdapter reads the nested object, whose token may be null.
         a_2 adapter = c_2.c(FirebaseTokenInputAdapter.INSTANCE, false);
         SignInCustomerWithEmailHashAndTimestamp signInCustomerWithEmailHashAndTimestamp = null;
@@ -28,16 +28,16 @@ public final class SignInWithEmailAdapter implements a_2 {
         }
         // The nested object is required; a missing or null one fails even though its token is
         // optional.
-        i_2.N(signInCustomerWithEmailHashAndTimestamp);
+        Intrinsics.checkNotNull(signInCustomerWithEmailHashAndTimestamp);
         return new SignInCustomerWithEmailHashAndTimestampData(signInCustomerWithEmailHashAndTimestamp);
     }
 
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         SignInCustomerWithEmailHashAndTimestampData signInCustomerWithEmailHashAndTimestampData = (SignInCustomerWithEmailHashAndTimestampData) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(signInCustomerWithEmailHashAndTimestampData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(signInCustomerWithEmailHashAndTimestampData, "value");
         writer.j0("signInCustomerWithEmailHashAndTimestamp");
         // Reading and writing use the same nested adapter, so the field name and shape stay
         // matched.

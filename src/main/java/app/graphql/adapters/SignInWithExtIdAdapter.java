@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -18,8 +18,8 @@ public final class SignInWithExtIdAdapter implements a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // SingleUseTokenAdapter reads the nested object holding a nullable firebaseToken.
         a_2 adapter = c_2.c(SingleUseTokenAdapter.INSTANCE, false);
         FirebaseSignInToken firebaseSignInToken = null;
@@ -27,16 +27,16 @@ public final class SignInWithExtIdAdapter implements a_2 {
             firebaseSignInToken = (FirebaseSignInToken) adapter.r(reader, customScalarAdapters);
         }
         // The nested object is required; a missing one fails before SignInData is built.
-        i_2.N(firebaseSignInToken);
+        Intrinsics.checkNotNull(firebaseSignInToken);
         return new SignInData(firebaseSignInToken);
     }
 
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         SignInData signInData = (SignInData) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(signInData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(signInData, "value");
         writer.j0("signInCustomerWithExtIdAndSingleUseToken");
         // Writes the nested token object under the root name that reading expects.
         c_2.c(SingleUseTokenAdapter.INSTANCE, false).J(writer, customScalarAdapters, signInData.signInToken);

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.c_2;
 import g5.r_2;
 import java.util.List;
@@ -17,8 +17,8 @@ public final class TravellerQueryAdapter2 implements g5.a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Wraps UpcomingTripsAdapter so a null getTraveller is accepted rather than rejected.
         g5.a_2 adapter = c_2.b(c_2.c(UpcomingTripsAdapter.INSTANCE, false));
         TravellerUpcomingTrips travellerUpcomingTrips = null;
@@ -32,9 +32,9 @@ public final class TravellerQueryAdapter2 implements g5.a_2 {
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         UpcomingTripsData upcomingTripsData = (UpcomingTripsData) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(upcomingTripsData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(upcomingTripsData, "value");
         writer.j0("getTraveller");
         // Must use the same wrapping as reading so a null traveller round-trips.
         c_2.b(c_2.c(UpcomingTripsAdapter.INSTANCE, false)).J(writer, customScalarAdapters, upcomingTripsData.traveller);

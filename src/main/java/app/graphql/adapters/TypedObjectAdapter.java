@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import app.booking.TripAdapter;
 import app.booking.TripFields;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.c_2;
 import g5.r_2;
 import java.util.List;
@@ -19,8 +19,8 @@ public final class TypedObjectAdapter implements g5.a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         g5.a_2 adapter = c_2.a;
         String typename = null;
         // Only __typename is listed, so this loop stops at the first other field.
@@ -32,16 +32,16 @@ public final class TypedObjectAdapter implements g5.a_2 {
         // The fragment adapter reads the remaining fields of the same object after the rewind.
         TripFields tripFields = TripAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required; a missing one fails here after the fragment is read.
-        i_2.N(typename);
+        Intrinsics.checkNotNull(typename);
         return new UpcomingTripEntry(typename, tripFields);
     }
 
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         UpcomingTripEntry upcomingTripEntry = (UpcomingTripEntry) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(upcomingTripEntry, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(upcomingTripEntry, "value");
         writer.j0("__typename");
         c_2.a.J(writer, customScalarAdapters, upcomingTripEntry.typename);
         List responseNames = TripAdapter.RESPONSE_NAMES;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.c_2;
 import g5.r_2;
 import java.util.List;
@@ -16,8 +16,8 @@ public final class UpcomingTripsAdapter implements g5.a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Builds adapters that allow a null list and null entries, each entry going through
         // TypedObjectAdapter.
         g5.a_2 adapter = c_2.b(c_2.a(c_2.b(c_2.c(TypedObjectAdapter.INSTANCE, true))));
@@ -32,9 +32,9 @@ public final class UpcomingTripsAdapter implements g5.a_2 {
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         TravellerUpcomingTrips travellerUpcomingTrips = (TravellerUpcomingTrips) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(travellerUpcomingTrips, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(travellerUpcomingTrips, "value");
         writer.j0("upcomingTrips");
         // Uses the same composed adapter as reading so the shape matches.
         c_2.b(c_2.a(c_2.b(c_2.c(TypedObjectAdapter.INSTANCE, true)))).J(writer, customScalarAdapters, travellerUpcomingTrips.upcomingTrips);

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -17,8 +17,8 @@ public final class UserExtIdAdapter implements a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         a_2 adapter = c_2.a;
         String userExtId = null;
         // A repeated userExtId keeps only the last value.
@@ -26,16 +26,16 @@ public final class UserExtIdAdapter implements a_2 {
             userExtId = (String) adapter.r(reader, customScalarAdapters);
         }
         // userExtId is required, so a missing value fails instead of building an empty hint.
-        i_2.N(userExtId);
+        Intrinsics.checkNotNull(userExtId);
         return new AccountHintsForEmailAddress(userExtId);
     }
 
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         AccountHintsForEmailAddress accountHintsForEmailAddress = (AccountHintsForEmailAddress) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(accountHintsForEmailAddress, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(accountHintsForEmailAddress, "value");
         writer.j0("userExtId");
         c_2.a.J(writer, customScalarAdapters, accountHintsForEmailAddress.userExtId);
     }

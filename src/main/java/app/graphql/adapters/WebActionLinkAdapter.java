@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.a_2;
 import g5.c_2;
 import g5.r_2;
@@ -17,8 +17,8 @@ public final class WebActionLinkAdapter implements a_2 {
 
     @Override
     public Object r(k5.d_2 reader, r_2 customScalarAdapters) {
-        i_2.Q(reader, "reader");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         a_2 adapter = c_2.a;
         String webActionLink = null;
         // The last occurrence wins if the name repeats.
@@ -26,16 +26,16 @@ public final class WebActionLinkAdapter implements a_2 {
             webActionLink = (String) adapter.r(reader, customScalarAdapters);
         }
         // A missing or null webActionLink fails here instead of producing data without a link.
-        i_2.N(webActionLink);
+        Intrinsics.checkNotNull(webActionLink);
         return new WebActionLinkData(webActionLink);
     }
 
     @Override
     public void J(k5.e_2 writer, r_2 customScalarAdapters, Object value) {
         WebActionLinkData webActionLinkData = (WebActionLinkData) value;
-        i_2.Q(writer, "writer");
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
-        i_2.Q(webActionLinkData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(webActionLinkData, "value");
         writer.j0("webActionLink");
         c_2.a.J(writer, customScalarAdapters, webActionLinkData.webActionLink);
     }

@@ -4,7 +4,7 @@ import app.compose2.HashUtils;
 
 import app.ui.Utils;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One account action; only url is dereferenced in hashCode, so it must not be null.
@@ -38,7 +38,7 @@ public final class AccountAction {
                 String str = this.url;
                 String str2 = action.url;
 
-                if (!Intrinsics.H(str, str2) || !Intrinsics.H(this.trackingName, action.trackingName) || !Intrinsics.H(this.sfIcon, action.sfIcon) || !Intrinsics.H(this.label, action.label) || !Intrinsics.H(this.icon, action.icon)) {
+                if (!Intrinsics.areEqual(str, str2) || !Intrinsics.areEqual(this.trackingName, action.trackingName) || !Intrinsics.areEqual(this.sfIcon, action.sfIcon) || !Intrinsics.areEqual(this.label, action.label) || !Intrinsics.areEqual(this.icon, action.icon)) {
                     return false;
                 } else
                     return true;

@@ -8,7 +8,7 @@ import app.query.AccountActionsQuery;
 
 import app.schema.QueryType;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.c_2;
 import g5.e0_2;
@@ -37,7 +37,7 @@ public final class AccountActionListQuery implements m0_2<GetTravellerData> {
 
         f0_2 type = QueryType.typeTag.compiledType();
 
-        Intrinsics.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         v_2 emptyList = v_2.a;
         List list = AccountActionsQuery.actionFields;
@@ -45,7 +45,7 @@ public final class AccountActionListQuery implements m0_2<GetTravellerData> {
         // travellerFields is the selection set; actionFields is loaded but not used.
         List selections = AccountActionsQuery.travellerFields;
 
-        Intrinsics.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
 
         return new j_2("data", type, null, emptyList, emptyList, selections);
     }
@@ -66,7 +66,7 @@ public final class AccountActionListQuery implements m0_2<GetTravellerData> {
      * Writes nothing, since the query has no variables.
      */
     public final void d(e_2 writer, r_2 customScalarAdapters) {
-        Intrinsics.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     }
 

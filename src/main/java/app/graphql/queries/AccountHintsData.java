@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.l0_2;
 
 /**
@@ -23,7 +23,7 @@ public final class AccountHintsData implements l0_2 {
         }
 
         AccountHintsData data = (AccountHintsData) other;
-        if (!i_2.H(this.accountHintsForEmailAddress, data.accountHintsForEmailAddress)) {
+        if (!Intrinsics.areEqual(this.accountHintsForEmailAddress, data.accountHintsForEmailAddress)) {
             return false;
         }
         return true;

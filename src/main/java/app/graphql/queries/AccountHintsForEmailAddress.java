@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.Utils;
 
 /**
@@ -24,7 +24,7 @@ public final class AccountHintsForEmailAddress {
 
         // Equality rests only on userExtId.
         AccountHintsForEmailAddress user = (AccountHintsForEmailAddress) other;
-        if (!i_2.H(this.userExtId, user.userExtId)) {
+        if (!Intrinsics.areEqual(this.userExtId, user.userExtId)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import app.query.ArchiveTripQuery;
 
 import app.schema.MutationType;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.c0;
 import g5.c_2;
@@ -36,7 +36,7 @@ public final class ArchiveTripMutation implements c0 {
 
     public ArchiveTripMutation(String str) {
 
-        Intrinsics.Q(str, "tripId");
+        Intrinsics.checkNotNullParameter(str, "tripId");
 
         this.tripId = str;
     }
@@ -45,14 +45,14 @@ public final class ArchiveTripMutation implements c0 {
 
         f0_2 type = MutationType.typeTag.compiledType();
 
-        Intrinsics.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         v_2 emptyList = v_2.a;
         // This local duplicates the selection set and is not used.
         List list = ArchiveTripQuery.archiveTripFields;
 
         List selections = ArchiveTripQuery.archiveTripFields;
-        Intrinsics.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
 
         return new j_2("data", type, null, emptyList, emptyList, selections);
     }
@@ -76,7 +76,7 @@ public final class ArchiveTripMutation implements c0 {
      */
     public final void d(e_2 writer, r_2 customScalarAdapters) {
 
-        Intrinsics.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         writer.j0("tripId");
         c_2.a.J(writer, customScalarAdapters, this.tripId);
@@ -98,7 +98,7 @@ public final class ArchiveTripMutation implements c0 {
                 return false;
             else {
                 ArchiveTripMutation mutation = (ArchiveTripMutation) obj;
-                return Intrinsics.H(this.tripId, mutation.tripId);
+                return Intrinsics.areEqual(this.tripId, mutation.tripId);
             }
         } else return true;
     }

@@ -1,7 +1,7 @@
 package app.graphql.queries;
 
 import app.booking.BookingsFields;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One booking, with its typename and shared booking fields.
@@ -24,10 +24,10 @@ public final class Booking {
             return false;
         }
         Booking booking = (Booking) obj;
-        if (!i_2.H(this.typename, booking.typename)) {
+        if (!Intrinsics.areEqual(this.typename, booking.typename)) {
             return false;
         }
-        if (!i_2.H(this.bookingsFields, booking.bookingsFields)) {
+        if (!Intrinsics.areEqual(this.bookingsFields, booking.bookingsFields)) {
             return false;
         }
         return true;

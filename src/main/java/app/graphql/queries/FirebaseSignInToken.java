@@ -1,7 +1,7 @@
 package app.graphql.queries;
 
 import app.ui.Utils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the token returned by sign-in; the token may be null.
@@ -22,7 +22,7 @@ public final class FirebaseSignInToken {
             return false;
         }
         FirebaseSignInToken other = (FirebaseSignInToken) obj;
-        if (!i_2.H(this.firebaseToken, other.firebaseToken)) {
+        if (!Intrinsics.areEqual(this.firebaseToken, other.firebaseToken)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.operations.OperationCompanion;
 import app.query.TripsQuery;
 import app.schema.QueryType;
 import app.serialization.FunctionUtils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.k0_2;
 import g5.m0_2;
 
@@ -35,13 +35,13 @@ public final class GetAllTripsQuery implements m0_2 {
     @Override
     public final g5.j_2 a() {
         g5.f0_2 type = QueryType.typeTag.getType();
-        i_2.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         hh.v_2 emptyList = hh.v_2.a_3;
         List tripFields = TripsQuery.tripFields;
         // Only the traveller-level selections go into the field; the trip-level list is read but
         // not used here.
         List selections = TripsQuery.travellerFields;
-        i_2.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new g5.j_2("data", type, null, emptyList, emptyList, selections);
     }
 
@@ -66,16 +66,16 @@ public final class GetAllTripsQuery implements m0_2 {
             return false;
         }
         GetAllTripsQuery other = (GetAllTripsQuery) obj;
-        if (!i_2.H(this.stripImageWidth, other.stripImageWidth)) {
+        if (!Intrinsics.areEqual(this.stripImageWidth, other.stripImageWidth)) {
             return false;
         }
-        if (!i_2.H(this.stripImageHeight, other.stripImageHeight)) {
+        if (!Intrinsics.areEqual(this.stripImageHeight, other.stripImageHeight)) {
             return false;
         }
-        if (!i_2.H(this.logoImageWidth, other.logoImageWidth)) {
+        if (!Intrinsics.areEqual(this.logoImageWidth, other.logoImageWidth)) {
             return false;
         }
-        if (!i_2.H(this.logoImageHeight, other.logoImageHeight)) {
+        if (!Intrinsics.areEqual(this.logoImageHeight, other.logoImageHeight)) {
             return false;
         }
         return true;
@@ -102,7 +102,7 @@ public final class GetAllTripsQuery implements m0_2 {
 
     @Override
     public final void d(k5.e_2 writer, g5.r_2 customScalarAdapters) {
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a shared helper, so the field order and the skipping of
         // absent values depend on that helper.
         FunctionUtils.writeGetAllTripsVariables(writer, customScalarAdapters, this);

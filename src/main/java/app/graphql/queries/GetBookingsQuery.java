@@ -5,7 +5,7 @@ import app.graphql.adapters.TravellerResponseAdapter;
 import app.query.BookingsQuery;
 import app.schema.QueryType;
 import app.variables.VariablesWriter;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.k0_2;
 import g5.m0_2;
 
@@ -26,10 +26,10 @@ public final class GetBookingsQuery implements m0_2 {
      * as null.
      */
     public GetBookingsQuery(k0_2 stripImageWidth, k0_2 stripImageHeight, k0_2 logoImageWidth, k0_2 logoImageHeight) {
-        i_2.Q(stripImageWidth, "stripImageWidth");
-        i_2.Q(stripImageHeight, "stripImageHeight");
-        i_2.Q(logoImageWidth, "logoImageWidth");
-        i_2.Q(logoImageHeight, "logoImageHeight");
+        Intrinsics.checkNotNullParameter(stripImageWidth, "stripImageWidth");
+        Intrinsics.checkNotNullParameter(stripImageHeight, "stripImageHeight");
+        Intrinsics.checkNotNullParameter(logoImageWidth, "logoImageWidth");
+        Intrinsics.checkNotNullParameter(logoImageHeight, "logoImageHeight");
         this.stripImageWidth = stripImageWidth;
         this.stripImageHeight = stripImageHeight;
         this.logoImageWidth = logoImageWidth;
@@ -39,13 +39,13 @@ public final class GetBookingsQuery implements m0_2 {
     @Override
     public final g5.j_2 a() {
         g5.f0_2 type = QueryType.typeTag.getType();
-        i_2.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         hh.v_2 emptyList = hh.v_2.a_3;
         List bookingFields = BookingsQuery.bookingFields;
         // Only the traveller-level selections go into the field; the booking-level list is read
         // but not used here.
         List selections = BookingsQuery.travellerFields;
-        i_2.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new g5.j_2("data", type, null, emptyList, emptyList, selections);
     }
 
@@ -70,16 +70,16 @@ public final class GetBookingsQuery implements m0_2 {
             return false;
         }
         GetBookingsQuery other = (GetBookingsQuery) obj;
-        if (!i_2.H(this.stripImageWidth, other.stripImageWidth)) {
+        if (!Intrinsics.areEqual(this.stripImageWidth, other.stripImageWidth)) {
             return false;
         }
-        if (!i_2.H(this.stripImageHeight, other.stripImageHeight)) {
+        if (!Intrinsics.areEqual(this.stripImageHeight, other.stripImageHeight)) {
             return false;
         }
-        if (!i_2.H(this.logoImageWidth, other.logoImageWidth)) {
+        if (!Intrinsics.areEqual(this.logoImageWidth, other.logoImageWidth)) {
             return false;
         }
-        if (!i_2.H(this.logoImageHeight, other.logoImageHeight)) {
+        if (!Intrinsics.areEqual(this.logoImageHeight, other.logoImageHeight)) {
             return false;
         }
         return true;
@@ -106,7 +106,7 @@ public final class GetBookingsQuery implements m0_2 {
 
     @Override
     public final void d(k5.e_2 writer, g5.r_2 customScalarAdapters) {
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left to a shared writer that takes this whole query.
         VariablesWriter.writeGetBookingsVariables(writer, customScalarAdapters, this);
     }

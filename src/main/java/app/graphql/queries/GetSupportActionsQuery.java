@@ -4,7 +4,7 @@ import app.graphql.adapters.SupportActionListAdapter;
 import app.operations.OperationCompanion;
 import app.query.SupportActionsQuery;
 import app.schema.QueryType;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.k0_2;
 import g5.m0_2;
 
@@ -23,8 +23,8 @@ public final class GetSupportActionsQuery implements m0_2 {
      * not as null.
      */
     public GetSupportActionsQuery(k0_2 iconImageWidth, k0_2 iconImageHeight) {
-        i_2.Q(iconImageWidth, "iconImageWidth");
-        i_2.Q(iconImageHeight, "iconImageHeight");
+        Intrinsics.checkNotNullParameter(iconImageWidth, "iconImageWidth");
+        Intrinsics.checkNotNullParameter(iconImageHeight, "iconImageHeight");
         this.iconImageWidth = iconImageWidth;
         this.iconImageHeight = iconImageHeight;
     }
@@ -32,11 +32,11 @@ public final class GetSupportActionsQuery implements m0_2 {
     @Override
     public final g5.j_2 a() {
         g5.f0_2 type = QueryType.typeTag.getType();
-        i_2.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         hh.v_2 emptyList = hh.v_2.a_3;
         List supportFields = SupportActionsQuery.supportFields;
         List selections = SupportActionsQuery.supportActionListFields;
-        i_2.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new g5.j_2("data", type, null, emptyList, emptyList, selections);
     }
 
@@ -61,10 +61,10 @@ public final class GetSupportActionsQuery implements m0_2 {
             return false;
         }
         GetSupportActionsQuery other = (GetSupportActionsQuery) obj;
-        if (!i_2.H(this.iconImageWidth, other.iconImageWidth)) {
+        if (!Intrinsics.areEqual(this.iconImageWidth, other.iconImageWidth)) {
             return false;
         }
-        if (!i_2.H(this.iconImageHeight, other.iconImageHeight)) {
+        if (!Intrinsics.areEqual(this.iconImageHeight, other.iconImageHeight)) {
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ public final class GetSupportActionsQuery implements m0_2 {
 
     @Override
     public final void d(k5.e_2 writer, g5.r_2 customScalarAdapters) {
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         k0_2 width = this.iconImageWidth;
         // A variable is written only when it holds a present value; an absent one is left out of
         // the request entirely.

@@ -3,7 +3,7 @@ package app.graphql.queries;
 import java.util.ArrayList;
 import java.util.List;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of account actions returned for a traveller.
@@ -26,7 +26,7 @@ public final class GetTraveller {
 
             else {
                 GetTraveller traveller = (GetTraveller) obj;
-                return Intrinsics.H(this.accountActionList, traveller.accountActionList);
+                return Intrinsics.areEqual(this.accountActionList, traveller.accountActionList);
             }
         } else return true;
     }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.l0_2;
 
@@ -23,7 +23,7 @@ public final class GetTravellerData implements l0_2 {
                 return false;
             else {
                 GetTravellerData data = (GetTravellerData) obj;
-                return Intrinsics.H(this.getTraveller, data.getTraveller);
+                return Intrinsics.areEqual(this.getTraveller, data.getTraveller);
             }
         } else return true;
     }

@@ -1,7 +1,7 @@
 package app.graphql.queries;
 
 import app.graphql.adapters.TravellerQueryAdapter2;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.e0_2;
 import g5.f0_2;
 import g5.i0_2;
@@ -45,9 +45,9 @@ public final class GetUpcomingTripsQuery implements m0_2 {
         // The root field is named "data" and typed as the schema's query type; its selections come
         // from the shared traveller field list.
         f0_2 type = QueryType.typeTag.type();
-        i_2.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List selections = UpcomingTripsQuery.travellerFields;
-        i_2.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
 
         return new j_2("data", type, null, v_2.a_3, v_2.a_3, selections);
     }
@@ -64,7 +64,7 @@ public final class GetUpcomingTripsQuery implements m0_2 {
 
     @Override
     public final void d(e_2 writer, r_2 customScalarAdapters) {
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated so the four size fields are serialized in one place.
         VariablesSerializer.writeUpcomingTripsVariables(writer, customScalarAdapters, this);
     }
@@ -85,13 +85,13 @@ public final class GetUpcomingTripsQuery implements m0_2 {
         }
 
         GetUpcomingTripsQuery obj = (GetUpcomingTripsQuery) other;
-        if (!i_2.H(this.stripImageWidth, obj.stripImageWidth)) {
+        if (!Intrinsics.areEqual(this.stripImageWidth, obj.stripImageWidth)) {
             return false;
-        } else if (!i_2.H(this.stripImageHeight, obj.stripImageHeight)) {
+        } else if (!Intrinsics.areEqual(this.stripImageHeight, obj.stripImageHeight)) {
             return false;
-        } else if (!i_2.H(this.logoImageWidth, obj.logoImageWidth)) {
+        } else if (!Intrinsics.areEqual(this.logoImageWidth, obj.logoImageWidth)) {
             return false;
-        } else if (!i_2.H(this.logoImageHeight, obj.logoImageHeight)) {
+        } else if (!Intrinsics.areEqual(this.logoImageHeight, obj.logoImageHeight)) {
             return false;
         }
         return true;

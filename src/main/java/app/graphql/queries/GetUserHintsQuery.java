@@ -1,7 +1,7 @@
 package app.graphql.queries;
 
 import app.graphql.adapters.AccountHintsAdapter;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.c_2;
 import g5.e0_2;
 import g5.f0_2;
@@ -32,9 +32,9 @@ public final class GetUserHintsQuery implements m0_2 {
     @Override
     public final j_2 a() {
         f0_2 type = QueryType.typeTag.type();
-        i_2.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List selections = AccountHintsQuery.accountHintsFields;
-        i_2.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
 
         return new j_2("data", type, null, v_2.a_3, v_2.a_3, selections);
     }
@@ -51,7 +51,7 @@ public final class GetUserHintsQuery implements m0_2 {
 
     @Override
     public final void d(e_2 writer, r_2 customScalarAdapters) {
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The field name is written before its value; swapping the two steps would produce
         // malformed variables.
         writer.j0("email");
@@ -72,7 +72,7 @@ public final class GetUserHintsQuery implements m0_2 {
         }
 
         GetUserHintsQuery que = (GetUserHintsQuery) other;
-        if (!i_2.H(this.email, que.email)) {
+        if (!Intrinsics.areEqual(this.email, que.email)) {
             return false;
         }
         return true;

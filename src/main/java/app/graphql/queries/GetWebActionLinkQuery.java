@@ -10,7 +10,7 @@ import app.schema.QueryType;
 
 import app.schema.TripAction;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.c_2;
 import g5.e0_2;
@@ -47,13 +47,13 @@ public final class GetWebActionLinkQuery implements m0_2 {
     public final j_2 a() {
         f0_2 type = QueryType.typeTag.compiledType();
 
-        Intrinsics.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         v_2 emptyList = v_2.a;
         List list = WebActionLinkQuery.webActionLinkFields;
         List selections = WebActionLinkQuery.webActionLinkFields;
 
-        Intrinsics.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new j_2("data", type, null, emptyList, emptyList, selections);
     }
 
@@ -80,13 +80,13 @@ public final class GetWebActionLinkQuery implements m0_2 {
      */
     public final void d(e_2 writer, r_2 customScalarAdapters) {
 
-        Intrinsics.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
 
         writer.j0("webActionLink");
         TripAction value = this.webActionLink;
 
-        Intrinsics.Q(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.J(value.rawValue);
     }

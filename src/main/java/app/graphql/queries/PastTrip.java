@@ -1,7 +1,7 @@
 package app.graphql.queries;
 
 import app.booking.TripFields;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One past trip, with its typename and shared trip fields.
@@ -24,10 +24,10 @@ public final class PastTrip {
             return false;
         }
         PastTrip pastTrip = (PastTrip) obj;
-        if (!i_2.H(this.typename, pastTrip.typename)) {
+        if (!Intrinsics.areEqual(this.typename, pastTrip.typename)) {
             return false;
         }
-        if (!i_2.H(this.tripFields, pastTrip.tripFields)) {
+        if (!Intrinsics.areEqual(this.tripFields, pastTrip.tripFields)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.graphql.queries;
 
 import app.ui.Utils;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the firebaseToken returned by the custom token mutation; it may be null.
@@ -25,7 +25,7 @@ public final class RequestCustomTokenWithEmail {
             else {
                 RequestCustomTokenWithEmail email = (RequestCustomTokenWithEmail) obj;
 
-                return Intrinsics.H(this.firebaseToken, email.firebaseToken);
+                return Intrinsics.areEqual(this.firebaseToken, email.firebaseToken);
             }
         } else return true;
     }

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.b0_2;
 
@@ -23,7 +23,7 @@ public final class RequestCustomTokenWithEmailData implements b0_2 {
                 return false;
             else {
                 RequestCustomTokenWithEmailData data = (RequestCustomTokenWithEmailData) obj;
-                return Intrinsics.H(this.requestCustomTokenWithEmail, data.requestCustomTokenWithEmail);
+                return Intrinsics.areEqual(this.requestCustomTokenWithEmail, data.requestCustomTokenWithEmail);
             }
         } else return true;
     }

@@ -8,7 +8,7 @@ import app.query.CustomTokenQuery;
 
 import app.schema.MutationType;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.c0;
 import g5.c_2;
@@ -36,7 +36,7 @@ public final class RequestCustomTokenWithEmailMutation implements c0<RequestCust
 
     public RequestCustomTokenWithEmailMutation(String str) {
 
-        Intrinsics.Q(str, "email");
+        Intrinsics.checkNotNullParameter(str, "email");
 
         this.email = str;
     }
@@ -45,14 +45,14 @@ public final class RequestCustomTokenWithEmailMutation implements c0<RequestCust
 
         f0_2 type = MutationType.typeTag.compiledType();
 
-        Intrinsics.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         v_2 emptyList = v_2.a;
         // This local is unused; the selection set is customTokenFields.
         List list = CustomTokenQuery.firebaseTokenFields;
 
         List selections = CustomTokenQuery.customTokenFields;
-        Intrinsics.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
 
         // Root field "data" of the Mutation type, with no arguments.
         return new j_2("data", type, null, emptyList, emptyList, selections);
@@ -77,7 +77,7 @@ public final class RequestCustomTokenWithEmailMutation implements c0<RequestCust
      */
     public final void d(e_2 writer, r_2 customScalarAdapters) {
 
-        Intrinsics.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.j0("email");
 
         c_2.a.J(writer, customScalarAdapters, this.email);
@@ -98,7 +98,7 @@ public final class RequestCustomTokenWithEmailMutation implements c0<RequestCust
 
             else {
                 RequestCustomTokenWithEmailMutation mutation = (RequestCustomTokenWithEmailMutation) obj;
-                return Intrinsics.H(this.email, mutation.email);
+                return Intrinsics.areEqual(this.email, mutation.email);
             }
         } else return true;
     }

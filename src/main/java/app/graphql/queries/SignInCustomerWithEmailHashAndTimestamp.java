@@ -2,7 +2,7 @@ package app.graphql.queries;
 
 import app.ui.Utils;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the firebaseToken from sign-in; it may be null.
@@ -24,7 +24,7 @@ public final class SignInCustomerWithEmailHashAndTimestamp {
             else {
                 SignInCustomerWithEmailHashAndTimestamp timestampInstance = (SignInCustomerWithEmailHashAndTimestamp) obj;
 
-                return Intrinsics.H(this.firebaseToken, timestampInstance.firebaseToken);
+                return Intrinsics.areEqual(this.firebaseToken, timestampInstance.firebaseToken);
             }
         } else return true;
     }

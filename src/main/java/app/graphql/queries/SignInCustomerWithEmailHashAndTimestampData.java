@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.b0_2;
 
@@ -23,7 +23,7 @@ public final class SignInCustomerWithEmailHashAndTimestampData implements b0_2 {
                 return false;
             else {
                 SignInCustomerWithEmailHashAndTimestampData data = (SignInCustomerWithEmailHashAndTimestampData) obj;
-                return Intrinsics.H(this.signInCustomerWithEmailHashAndTimestamp, data.signInCustomerWithEmailHashAndTimestamp);
+                return Intrinsics.areEqual(this.signInCustomerWithEmailHashAndTimestamp, data.signInCustomerWithEmailHashAndTimestamp);
             }
         } else return true;
     }

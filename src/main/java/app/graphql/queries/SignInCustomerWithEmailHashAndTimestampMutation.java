@@ -14,7 +14,7 @@ import app.schema.MutationType;
 
 import app.variables.VariableWriters;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.c0;
 import g5.c_2;
@@ -45,10 +45,10 @@ public final class SignInCustomerWithEmailHashAndTimestampMutation implements c0
     public SignInCustomerWithEmailHashAndTimestampMutation(
             String str, int i, String hash, String url) {
 
-        Intrinsics.Q(str, "email");
-        Intrinsics.Q(hash, "hash");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(hash, "hash");
 
-        Intrinsics.Q(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         this.email = str;
         this.timestamp = i;
@@ -60,14 +60,14 @@ public final class SignInCustomerWithEmailHashAndTimestampMutation implements c0
 
         f0_2 type = MutationType.typeTag.compiledType();
 
-        Intrinsics.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         v_2 emptyList = v_2.a;
         // Unused local; signInFields is what the operation selects.
         List list = SignInEmailHashQuery.firebaseTokenFields;
 
         List selections = SignInEmailHashQuery.signInFields;
-        Intrinsics.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
 
         return new j_2("data", type, null, emptyList, emptyList, selections);
     }
@@ -88,7 +88,7 @@ public final class SignInCustomerWithEmailHashAndTimestampMutation implements c0
 
     public final void d(e_2 writer, r_2 customScalarAdapters) {
 
-        Intrinsics.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Variable writing is handed to VariableWriters, which reads this object's fields.
         VariableWriters.writeVariables(writer, customScalarAdapters, this);
@@ -112,7 +112,7 @@ public final class SignInCustomerWithEmailHashAndTimestampMutation implements c0
                 SignInCustomerWithEmailHashAndTimestampMutation mutation = (SignInCustomerWithEmailHashAndTimestampMutation) obj;
 
                 // All four fields must match, with timestamp compared by value.
-                if (!Intrinsics.H(this.email, mutation.email) || this.timestamp != mutation.timestamp || !Intrinsics.H(this.hash, mutation.hash) || !Intrinsics.H(this.url, mutation.url)) {
+                if (!Intrinsics.areEqual(this.email, mutation.email) || this.timestamp != mutation.timestamp || !Intrinsics.areEqual(this.hash, mutation.hash) || !Intrinsics.areEqual(this.url, mutation.url)) {
                     return false;
                 } else
                     return true;

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for the sign-in mutation, wrapping the returned token object.
@@ -21,7 +21,7 @@ public final class SignInData implements g5.b0_2 {
             return false;
         }
         SignInData other = (SignInData) obj;
-        if (!i_2.H(this.signInToken, other.signInToken)) {
+        if (!Intrinsics.areEqual(this.signInToken, other.signInToken)) {
             return false;
         }
         return true;

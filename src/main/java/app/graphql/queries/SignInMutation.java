@@ -5,7 +5,7 @@ import app.operations.OperationCompanion;
 import app.query.SignInExtIdQuery;
 import app.schema.MutationType;
 import app.ui.Utils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class SignInMutation implements g5.c0<SignInData> {
      * because both are strings.
      */
     public SignInMutation(String token, String extId) {
-        i_2.Q(token, "token");
-        i_2.Q(extId, "extId");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(extId, "extId");
         this.token = token;
         this.extId = extId;
     }
@@ -32,12 +32,12 @@ public final class SignInMutation implements g5.c0<SignInData> {
     @Override
     public final g5.j_2 a() {
         g5.f0_2 type = MutationType.typeTag.getType();
-        i_2.Q(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Arguments and conditions both get the same empty list.
         hh.v_2 emptyList = hh.v_2.a_3;
         List firebaseTokenFields = SignInExtIdQuery.firebaseTokenFields;
         List selections = SignInExtIdQuery.signInFields;
-        i_2.Q(selections, "selections");
+        Intrinsics.checkNotNullParameter(selections, "selections");
         return new g5.j_2("data", type, null, emptyList, emptyList, selections);
     }
 
@@ -62,10 +62,10 @@ public final class SignInMutation implements g5.c0<SignInData> {
             return false;
         }
         SignInMutation other = (SignInMutation) obj;
-        if (!i_2.H(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        if (!i_2.H(this.extId, other.extId)) {
+        if (!Intrinsics.areEqual(this.extId, other.extId)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class SignInMutation implements g5.c0<SignInData> {
 
     @Override
     public final void d(k5.e_2 writer, g5.r_2 customScalarAdapters) {
-        i_2.Q(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each variable name is written before its value, and token is written before extId.
         writer.j0("token");
         dl.j_2 stringAdapter = g5.c_2.a;

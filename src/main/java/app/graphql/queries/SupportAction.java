@@ -2,7 +2,7 @@ package app.graphql.queries;
 
 import app.hashing.HashUtils;
 import app.ui.Utils;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One support action; every field may be null, and equals and hashCode both allow for that.
@@ -33,22 +33,22 @@ public final class SupportAction {
             return false;
         }
         SupportAction supportAction = (SupportAction) obj;
-        if (!i_2.H(this.icon, supportAction.icon)) {
+        if (!Intrinsics.areEqual(this.icon, supportAction.icon)) {
             return false;
         }
-        if (!i_2.H(this.label, supportAction.label)) {
+        if (!Intrinsics.areEqual(this.label, supportAction.label)) {
             return false;
         }
-        if (!i_2.H(this.url, supportAction.url)) {
+        if (!Intrinsics.areEqual(this.url, supportAction.url)) {
             return false;
         }
-        if (!i_2.H(this.trackingName, supportAction.trackingName)) {
+        if (!Intrinsics.areEqual(this.trackingName, supportAction.trackingName)) {
             return false;
         }
-        if (!i_2.H(this.sfIcon, supportAction.sfIcon)) {
+        if (!Intrinsics.areEqual(this.sfIcon, supportAction.sfIcon)) {
             return false;
         }
-        if (!i_2.H(this.androidIconUrl, supportAction.androidIconUrl)) {
+        if (!Intrinsics.areEqual(this.androidIconUrl, supportAction.androidIconUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.l0_2;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class SupportActionsData implements l0_2 {
         if (!(obj instanceof SupportActionsData)) {
             return false;
         }
-        if (!i_2.H(this.supportActionList, ((SupportActionsData) obj).supportActionList)) {
+        if (!Intrinsics.areEqual(this.supportActionList, ((SupportActionsData) obj).supportActionList)) {
             return false;
         }
         return true;

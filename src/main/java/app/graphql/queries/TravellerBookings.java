@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class TravellerBookings {
         if (!(obj instanceof TravellerBookings)) {
             return false;
         }
-        if (!i_2.H(this.bookings, ((TravellerBookings) obj).bookings)) {
+        if (!Intrinsics.areEqual(this.bookings, ((TravellerBookings) obj).bookings)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.l0_2;
 
 /**
@@ -22,7 +22,7 @@ public final class TravellerBookingsData implements l0_2 {
             return false;
         }
         TravellerBookingsData other = (TravellerBookingsData) obj;
-        if (!i_2.H(this.traveller, other.traveller)) {
+        if (!Intrinsics.areEqual(this.traveller, other.traveller)) {
             return false;
         }
         return true;

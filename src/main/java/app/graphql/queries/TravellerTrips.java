@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class TravellerTrips {
             return false;
         }
         TravellerTrips other = (TravellerTrips) obj;
-        if (!i_2.H(this.upcomingTrips, other.upcomingTrips)) {
+        if (!Intrinsics.areEqual(this.upcomingTrips, other.upcomingTrips)) {
             return false;
         }
-        if (!i_2.H(this.pastTrips, other.pastTrips)) {
+        if (!Intrinsics.areEqual(this.pastTrips, other.pastTrips)) {
             return false;
         }
         return true;

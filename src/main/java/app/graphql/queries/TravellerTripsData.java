@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.l0_2;
 
 /**
@@ -23,7 +23,7 @@ public final class TravellerTripsData implements l0_2 {
             return false;
         }
         TravellerTripsData other = (TravellerTripsData) obj;
-        if (!i_2.H(this.traveller, other.traveller)) {
+        if (!Intrinsics.areEqual(this.traveller, other.traveller)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class TravellerUpcomingTrips {
         if (!(obj instanceof TravellerUpcomingTrips)) {
             return false;
         }
-        if (!i_2.H(this.upcomingTrips, ((TravellerUpcomingTrips) obj).upcomingTrips)) {
+        if (!Intrinsics.areEqual(this.upcomingTrips, ((TravellerUpcomingTrips) obj).upcomingTrips)) {
             return false;
         }
         return true;

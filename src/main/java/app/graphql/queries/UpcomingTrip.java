@@ -1,7 +1,7 @@
 package app.graphql.queries;
 
 import app.booking.TripFields;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One upcoming trip, with its typename and shared trip fields.
@@ -24,10 +24,10 @@ public final class UpcomingTrip {
             return false;
         }
         UpcomingTrip upcomingTrip = (UpcomingTrip) obj;
-        if (!i_2.H(this.typename, upcomingTrip.typename)) {
+        if (!Intrinsics.areEqual(this.typename, upcomingTrip.typename)) {
             return false;
         }
-        if (!i_2.H(this.tripFields, upcomingTrip.tripFields)) {
+        if (!Intrinsics.areEqual(this.tripFields, upcomingTrip.tripFields)) {
             return false;
         }
         return true;

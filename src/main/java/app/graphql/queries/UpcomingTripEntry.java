@@ -1,7 +1,7 @@
 package app.graphql.queries;
 
 import app.booking.TripFields;
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One upcoming trip entry; toString labels it UpcomingTrip.
@@ -24,10 +24,10 @@ public final class UpcomingTripEntry {
             return false;
         }
         UpcomingTripEntry upcomingTripEntry = (UpcomingTripEntry) obj;
-        if (!i_2.H(this.typename, upcomingTripEntry.typename)) {
+        if (!Intrinsics.areEqual(this.typename, upcomingTripEntry.typename)) {
             return false;
         }
-        if (!i_2.H(this.tripFields, upcomingTripEntry.tripFields)) {
+        if (!Intrinsics.areEqual(this.tripFields, upcomingTripEntry.tripFields)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql.queries;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import g5.l0_2;
 import app.ui.Utils;
 
@@ -24,7 +24,7 @@ public final class WebActionLinkData implements l0_2 {
         }
 
         WebActionLinkData actionLink = (WebActionLinkData) other;
-        if (!i_2.H(this.webActionLink, actionLink.webActionLink)) {
+        if (!Intrinsics.areEqual(this.webActionLink, actionLink.webActionLink)) {
             return false;
         }
         return true;

@@ -46,7 +46,7 @@ public final class JsonChannelDecoder extends mh.h_2 implements l_2<Object, Obje
       lm.e_2.Q0($result);
       Lazy streamSupport = io.ktor.utils.io.jvm.javaio.d_2.a;
       r_2 source = this.channel;
-      ch.i_2.Q(source, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
       io.ktor.utils.io.jvm.javaio.h_2 inputStream = new io.ktor.utils.io.jvm.javaio.h_2(source, null);
       zg.a_2 type = lm.e_2.x(this.serializer);
       wk.b_2 deserializer = ch.i_2.b1(this.json.b, type);

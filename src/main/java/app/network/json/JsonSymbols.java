@@ -11,35 +11,35 @@ public final class JsonSymbols {
    public final byte[] comma;
 
    public JsonSymbols(Charset charset) {
-      ch.i_2.Q(charset, "charset");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
       byte[] bytes;
       // For the default charset the string converts directly; any other charset goes through a
       // fresh encoder.
-      if (ch.i_2.H(charset, hk.a_2.a)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(charset, hk.a_2.a)) {
          bytes = k_2.J1("[");
       } else {
          // A new encoder is made per symbol because CharsetEncoder instances keep state and aren't
          // shared.
          CharsetEncoder encoder = charset.newEncoder();
-         ch.i_2.P(encoder, "charset.newEncoder()");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
          bytes = bh.a_2.c(encoder, "[", 1);
       }
 
       this.openBracket = bytes;
-      if (ch.i_2.H(charset, hk.a_2.a)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(charset, hk.a_2.a)) {
          bytes = k_2.J1("]");
       } else {
          CharsetEncoder encoder = charset.newEncoder();
-         ch.i_2.P(encoder, "charset.newEncoder()");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
          bytes = bh.a_2.c(encoder, "]", 1);
       }
 
       this.closeBracket = bytes;
-      if (ch.i_2.H(charset, hk.a_2.a)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(charset, hk.a_2.a)) {
          bytes = k_2.J1(",");
       } else {
          CharsetEncoder encoder = charset.newEncoder();
-         ch.i_2.P(encoder, "charset.newEncoder()");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoder, "charset.newEncoder()");
          bytes = bh.a_2.c(encoder, ",", 1);
       }
 

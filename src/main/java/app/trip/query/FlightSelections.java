@@ -2,6 +2,7 @@ package app.trip.query;
 
 import ai.c0;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.i_2;
 
 import g5.j_2;
@@ -72,7 +73,7 @@ public abstract class FlightSelections {
         // The terminal fields take the unwrapped scalar type, so their type is checked against
         // null by i_2.Q with the label "type" before it is used.
         s_2 departureTerminalType = stringType.scalarType();
-        i_2.Q(departureTerminalType, "type");
+        Intrinsics.checkNotNullParameter(departureTerminalType, "type");
         j_2 departureTerminal = new j_2("departureTerminal", departureTerminalType, (String) null, empty, empty, empty);
         // departureSchedule and arrivalSchedule share one object type; only their nested selection
         // lists differ.
@@ -83,7 +84,7 @@ public abstract class FlightSelections {
         n_2 departureLocationType = c0.b(airportType.compiledType());
         j_2 departureLocation = new j_2("departureLocation", departureLocationType, (String) null, empty, empty, departureLocationSelections);
         s_2 arrivalTerminalType = stringType.scalarType();
-        i_2.Q(arrivalTerminalType, "type");
+        Intrinsics.checkNotNullParameter(arrivalTerminalType, "type");
         j_2 arrivalTerminal = new j_2("arrivalTerminal", arrivalTerminalType, (String) null, empty, empty, empty);
         n_2 arrivalScheduleType = c0.b(scheduleType.objectType());
         j_2 arrivalSchedule = new j_2("arrivalSchedule", arrivalScheduleType, (String) null, empty, empty, arrivalScheduleSelections);

@@ -2,7 +2,7 @@ package app.trip.query;
 
 import ai.c0;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.a0_2;
 import g5.f0_2;
@@ -38,12 +38,12 @@ public abstract class ProductRecommendationSelections {
         // minPrice and heading use the bare scalar type and are checked for null first, unlike the
         // c0.b-wrapped string fields.
         s_2 minPriceType = IntType.typeTag.scalarType();
-        i_2.Q(minPriceType, "type");
+        Intrinsics.checkNotNullParameter(minPriceType, "type");
         productSelections = th.j_2.S0(new j_2[]{productTypename, url, new j_2("minPrice", minPriceType, (String) null, empty, empty, empty)});
         n_2 contentTypenameType = c0.b(stringType.scalarType());
         j_2 contentTypename = new j_2("__typename", contentTypenameType, (String) null, empty, empty, empty);
         s_2 headingType = stringType.scalarType();
-        i_2.Q(headingType, "type");
+        Intrinsics.checkNotNullParameter(headingType, "type");
         contentSelections = th.j_2.S0(new j_2[]{contentTypename, new j_2("heading", headingType, (String) null, empty, empty, empty)});
         n_2 productTypeType = c0.b(stringType.scalarType());
         j_2 productType = new j_2("productType", productTypeType, (String) null, empty, empty, empty);
@@ -52,10 +52,10 @@ public abstract class ProductRecommendationSelections {
         // allProducts takes the type definition of the product range, and content takes a schema
         // type constant; both are null-checked before use.
         f0_2 allProductsType = RecommendationOfProductRangeType.typeTag.typeDefinition();
-        i_2.Q(allProductsType, "type");
+        Intrinsics.checkNotNullParameter(allProductsType, "type");
         j_2 allProducts = new j_2("allProducts", allProductsType, (String) null, empty, empty, productSelections);
         a0_2 entityType = RecommendationContentType.schemaType;
-        i_2.Q(entityType, "type");
+        Intrinsics.checkNotNullParameter(entityType, "type");
         // productSelections and contentSelections must already be built here because this list
         // nests them.
         productRecommendationSelections = th.j_2.S0(new j_2[]{productType, readableProductType, allProducts, new j_2("content", entityType, (String) null, empty, empty, contentSelections)});

@@ -4,7 +4,7 @@ import app.compose2.z_2;
 
 import bl.Checks;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -73,7 +73,7 @@ public final class JavaTypeAttributes extends c_2 {
         JavaTypeAttributes javaTypeAttributes = (JavaTypeAttributes) other;
         // visitedTypeParameters is left out, so attributes that differ only in the visited set
         // compare equal.
-        return i_2.H(javaTypeAttributes.defaultType, this.defaultType) && javaTypeAttributes.howThisTypeIsUsed == this.howThisTypeIsUsed && javaTypeAttributes.flexibility == this.flexibility && javaTypeAttributes.isRaw == this.isRaw && javaTypeAttributes.isForAnnotationParameter == this.isForAnnotationParameter;
+        return Intrinsics.areEqual(javaTypeAttributes.defaultType, this.defaultType) && javaTypeAttributes.howThisTypeIsUsed == this.howThisTypeIsUsed && javaTypeAttributes.flexibility == this.flexibility && javaTypeAttributes.isRaw == this.isRaw && javaTypeAttributes.isForAnnotationParameter == this.isForAnnotationParameter;
     }
 
     @Override // yj.c_2

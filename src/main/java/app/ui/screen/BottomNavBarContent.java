@@ -58,7 +58,7 @@ public final class BottomNavBarContent extends Lambda implements m_2 {
    public final void render(f1_2 $this$BottomNavigation, j_2 $composer, int $changed) {
       switch (this.variant) {
          case 0:
-            ch.i_2.Q($this$BottomNavigation, "$this$BottomNavigation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
             // When the scope's change state is unknown, check it now: 4 means changed, 2 means
             // unchanged.
             if (($changed & 14) == 0) {
@@ -88,7 +88,7 @@ public final class BottomNavBarContent extends Lambda implements m_2 {
                         Destination it = (Destination)element;
                         // An item is selected when any of its routes equals the current route
                         // label; the first match ends the search.
-                        if (ch.i_2.H(it.route(), this.label)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(it.route(), this.label)) {
                            matches = true;
                            break;
                         }
@@ -123,7 +123,7 @@ public final class BottomNavBarContent extends Lambda implements m_2 {
             }
             return;
          default:
-            ch.i_2.Q($this$BottomNavigation, "$this$HXTopBar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$HXTopBar");
             // Top bar variant skips when mask 81 reports only unchanged inputs.
             if (($changed & 81) != 16 || !((a0_2)$composer).B()) {
                boolean canGoBack = ((WebViewState)this.state).goBackAvailable;

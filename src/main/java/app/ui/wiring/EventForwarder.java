@@ -1,6 +1,6 @@
 package app.ui.wiring;
 
-import ch.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class EventForwarder extends Lambda implements Function1 {
             // Variant 0 expects a SearchScreenEvent and forwards it unchanged.
             case 0:
                 SearchEvent event = (SearchEvent) obj;
-                i_2.Q(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 viewModel.onProductSelected.invoke(event);
                 return unit;
             // Any variant other than 0 expects a TabletState and wraps it in TabletStateChanged
