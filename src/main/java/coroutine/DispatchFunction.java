@@ -9,8 +9,7 @@ import builders.ListBuilder;
 import call.ClientCall;
 
 import collections.BuiltList;
-import collections.CollectionUtils;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import components.JavaResolverComponents;
 
@@ -178,7 +177,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     if (size != 1) {
                         throw new IllegalStateException(("Multiple classes with same name are generated: " + built).toString());
                     }
-                    return (ClassDescriptor) CollectionUtils.single(built);
+                    return (ClassDescriptor) CollectionsKt.single(built);
                 } else {
                     JavaField field = (JavaField) ((Map) scope.enumEntries.invoke()).get(name);
                     if (field != null) {
@@ -239,7 +238,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if (!LangUtils.areEqual(property.getName(), accessorName)) {
                     LazyClassMemberScope memberScope = (LazyClassMemberScope) this.argument;
                     ArrayList accessors = LazyClassMemberScope.collectAccessors(memberScope, accessorName);
-                    return CollectionUtils.plus(LazyClassMemberScope.collectInheritedAccessors(memberScope, accessorName), accessors);
+                    return CollectionsKt.plus(LazyClassMemberScope.collectInheritedAccessors(memberScope, accessorName), accessors);
                 }
                 return (Collection) Shared.listOf(property);
             case 6:
@@ -375,7 +374,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         Iterator argumentIterator = arguments.iterator();
                         // Capacity is the smaller of both sizes, using 10 when a size is unknown;
                         // pairing stops at the shorter sequence.
-                        ArrayList enhanced = new ArrayList(Math.min(Iterables.sizeOrDefault(parameters, 10), Iterables.sizeOrDefault(arguments, 10)));
+                        ArrayList enhanced = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(parameters, 10), CollectionsKt.collectionSizeOrDefault(arguments, 10)));
                         while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                             Object next = parameterIterator.next();
                             TypeArgument typeArgument = (TypeArgument) argumentIterator.next();

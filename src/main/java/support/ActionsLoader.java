@@ -8,7 +8,7 @@ import loading.LoadResult;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,14 +72,14 @@ public final class ActionsLoader extends SuspendLambda implements Function2<Obje
             ActionMapper actionMapper = supportViewModel.mapper;
             Iterable<SupportAction> iterable = (Iterable) list;
             // Presizes the list to the source size, or 10 when the iterable's size is unknown.
-            ArrayList actionsUi = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList actionsUi = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SupportAction supportAction : iterable) {
                 actionMapper.getClass();
                 RuntimeHelpers.checkNotNullParameter(supportAction, "<this>");
                 // The mapped UI model gets an empty sfIcon.
                 actionsUi.add(new SupportActionUI(supportAction.icon, supportAction.androidIconUrl, supportAction.label, supportAction.url, supportAction.trackingName, ""));
             }
-            ArrayList mergedActions = new ArrayList(CollectionUtils.sizeOrDefault(actionsUi, 10));
+            ArrayList mergedActions = new ArrayList(CollectionsKt.collectionSizeOrDefault(actionsUi, 10));
             for (SupportActionUI supportActionUI : (ArrayList<SupportActionUI>) actionsUi) {
                 // "Message Us" opens the "Live Chat" URL when such an action exists.
                 if (RuntimeHelpers.areEqual(supportActionUI.label, "Message Us")) {

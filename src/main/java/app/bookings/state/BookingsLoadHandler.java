@@ -7,7 +7,7 @@ import app.ui3.BookingUI;
 
 import callbacks.Invocable2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.Search;
 
@@ -73,7 +73,7 @@ public final class BookingsLoadHandler extends SuspendLambda implements Invocabl
             BookingMapper mapper = bookingsViewModel.bookingMapper;
             List<ApiBooking> list2 = (List) result.data;
             // Presizes for the list size, or 10 when that size cannot be read.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (ApiBooking apiBooking : list2) {
                 mapper.getClass();
                 Search.checkNotNullParameter(apiBooking, "<this>");

@@ -13,7 +13,7 @@ import app.config.DispatchLambda;
 
 import pointer.input.SwitchingLambda;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.ServiceLoader;
@@ -35,7 +35,7 @@ public abstract class HttpClientProvider {
      * Uses the interface's own class loader, and the list keeps ServiceLoader's discovery order.
      * Only the first entry is ever used.
      */
-    public static final List engineFactories = Collections.toList(
+    public static final List engineFactories = CollectionsKt.toList(
             ServiceLoader.load(HttpClientEngineFactory.class, HttpClientEngineFactory.class.getClassLoader()) /* List of engine Factories */
     );
 
@@ -43,7 +43,7 @@ public abstract class HttpClientProvider {
 
     static {
         HttpClientEngineFactory httpClientEngineFactory = (HttpClientEngineFactory)
-                Collections.firstOrNull(engineFactories);
+                CollectionsKt.firstOrNull(engineFactories);
 
         CoroutineEngine createdEngine = httpClientEngineFactory != null ? httpClientEngineFactory.createEngine() : null;
 
