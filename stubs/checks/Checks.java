@@ -2,8 +2,6 @@
 package checks;
 
 public class Checks extends ch.i_2 {
-    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void throwUninitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static void addSuppressed(Throwable target, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(target, suppressed); }
     // kotlin.coroutines.CoroutineContext.Element.DefaultImpls get/minusKey, seen under the context.* aliases
     public static context.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) { return (context.Element) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key); }

@@ -2,7 +2,6 @@
 package runtime;
 
 public class RuntimeHelpers extends ch.i_2 {
-    public static void checkExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     /** invokeWithComposer(onClick, composer, changed) = ch.i_2.h, the top-bar feedback button. */
     public static void invokeWithComposer(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) { h(onClick, composer, changed); }
 }

@@ -2,5 +2,4 @@
 package util;
 
 public class ObjectUtils extends ch.i_2 {
-    public static boolean equal(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

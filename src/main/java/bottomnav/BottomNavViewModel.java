@@ -1,5 +1,6 @@
 package bottomnav;
 
+import kotlin.jvm.internal.Intrinsics;
 import account.AccountRepository;
 
 import app.analytics.AnalyticsTracker;
@@ -59,23 +60,23 @@ public final class BottomNavViewModel extends BaseSearchViewModel {
       // destination is reassigned at each test, so after the chain it holds the matched
       // destination, which is passed on together with its tab.
       BottomNavDestination destination = SearchDestination.INSTANCE;
-      if (KotlinHelpers.areEqual(navAction, destination)) {
+      if (Intrinsics.areEqual(navAction, destination)) {
         tab = Tab.SEARCH;
       } else {
         destination = TripsDestination.INSTANCE;
-        if (KotlinHelpers.areEqual(navAction, destination)) {
+        if (Intrinsics.areEqual(navAction, destination)) {
           tab = Tab.TRIPS;
         } else {
           destination = BookingsDestination.INSTANCE;
-          if (KotlinHelpers.areEqual(navAction, destination)) {
+          if (Intrinsics.areEqual(navAction, destination)) {
             tab = Tab.BOOKINGS;
           } else {
             destination = AccountDestination.INSTANCE;
-            if (KotlinHelpers.areEqual(navAction, destination)) {
+            if (Intrinsics.areEqual(navAction, destination)) {
               tab = Tab.ACCOUNT;
             } else {
               destination = SupportDestination.INSTANCE;
-              if (!KotlinHelpers.areEqual(navAction, destination)) {
+              if (!Intrinsics.areEqual(navAction, destination)) {
                 // A navAction matching none of the five destinations does nothing: no navigation
                 // and no tracking.
                 return unit;

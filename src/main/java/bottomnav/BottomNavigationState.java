@@ -2,7 +2,7 @@ package bottomnav;
 
 import collections.ItemList;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class BottomNavigationState {
   public BottomNavigationState() {
     ItemList items = NavItems.BOTTOM_NAV_ITEMS;
     // The static item list must be present; a null list fails here.
-    KotlinHelpers.checkNotNullParameter(items, "bottomNavItems");
+    Intrinsics.checkNotNullParameter(items, "bottomNavItems");
     this.bottomNavItems = items;
     this.isUserLoggedIn = false;
   }
@@ -37,7 +37,7 @@ public final class BottomNavigationState {
       return false;
     }
     BottomNavigationState bottomNavigationState = (BottomNavigationState) obj;
-    if (!KotlinHelpers.areEqual(this.bottomNavItems, bottomNavigationState.bottomNavItems)) {
+    if (!Intrinsics.areEqual(this.bottomNavItems, bottomNavigationState.bottomNavItems)) {
       return false;
     }
     if (this.isUserLoggedIn != bottomNavigationState.isUserLoggedIn) {

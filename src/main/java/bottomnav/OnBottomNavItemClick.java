@@ -1,6 +1,6 @@
 package bottomnav;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavAction;
 
@@ -10,7 +10,7 @@ public final class OnBottomNavItemClick extends BottomNavAction {
   public OnBottomNavItemClick(NavAction navAction) {
     super();
     // Rejects a null navAction before the object is built.
-    KotlinHelpers.checkNotNullParameter(navAction, "navAction");
+    Intrinsics.checkNotNullParameter(navAction, "navAction");
     this.navAction = navAction;
   }
 
@@ -25,7 +25,7 @@ public final class OnBottomNavItemClick extends BottomNavAction {
       return false;
     }
     OnBottomNavItemClick onBottomNavItemClick = (OnBottomNavItemClick) obj;
-    if (!KotlinHelpers.areEqual(this.navAction, onBottomNavItemClick.navAction)) {
+    if (!Intrinsics.areEqual(this.navAction, onBottomNavItemClick.navAction)) {
       return false;
     }
     return true;

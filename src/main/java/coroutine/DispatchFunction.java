@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.IndexedLambda;
 
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.FindClassRequest;
 import lazy.FoundResult;
@@ -148,7 +148,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
     public final ClassDescriptor resolveClass(SimpleName name) {
         switch (this.kind) {
             case 6:
-                LangUtils.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 LazyClassMemberScope scope = (LazyClassMemberScope) this.receiver;
                 // Nested classes are checked before generated classes and then enum entries, so a
                 // nested class wins when a name appears in several.
@@ -192,7 +192,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     return null;
                 }
             default:
-                LangUtils.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 ClassIndex classIndex = (ClassIndex) this.receiver;
                 // Otherwise the name is looked up among indexed entries of the deserialized class;
                 // annotations are loaded lazily.
@@ -216,7 +216,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // Kind 1 copies the base headers first and then the content headers into the
                 // builder.
                 StringValuesBuilder headers = (HeadersBuilder) obj;
-                LangUtils.checkNotNullParameter(headers, "$this$buildHeaders");
+                Intrinsics.checkNotNullParameter(headers, "$this$buildHeaders");
                 headers.appendAll((Headers) this.receiver);
                 headers.appendAll(((OutgoingContent) this.argument).headers());
                 return Unit.INSTANCE;
@@ -233,9 +233,9 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // When the accessor name equals the property's own name, the property alone is the
                 // answer; otherwise declared and inherited accessors are combined.
                 SimpleName accessorName = (SimpleName) obj;
-                LangUtils.checkNotNullParameter(accessorName, "accessorName");
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 NamedDescriptor property = (PropertyDescriptorImpl) this.receiver;
-                if (!LangUtils.areEqual(property.getName(), accessorName)) {
+                if (!Intrinsics.areEqual(property.getName(), accessorName)) {
                     LazyClassMemberScope memberScope = (LazyClassMemberScope) this.argument;
                     ArrayList accessors = LazyClassMemberScope.collectAccessors(memberScope, accessorName);
                     return CollectionsKt.plus(LazyClassMemberScope.collectInheritedAccessors(memberScope, accessorName), accessors);
@@ -247,7 +247,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // Kind 7 resolves a top-level class in the package: first from a binary class,
                 // then from Java source.
                 FindClassRequest request = (FindClassRequest) obj;
-                LangUtils.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 LazyPackageScope packageScope = (LazyPackageScope) this.receiver;
                 ClassIdentifier classId = new ClassIdentifier(packageScope.packageFragment.fqName, request.name);
                 androidx.compose.ui.focus.e_2 resolverContext = (androidx.compose.ui.focus.e_2) this.argument;
@@ -312,7 +312,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         if (fqName != null && !fqName.isRoot()) {
                             QualifiedName parent = fqName.parent();
                             PackageFragment fragment = packageScope.packageFragment;
-                            if (LangUtils.areEqual(parent, fragment.fqName)) {
+                            if (Intrinsics.areEqual(parent, fragment.fqName)) {
                                 result = new LazyJavaClass(resolverContext, fragment, javaClass, null);
                             }
                         }
@@ -335,7 +335,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 }
                 JavaTypeQualifiers[] defaults = (JavaTypeQualifiers[]) this.argument;
                 if (position >= 0) {
-                    LangUtils.checkNotNullParameter(defaults, "<this>");
+                    Intrinsics.checkNotNullParameter(defaults, "<this>");
                     if (position <= defaults.length - 1) {
                         return defaults[position];
                     }
@@ -343,7 +343,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return JavaTypeQualifiers.NONE;
             case 9:
                 TypeAndQualifiers item = (TypeAndQualifiers) obj;
-                LangUtils.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 EnhancementSettings settings = (EnhancementSettings) this.receiver;
                 TypeMarker type = item.type;
                 // With enhancement enabled, raw flexible types get no per-argument qualifiers,
@@ -389,7 +389,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                             } else {
                                 KotlinType argumentType = typeSystem.typeOf(typeArgument);
                                 QualifierMerger merger = ((JavaResolverComponents) ((androidx.compose.ui.focus.e_2) settings.context).a_3).qualifierMerger;
-                                LangUtils.checkNotNullParameter(argumentType, "<this>");
+                                Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                 // Outer qualifiers are merged with the argument's own annotations.
                                 TypeQualifiers merged = merger.merge(itemQualifiers, argumentType.annotations());
                                 mapped = new TypeAndQualifiers(argumentType, merged, parameter);
@@ -425,7 +425,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             case 2:
                 CallLogger logger = (CallLogger) this.receiver;
                 String requestLog = ((StringBuilder) this.argument).toString();
-                LangUtils.checkNotNullExpressionValue(requestLog, "requestLog.toString()");
+                Intrinsics.checkNotNullExpressionValue(requestLog, "requestLog.toString()");
                 logger.getClass();
                 StringBuilder log = logger.log;
                 // Kind 2 appends the trimmed request log as one line and then flushes.

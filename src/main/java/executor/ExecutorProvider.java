@@ -2,7 +2,7 @@ package executor;
 
 import androidx.appcompat.widget.ComponentContainer;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ComponentFactory;
 
@@ -79,49 +79,49 @@ public final class ExecutorProvider implements ComponentFactory {
             case 0: {
                 Object o = container.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
                 // Fails fast if the container returned null, before the cast and wrap.
-                RuntimeHelpers.checkExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) o;
                 return new ExecutorComponent(executor);
             }
             case 1: {
                 Object o = container.get(new QualifiedKey(LiteQualifier.class, Executor.class));
-                RuntimeHelpers.checkExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) o;
                 return new ExecutorComponent(executor);
             }
             case 2: {
                 Object o = container.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
-                RuntimeHelpers.checkExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) o;
                 return new ExecutorComponent(executor);
             }
             case 3: {
                 Object o = container.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
-                RuntimeHelpers.checkExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) o;
                 return new ExecutorComponent(executor);
             }
             case 4: {
                 Object o = container.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
-                RuntimeHelpers.checkExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) o;
                 return new ExecutorComponent(executor);
             }
             case 5: {
                 Object o = container.get(new QualifiedKey(LiteQualifier.class, Executor.class));
-                RuntimeHelpers.checkExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) o;
                 return new ExecutorComponent(executor);
             }
             case 6: {
                 Object o = container.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
-                RuntimeHelpers.checkExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) o;
                 return new ExecutorComponent(executor);
             }
             default: {
                 Object o = container.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
-                RuntimeHelpers.checkExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) o;
                 return new ExecutorComponent(executor);
             }

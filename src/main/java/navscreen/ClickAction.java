@@ -10,7 +10,7 @@ import support.OnFeedbackClick;
 
 import app.support.SupportActionUI;
 
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ClickAction extends Lambda implements Function0 {
       case 0:
         // In list mode, an action titled exactly "App Feedback" sends OnFeedbackClick in place of
         // a generic selection.
-        function1.invoke(Strings.equalsString(supportActionUI.label, "App Feedback") ? OnFeedbackClick.INSTANCE : new OnActionSelected(supportActionUI.url, supportActionUI.trackingName));
+        function1.invoke(Intrinsics.areEqual(supportActionUI.label, "App Feedback") ? OnFeedbackClick.INSTANCE : new OnActionSelected(supportActionUI.url, supportActionUI.trackingName));
         return;
       default:
         // Grid mode always sends the action and payload, even for the feedback entry.

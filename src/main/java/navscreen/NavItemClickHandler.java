@@ -1,6 +1,6 @@
 package navscreen;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,11 +35,11 @@ public final class NavItemClickHandler extends Lambda implements Function1 {
     switch (i) {
       case 0:
         // A null event fails here before it reaches the view model.
-        KotlinHelpers.checkNotNullParameter(supportEvent, "it");
+        Intrinsics.checkNotNullParameter(supportEvent, "it");
         baseSearchViewModel.onProductSelected.invoke(supportEvent);
         return;
       default:
-        KotlinHelpers.checkNotNullParameter(supportEvent, "it");
+        Intrinsics.checkNotNullParameter(supportEvent, "it");
         baseSearchViewModel.onProductSelected.invoke(supportEvent);
         return;
     }

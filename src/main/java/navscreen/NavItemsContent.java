@@ -1,5 +1,6 @@
 package navscreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import cell.ComposeCell;
@@ -78,7 +79,7 @@ public final class NavItemsContent extends Lambda implements Function4 {
         int numberValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int numberValue2 = ((Number) obj4).intValue();
-        KotlinHelpers.checkNotNullParameter(measureCache, "$this$items");
+        Intrinsics.checkNotNullParameter(measureCache, "$this$items");
         int i2;
         // When the caller gave no stability bits for the scope (mask 14), compare it now: 4 means
         // changed, 2 means unchanged.
@@ -128,7 +129,7 @@ public final class NavItemsContent extends Lambda implements Function4 {
         int numberValue3 = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int numberValue4 = ((Number) obj4).intValue();
-        KotlinHelpers.checkNotNullParameter(lazyGridItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         int i3;
         if ((numberValue4 & 14) == 0) {
           i3 = (((ComposerImpl) composer2).changed(lazyGridItemScope) ? 4 : 2) | numberValue4;

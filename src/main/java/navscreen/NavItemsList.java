@@ -6,7 +6,7 @@ import composelambda.ComposeLambdas;
 
 import app.config.DispatchLambda;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class NavItemsList extends Lambda implements Function1 {
     switch (i) {
       case 0:
         LazyColumnBuilder lazyColumnBuilder = (LazyColumnBuilder) obj;
-        KotlinHelpers.checkNotNullParameter(lazyColumnBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumnBuilder, "$this$LazyColumn");
         // Header first, then one row per action, then settings last; the order decides layout.
         LazyColumnBuilder.item(lazyColumnBuilder, NavScreenComposables.header);
         List list = supportState.actions;
@@ -71,7 +71,7 @@ public final class NavItemsList extends Lambda implements Function1 {
         return unit;
       default:
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
-        KotlinHelpers.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // Grid layout uses the tablet header and grid keys; it has no trailing settings item.
         LazyGridScope.item(lazyGridScope, DispatchLambda.GRID_HEADER, TabletComposables.header, 5);
         List list2 = supportState.actions;

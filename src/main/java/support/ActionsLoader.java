@@ -2,7 +2,7 @@ package support;
 
 import app.support.SupportActionUI;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadResult;
 
@@ -75,14 +75,14 @@ public final class ActionsLoader extends SuspendLambda implements Function2<Obje
             ArrayList actionsUi = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SupportAction supportAction : iterable) {
                 actionMapper.getClass();
-                RuntimeHelpers.checkNotNullParameter(supportAction, "<this>");
+                Intrinsics.checkNotNullParameter(supportAction, "<this>");
                 // The mapped UI model gets an empty sfIcon.
                 actionsUi.add(new SupportActionUI(supportAction.icon, supportAction.androidIconUrl, supportAction.label, supportAction.url, supportAction.trackingName, ""));
             }
             ArrayList mergedActions = new ArrayList(CollectionsKt.collectionSizeOrDefault(actionsUi, 10));
             for (SupportActionUI supportActionUI : (ArrayList<SupportActionUI>) actionsUi) {
                 // "Message Us" opens the "Live Chat" URL when such an action exists.
-                if (RuntimeHelpers.areEqual(supportActionUI.label, "Message Us")) {
+                if (Intrinsics.areEqual(supportActionUI.label, "Message Us")) {
                     // The search is linear over the whole mapped list for each "Message Us" entry,
                     // and the first match wins.
                     Iterator it = actionsUi.iterator();
@@ -93,7 +93,7 @@ public final class ActionsLoader extends SuspendLambda implements Function2<Obje
                             break;
                         }
                         candidate = it.next();
-                        if (RuntimeHelpers.areEqual(((SupportActionUI) candidate).label, "Live Chat")) {
+                        if (Intrinsics.areEqual(((SupportActionUI) candidate).label, "Live Chat")) {
                             break;
                         }
                     }
@@ -105,16 +105,16 @@ public final class ActionsLoader extends SuspendLambda implements Function2<Obje
                         url = supportActionUI.url;
                     }
                     String icon = supportActionUI.icon;
-                    RuntimeHelpers.checkNotNullParameter(icon, "icon");
+                    Intrinsics.checkNotNullParameter(icon, "icon");
                     String androidIconUrl = supportActionUI.androidIconUrl;
-                    RuntimeHelpers.checkNotNullParameter(androidIconUrl, "androidIconUrl");
+                    Intrinsics.checkNotNullParameter(androidIconUrl, "androidIconUrl");
                     String label = supportActionUI.label;
-                    RuntimeHelpers.checkNotNullParameter(label, "label");
-                    RuntimeHelpers.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(label, "label");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     String trackingName = supportActionUI.trackingName;
-                    RuntimeHelpers.checkNotNullParameter(trackingName, "trackingName");
+                    Intrinsics.checkNotNullParameter(trackingName, "trackingName");
                     String sfIcon = supportActionUI.sfIcon;
-                    RuntimeHelpers.checkNotNullParameter(sfIcon, "sfIcon");
+                    Intrinsics.checkNotNullParameter(sfIcon, "sfIcon");
                     supportActionUI = new SupportActionUI(icon, androidIconUrl, label, url, trackingName, sfIcon);
                 }
                 mergedActions.add(supportActionUI);

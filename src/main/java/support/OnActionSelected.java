@@ -2,7 +2,7 @@ package support;
 
 import app.ui.Utils;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for choosing a support action. Both fields are non-null, checked in the constructor, and
@@ -14,8 +14,8 @@ public final class OnActionSelected extends SupportEvent {
 
     public OnActionSelected(String url, String trackingName) {
         super();
-        RuntimeHelpers.checkNotNullParameter(url, "url");
-        RuntimeHelpers.checkNotNullParameter(trackingName, "trackingName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(trackingName, "trackingName");
         this.url = url;
         this.trackingName = trackingName;
     }
@@ -29,7 +29,7 @@ public final class OnActionSelected extends SupportEvent {
             return false;
         }
         OnActionSelected onActionSelected = (OnActionSelected) obj;
-        return RuntimeHelpers.areEqual(this.url, onActionSelected.url) && RuntimeHelpers.areEqual(this.trackingName, onActionSelected.trackingName);
+        return Intrinsics.areEqual(this.url, onActionSelected.url) && Intrinsics.areEqual(this.trackingName, onActionSelected.trackingName);
     }
 
     public final int hashCode() {

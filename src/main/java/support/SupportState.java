@@ -1,6 +1,6 @@
 package support;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +23,8 @@ public final class SupportState extends CoroutineUtils {
 
     public SupportState(TabletState tabletState, UiState uiState, List actions, boolean isTitleVisible) {
         super();
-        RuntimeHelpers.checkNotNullParameter(actions, "actions");
-        RuntimeHelpers.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         this.isTitleVisible = isTitleVisible;
         this.actions = actions;
         this.uiState = uiState;
@@ -50,8 +50,8 @@ public final class SupportState extends CoroutineUtils {
         }
         // Throws NullPointerException if the source state is null.
         supportState.getClass();
-        RuntimeHelpers.checkNotNullParameter(actions, "actions");
-        RuntimeHelpers.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         return new SupportState(tabletState, uiState, actions, isTitleVisible);
     }
 
@@ -63,7 +63,7 @@ public final class SupportState extends CoroutineUtils {
             return false;
         }
         SupportState supportState = (SupportState) obj;
-        return this.isTitleVisible == supportState.isTitleVisible && RuntimeHelpers.areEqual(this.actions, supportState.actions) && this.uiState == supportState.uiState && this.tabletState == supportState.tabletState;
+        return this.isTitleVisible == supportState.isTitleVisible && Intrinsics.areEqual(this.actions, supportState.actions) && this.uiState == supportState.uiState && this.tabletState == supportState.tabletState;
     }
 
     public final int hashCode() {

@@ -94,7 +94,7 @@ public final class ActionAdapter implements a_2 {
                     androidIconUrl = (String) c_2.e.r(reader, customScalarAdapters);
                     continue;
                 default:
-                    // Required fields. i_2.N fails when canStoreOffline, label, trackingName or
+                    // Required fields. Intrinsics.checkNotNull fails when canStoreOffline, label, trackingName or
                     // url never appeared in the input.
                     Intrinsics.checkNotNull(canStoreOffline);
                     boolean booleanValue = canStoreOffline.booleanValue();

@@ -48,7 +48,7 @@ public final class BookingsFields implements w_2 {
         BookingsFields that = (BookingsFields) other;
         Object otherStartDate = that.startDate;
         // cancelled is a primitive and is compared with ==. Every other field is compared
-        // null-tolerantly through i_2.H.
+        // null-tolerantly through Intrinsics.areEqual.
         return Intrinsics.areEqual(this.startDate, otherStartDate) && Intrinsics.areEqual(this.endDate, that.endDate) && Intrinsics.areEqual(this.reference, that.reference) && this.cancelled == that.cancelled && Intrinsics.areEqual(this.links, that.links) && Intrinsics.areEqual(this.products, that.products) && Intrinsics.areEqual(this.actionList, that.actionList) && Intrinsics.areEqual(this.walletPass, that.walletPass);
     }
 

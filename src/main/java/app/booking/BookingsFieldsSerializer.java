@@ -106,7 +106,7 @@ public abstract class BookingsFieldsSerializer implements a_2 {
             linksAdapter.J(linksWriter, customScalarAdapters, links);
             linksWriter.i();
             Object linksRoot = linksWriter.c();
-            // c() must yield a root after the e()/i() pair; i_2.N fails if nothing was built.
+            // c() must yield a root after the e()/i() pair; Intrinsics.checkNotNull fails if nothing was built.
             Intrinsics.checkNotNull(linksRoot);
             b_2.J(writer, linksRoot);
         } else {

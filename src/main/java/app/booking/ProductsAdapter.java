@@ -46,7 +46,7 @@ public final class ProductsAdapter implements a_2 {
         // The fragment fields are read from the same object after the reader is reset
         reader.W();
         BookingProductsFields bookingProductsFields = PrimaryAdapter.read(reader, customScalarAdapters);
-        // __typename is required; i_2.N fails if it never appeared.
+        // __typename is required; Intrinsics.checkNotNull fails if it never appeared.
         Intrinsics.checkNotNull(typeName);
         return new Products(typeName, bookingProductsFields);
     }

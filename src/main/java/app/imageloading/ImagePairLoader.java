@@ -4,7 +4,7 @@ import app.async.SourceHolder;
 
 import app.graphql.queries.GetBookingsQuery;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -26,8 +26,8 @@ public final class ImagePairLoader {
 
     public final FlowLambda loadImagePair(ImageQueryParameters stripImageParameters, ImageQueryParameters logoImageParameters) {
         SourceHolder sourceHolder = this.imageCache;
-        Preconditions.checkNotNullParameter(stripImageParameters, "stripImageParameters");
-        Preconditions.checkNotNullParameter(logoImageParameters, "logoImageParameters");
+        Intrinsics.checkNotNullParameter(stripImageParameters, "stripImageParameters");
+        Intrinsics.checkNotNullParameter(logoImageParameters, "logoImageParameters");
         // Strip dimensions go first and logo dimensions second; swapping the two arguments
         // silently swaps the sizes requested.
         GetBookingsQuery query = new GetBookingsQuery(stripImageParameters.width, stripImageParameters.height, logoImageParameters.width, logoImageParameters.height);

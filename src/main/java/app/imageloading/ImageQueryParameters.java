@@ -1,6 +1,6 @@
 package app.imageloading;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphql.input.FixedImageDimension;
 import graphql.input.ImageDimension;
@@ -42,10 +42,10 @@ public final class ImageQueryParameters {
             return false;
         }
         ImageQueryParameters other = (ImageQueryParameters) o;
-        if (!Preconditions.areEqual(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.account.OnTabletStateChange;
 
 import kotlin.Unit;
 
-import components.ComponentKit;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,12 +34,12 @@ public final class EventForwarder extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 // A null event fails here instead of reaching onProductSelected.
-                ComponentKit.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 searchViewModel.onProductSelected.invoke(event);
                 return;
             }
             default: {
-                ComponentKit.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 searchViewModel.onProductSelected.invoke(event);
                 return;
             }

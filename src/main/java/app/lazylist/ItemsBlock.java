@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AccountState;
 
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class ItemsBlock extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ComponentKit.checkNotNullParameter(item, "$this$items");
+                Intrinsics.checkNotNullParameter(item, "$this$items");
                 int dirty;
                 // Bits 0xe of changed carry the scope's state. When they are 0 the caller gave no
                 // information, so the composer is asked and 4 (changed) or 2 (same) is merged in.
@@ -105,7 +106,7 @@ public final class ItemsBlock extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ComponentKit.checkNotNullParameter(item, "$this$items");
+                Intrinsics.checkNotNullParameter(item, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = (!((ComposerImpl) composer).changed(item) ? 2 : 4) | changed;

@@ -4,7 +4,7 @@ import app.account.AccountState;
 
 import kotlin.Unit;
 
-import components.ComponentKit;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdas;
 
@@ -53,7 +53,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 ListScope lazyColumn = (ListScope) obj;
-                ComponentKit.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ListScope.item(lazyColumn, ListDefaults.defaultContent);
                 // The list is read once, and the same instance feeds the size, the content type
                 // and ItemsBlock, so indices agree across all three.
@@ -70,7 +70,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             }
             default: {
                 GridScope lazyVerticalGrid = (GridScope) obj;
-                ComponentKit.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The header uses fullLineSpan so that it spans the whole row instead of a single
                 // grid cell.
                 GridScope.item(lazyVerticalGrid, ItemLambdas.fullLineSpan, HeaderContent.content, 5);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public final class AccountHolder extends AbstractParcelable {
         Account otherAccount = ((AccountHolder) other).account;
         Account ownAccount = this.account;
         // Equality delegates to Account.equals, which compares name and type.
-        return ObjectUtils.equal(ownAccount, otherAccount);
+        return Intrinsics.areEqual(ownAccount, otherAccount);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -61,7 +61,7 @@ public final class BigEntry extends AbstractParcelable {
         BigEntry bigEntry = (BigEntry) other;
         // Bitmap and PendingIntent fields are compared with their own equals; a Bitmap with the
         // same pixels but a different instance may not compare equal.
-        return ObjectUtils.equal(this.code, bigEntry.code) && ObjectUtils.equal(this.title, bigEntry.title) && ObjectUtils.equal(this.info, bigEntry.info) && ObjectUtils.equal(this.meta, bigEntry.meta) && ObjectUtils.equal(this.icon, bigEntry.icon) && ObjectUtils.equal(this.footer, bigEntry.footer) && ObjectUtils.equal(this.action, bigEntry.action) && ObjectUtils.equal(this.actionLabel, bigEntry.actionLabel) && ObjectUtils.equal(this.logo, bigEntry.logo) && ObjectUtils.equal(Integer.valueOf(this.priority), Integer.valueOf(bigEntry.priority));
+        return Intrinsics.areEqual(this.code, bigEntry.code) && Intrinsics.areEqual(this.title, bigEntry.title) && Intrinsics.areEqual(this.info, bigEntry.info) && Intrinsics.areEqual(this.meta, bigEntry.meta) && Intrinsics.areEqual(this.icon, bigEntry.icon) && Intrinsics.areEqual(this.footer, bigEntry.footer) && Intrinsics.areEqual(this.action, bigEntry.action) && Intrinsics.areEqual(this.actionLabel, bigEntry.actionLabel) && Intrinsics.areEqual(this.logo, bigEntry.logo) && Intrinsics.areEqual(Integer.valueOf(this.priority), Integer.valueOf(bigEntry.priority));
     }
 
     public final int hashCode() {

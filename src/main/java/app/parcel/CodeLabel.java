@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,9 +35,9 @@ public final class CodeLabel extends AbstractParcelable {
         CodeLabel codeLabel = (CodeLabel) other;
         int ownCode = this.code;
         int otherCode = codeLabel.code;
-        // ObjectUtils.equal receives the ints autoboxed, so equal codes compare as equal Integer
+        // Intrinsics.areEqual receives the ints autoboxed, so equal codes compare as equal Integer
         // values.
-        return ObjectUtils.equal(ownCode, otherCode) && ObjectUtils.equal(this.label, codeLabel.label);
+        return Intrinsics.areEqual(ownCode, otherCode) && Intrinsics.areEqual(this.label, codeLabel.label);
     }
 
     public final int hashCode() {

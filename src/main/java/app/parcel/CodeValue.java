@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -30,7 +30,7 @@ public final class CodeValue extends AbstractParcelable {
         }
         // The ints are boxed and compared as Integer values, which gives the same result as
         // comparing the ints directly.
-        return ObjectUtils.equal(Integer.valueOf(this.code), Integer.valueOf(((CodeValue) other).code));
+        return Intrinsics.areEqual(Integer.valueOf(this.code), Integer.valueOf(((CodeValue) other).code));
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public final class CodedEntry extends AbstractParcelable {
         int otherCode = codedEntry.code;
         // Equality covers all four fields, so two entries that differ only in location are not
         // equal.
-        return ObjectUtils.equal(ownCode, otherCode) && ObjectUtils.equal(this.label, codedEntry.label) && ObjectUtils.equal(this.active, codedEntry.active) && ObjectUtils.equal(this.location, codedEntry.location);
+        return Intrinsics.areEqual(ownCode, otherCode) && Intrinsics.areEqual(this.label, codedEntry.label) && Intrinsics.areEqual(this.active, codedEntry.active) && Intrinsics.areEqual(this.location, codedEntry.location);
     }
 
     public final int hashCode() {

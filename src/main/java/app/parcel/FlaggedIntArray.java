@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -36,7 +36,7 @@ public final class FlaggedIntArray extends AbstractParcelable {
         boolean otherFlag = flaggedIntArray.flag;
         // The array is compared by content with Arrays.equals, not by reference, so copies with
         // the same values are equal.
-        return ObjectUtils.equal(ownFlag, otherFlag) && Arrays.equals(this.values, flaggedIntArray.values);
+        return Intrinsics.areEqual(ownFlag, otherFlag) && Arrays.equals(this.values, flaggedIntArray.values);
     }
 
     public final int hashCode() {

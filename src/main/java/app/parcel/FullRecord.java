@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,9 +43,9 @@ public final class FullRecord extends AbstractParcelable {
             return false;
         }
         FullRecord fullRecord = (FullRecord) obj;
-        // The byte array is compared by content. Using ObjectUtils.equal on it instead would
+        // The byte array is compared by content. Using Intrinsics.areEqual on it instead would
         // compare references.
-        return ObjectUtils.equal(this.first, fullRecord.first) && ObjectUtils.equal(this.second, fullRecord.second) && ObjectUtils.equal(Boolean.valueOf(this.flag), Boolean.valueOf(fullRecord.flag)) && Arrays.equals(this.bytes, fullRecord.bytes) && ObjectUtils.equal(Integer.valueOf(this.number), Integer.valueOf(fullRecord.number));
+        return Intrinsics.areEqual(this.first, fullRecord.first) && Intrinsics.areEqual(this.second, fullRecord.second) && Intrinsics.areEqual(Boolean.valueOf(this.flag), Boolean.valueOf(fullRecord.flag)) && Arrays.equals(this.bytes, fullRecord.bytes) && Intrinsics.areEqual(Integer.valueOf(this.number), Integer.valueOf(fullRecord.number));
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,8 +34,8 @@ public final class InfoIcon extends AbstractParcelable {
             return false;
         }
         InfoIcon infoIcon = (InfoIcon) other;
-        // Both fields go through ObjectUtils.equal, so either one may be null.
-        return ObjectUtils.equal(this.info, infoIcon.info) && ObjectUtils.equal(this.icon, infoIcon.icon);
+        // Both fields go through Intrinsics.areEqual, so either one may be null.
+        return Intrinsics.areEqual(this.info, infoIcon.info) && Intrinsics.areEqual(this.icon, infoIcon.icon);
     }
 
     public final int hashCode() {

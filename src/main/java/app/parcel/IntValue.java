@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -37,7 +37,7 @@ public final class IntValue extends AbstractParcelable {
         }
         int otherValue = ((IntValue) other).value;
         int ownValue = this.value;
-        return ObjectUtils.equal(ownValue, otherValue);
+        return Intrinsics.areEqual(ownValue, otherValue);
     }
 
     /**

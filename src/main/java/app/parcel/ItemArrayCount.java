@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -36,7 +36,7 @@ public final class ItemArrayCount extends AbstractParcelable {
         RichEntry[] ownEntries = this.entries;
         RichEntry[] otherEntries = itemArrayCount.entries;
         // Both the array contents and the count must match for two instances to be equal.
-        return Arrays.equals(ownEntries, otherEntries) && ObjectUtils.equal(Integer.valueOf(this.count), Integer.valueOf(itemArrayCount.count));
+        return Arrays.equals(ownEntries, otherEntries) && Intrinsics.areEqual(Integer.valueOf(this.count), Integer.valueOf(itemArrayCount.count));
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -30,7 +30,7 @@ public final class LongValue extends AbstractParcelable {
         }
         long otherValue = ((LongValue) other).value;
         long ownValue = this.value;
-        return ObjectUtils.equal(ownValue, otherValue);
+        return Intrinsics.areEqual(ownValue, otherValue);
     }
 
     public final int hashCode() {

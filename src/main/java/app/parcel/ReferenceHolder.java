@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -29,7 +29,7 @@ public final class ReferenceHolder extends AbstractParcelable {
             return false;
         }
         // Equality and the hash both rely on how SessionRef defines equals and hashCode.
-        return ObjectUtils.equal(this.ref, ((ReferenceHolder) other).ref);
+        return Intrinsics.areEqual(this.ref, ((ReferenceHolder) other).ref);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public final class RichEntry extends AbstractParcelable {
         RichEntry richEntry = (RichEntry) other;
         // All nine fields take part in equality; the Bitmap and PendingIntent fields use their own
         // equals.
-        return ObjectUtils.equal(Integer.valueOf(this.code), Integer.valueOf(richEntry.code)) && ObjectUtils.equal(this.label, richEntry.label) && ObjectUtils.equal(this.icon, richEntry.icon) && ObjectUtils.equal(this.note, richEntry.note) && ObjectUtils.equal(this.tip, richEntry.tip) && ObjectUtils.equal(this.extra, richEntry.extra) && ObjectUtils.equal(this.logo, richEntry.logo) && ObjectUtils.equal(this.content, richEntry.content) && ObjectUtils.equal(Integer.valueOf(this.priority), Integer.valueOf(richEntry.priority));
+        return Intrinsics.areEqual(Integer.valueOf(this.code), Integer.valueOf(richEntry.code)) && Intrinsics.areEqual(this.label, richEntry.label) && Intrinsics.areEqual(this.icon, richEntry.icon) && Intrinsics.areEqual(this.note, richEntry.note) && Intrinsics.areEqual(this.tip, richEntry.tip) && Intrinsics.areEqual(this.extra, richEntry.extra) && Intrinsics.areEqual(this.logo, richEntry.logo) && Intrinsics.areEqual(this.content, richEntry.content) && Intrinsics.areEqual(Integer.valueOf(this.priority), Integer.valueOf(richEntry.priority));
     }
 
     public final int hashCode() {

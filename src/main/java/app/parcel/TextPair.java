@@ -1,5 +1,6 @@
 package app.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,8 +35,8 @@ public final class TextPair extends AbstractParcelable {
         TextPair textPair = (TextPair) other;
         String ownFirst = this.first;
         String otherFirst = textPair.first;
-        // ObjectUtils.equal is used per field, so null strings compare without throwing.
-        return ObjectUtils.equal(ownFirst, otherFirst) && ObjectUtils.equal(this.second, textPair.second);
+        // Intrinsics.areEqual is used per field, so null strings compare without throwing.
+        return Intrinsics.areEqual(ownFirst, otherFirst) && Intrinsics.areEqual(this.second, textPair.second);
     }
 
     public final int hashCode() {

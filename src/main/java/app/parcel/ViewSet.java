@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.AbstractParcelable;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import writer.ParcelWriter;
 
 import java.util.Arrays;
@@ -37,7 +37,7 @@ public final class ViewSet extends AbstractParcelable {
         }
         ViewSet viewSet = (ViewSet) other;
         // Items are compared by array content, and the bitmaps with Bitmap.equals.
-        return Arrays.equals(this.items, viewSet.items) && ObjectUtils.equal(this.firstBitmap, viewSet.firstBitmap) && ObjectUtils.equal(this.secondBitmap, viewSet.secondBitmap);
+        return Arrays.equals(this.items, viewSet.items) && Intrinsics.areEqual(this.firstBitmap, viewSet.firstBitmap) && Intrinsics.areEqual(this.secondBitmap, viewSet.secondBitmap);
     }
 
     public final int hashCode() {

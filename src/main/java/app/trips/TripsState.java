@@ -68,7 +68,7 @@ public final class TripsState extends CoroutineUtils {
      */
     public static TripsState copy$default(TripsState tripsState, List<TripsViewItem> trips, boolean isTitleVisible, boolean showAddTripButton, UiState uiState, TabletState tabletState, int mask) {
         // These two fields have no parameters. Without bits 2 and 4 they become false and null,
-        // and the null then reaches the i_2.Q check.
+        // and the null then reaches the Intrinsics.checkNotNullParameter check.
         boolean showDeleteDialog = false;
         String tripIdForDeletion = null;
         if ((mask & 1) != 0) {

@@ -1,6 +1,6 @@
 package app.webview2;
 
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Utils;
 
@@ -25,7 +25,7 @@ public final class OnHomeClick extends WebViewEvent {
         }
 
         OnHomeClick onHomeClick = (OnHomeClick) obj;
-        return LangUtils.areEqual(this.url, onHomeClick.url);
+        return Intrinsics.areEqual(this.url, onHomeClick.url);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.webview2;
 
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Utils;
 
@@ -25,7 +25,7 @@ public final class OnRefreshClick extends WebViewEvent {
         }
 
         OnRefreshClick onRefreshClick = (OnRefreshClick) obj;
-        return LangUtils.areEqual(this.url, onRefreshClick.url);
+        return Intrinsics.areEqual(this.url, onRefreshClick.url);
     }
 
     /**

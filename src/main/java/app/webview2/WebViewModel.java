@@ -1,5 +1,6 @@
 package app.webview2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsTrackerImpl;
 
@@ -69,7 +70,7 @@ public final class WebViewModel extends BaseSearchViewModel {
                     WebViewState webViewState = (WebViewState) value;
                     String url = webViewState.url;
                     webViewState.getClass();
-                    LangUtils.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     // If another writer changed the state in between, the loop rereads it so that
                     // update is not lost.
                     if (stateFlow.compareAndSet(value, new WebViewState(url, goBackAvailable))) {

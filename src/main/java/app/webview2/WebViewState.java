@@ -1,6 +1,6 @@
 package app.webview2;
 
-import lang.LangUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; url is never null, unlike the url in the events.
@@ -17,7 +17,7 @@ public final class WebViewState {
     }
 
     public WebViewState(String url, boolean goBackAvailable) {
-        LangUtils.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.goBackAvailable = goBackAvailable;
         this.url = url;
     }
@@ -33,7 +33,7 @@ public final class WebViewState {
         }
 
         WebViewState webViewState = (WebViewState) obj;
-        return this.goBackAvailable == webViewState.goBackAvailable && LangUtils.areEqual(this.url, webViewState.url);
+        return this.goBackAvailable == webViewState.goBackAvailable && Intrinsics.areEqual(this.url, webViewState.url);
     }
 
     /**

@@ -9,7 +9,7 @@ import callbacks.Invocable2;
 
 import kotlin.collections.CollectionsKt;
 
-import common.Search;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.StateCell;
 
@@ -76,7 +76,7 @@ public final class BookingsLoadHandler extends SuspendLambda implements Invocabl
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (ApiBooking apiBooking : list2) {
                 mapper.getClass();
-                Search.checkNotNullParameter(apiBooking, "<this>");
+                Intrinsics.checkNotNullParameter(apiBooking, "<this>");
                 BookingStatus status = BookingMapper.toBookingStatus(apiBooking.status);
                 arrayList.add(new BookingUI(apiBooking.reference, status, apiBooking.footerText));
             }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui3.BookingStatus;
 import app.ui3.BookingUI;
 
-import common.Search;
+import kotlin.jvm.internal.Intrinsics;
 
 import search.TabletState;
 import search.UiState;
@@ -41,8 +41,8 @@ public final class BookingsState extends CoroutineUtils {
     public BookingsState(TabletState tabletState, UiState uiState, List bookings, boolean isTitleVisible) {
         super();
         List list;
-        Search.checkNotNullParameter(bookings, "bookings");
-        Search.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(bookings, "bookings");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         this.isTitleVisible = isTitleVisible;
         this.bookings = bookings;
         this.uiState = uiState;
@@ -92,7 +92,7 @@ public final class BookingsState extends CoroutineUtils {
         if (this.isTitleVisible != that.isTitleVisible) return false;
         // displayedBookings, isLoading and placeholderBooking are left out because they follow
         // from the compared fields.
-        if (!Search.areEqual(this.bookings, that.bookings)) return false;
+        if (!Intrinsics.areEqual(this.bookings, that.bookings)) return false;
         if (this.uiState != that.uiState) return false;
         if (this.tabletState != that.tabletState) return false;
         return true;

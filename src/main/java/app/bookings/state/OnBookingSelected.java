@@ -1,6 +1,6 @@
 package app.bookings.state;
 
-import common.Search;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Utils;
 
@@ -16,7 +16,7 @@ public final class OnBookingSelected extends BookingsEvent {
         super();
         // Rejects a null reference up front, so hashCode can call bookingRef.hashCode() without a
         // null check.
-        Search.checkNotNullParameter(bookingRef, "bookingRef");
+        Intrinsics.checkNotNullParameter(bookingRef, "bookingRef");
         this.bookingRef = bookingRef;
     }
 
@@ -25,7 +25,7 @@ public final class OnBookingSelected extends BookingsEvent {
         if (this == o) return true;
         if (!(o instanceof OnBookingSelected)) return false;
         OnBookingSelected that = (OnBookingSelected) o;
-        if (!Search.areEqual(this.bookingRef, that.bookingRef)) return false;
+        if (!Intrinsics.areEqual(this.bookingRef, that.bookingRef)) return false;
         return true;
     }
 

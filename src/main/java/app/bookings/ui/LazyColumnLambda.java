@@ -1,6 +1,6 @@
 package app.bookings.ui;
 
-import common.Search;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 
@@ -46,7 +46,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
         SearchState state = this.$state;
         switch (this.variant) {
             case 0: {
-                Search.checkNotNullParameter(listBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 LazyListBuilder.item(listBuilder, ComposeSupport.composableLambda(new LazyItemLambda(state, this.$onBookingClick, this.$changed, 0), true, 1042994780));
                 List bookings = state.products;
                 // Bookings use stable keys, so rows keep their state across reorders. Trips below
@@ -64,7 +64,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
                 return;
             }
             default:
-                Search.checkNotNullParameter(listBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 LazyListBuilder.item(listBuilder, ComposeSupport.composableLambda(new LazyItemLambda(state, this.$onBookingClick, this.$changed, 1), true, 687796366));
                 LazyListBuilder.item(listBuilder, ComposeSupport.composableLambda(new LazyItemLambda(state, this.$onBookingClick, this.$changed, 2), true, 460988613));
                 return;

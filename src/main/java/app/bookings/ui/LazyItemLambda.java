@@ -1,5 +1,6 @@
 package app.bookings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class LazyItemLambda extends Lambda implements Invocable3 {
         int changed = this.$changed;
         switch (this.variant) {
             case 0:
-                Search.checkNotNullParameter(measureCache, "$this$item");
+                Intrinsics.checkNotNullParameter(measureCache, "$this$item");
                 // Inputs unchanged and composer skipping: nothing to draw again this pass.
                 if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class LazyItemLambda extends Lambda implements Invocable3 {
                 SearchComponents.SearchHeader(null, this.$state, this.$onClick, composer, (changed << 3) & 896 | 64, 1);
                 return;
             case 1:
-                Search.checkNotNullParameter(measureCache, "$this$item");
+                Intrinsics.checkNotNullParameter(measureCache, "$this$item");
                 if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -97,7 +98,7 @@ public final class LazyItemLambda extends Lambda implements Invocable3 {
                 SearchComponents.SearchHeader(bookingState.primaryTrip, bookingState, this.$onClick, composer, (changed << 3) & 896 | 64, 0);
                 return;
             default: {
-                Search.checkNotNullParameter(measureCache, "$this$item");
+                Intrinsics.checkNotNullParameter(measureCache, "$this$item");
                 if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -135,7 +136,7 @@ public final class LazyItemLambda extends Lambda implements Invocable3 {
                 CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it changed, which avoids
                 // redundant node updates.
-                if (composerImpl.inserting || !Search.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater(composer), composer, 0);

@@ -2,7 +2,7 @@ package app.bookings.ui;
 
 import callbacks.Invocable4;
 
-import common.Search;
+import kotlin.jvm.internal.Intrinsics;
 
 import composehelpers.ComposeHelpers;
 
@@ -55,7 +55,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
         int i3;
         switch (this.variant) {
             case 0: {
-                Search.checkNotNullParameter(measureCache, "$this$items");
+                Intrinsics.checkNotNullParameter(measureCache, "$this$items");
                 // Parameters whose changed state the caller left undecided are checked here: 4 or
                 // 32 means changed, 2 or 16 means same.
                 if ((i2 & 14) == 0) {
@@ -96,7 +96,7 @@ public final class LazyItemsLambda extends Lambda implements Invocable4 {
                 return;
             }
             default: {
-                Search.checkNotNullParameter(measureCache, "$this$items");
+                Intrinsics.checkNotNullParameter(measureCache, "$this$items");
                 if ((i2 & 14) == 0) {
                     if (((ComposerImpl) composer).changed(measureCache)) {
                         i3 = 4;

@@ -1,5 +1,6 @@
 package app.compose.trip;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Choreographer;
 
 import checks.Checks;
@@ -50,7 +51,7 @@ public final class AndroidFrameClock implements FrameClock {
 
     @Override
     public final ExecutionContext plus(ExecutionContext context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ContextSupport.plus(this, context);
     }
 
@@ -62,13 +63,13 @@ public final class AndroidFrameClock implements FrameClock {
 
     @Override
     public final Element get(Key key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return Checks.getElement(this, key);
     }
 
     @Override
     public final ExecutionContext minusKey(Key key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return Checks.minusElement(this, key);
     }
 }

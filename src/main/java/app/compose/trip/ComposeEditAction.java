@@ -1,7 +1,7 @@
 package app.compose.trip;
 
 import args.ParamChecks;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComposeUtils;
 import kotlin.Unit;
 import functional.BinaryFunction;
@@ -121,9 +121,9 @@ public final class ComposeEditAction extends Lambda implements TriFunction {
                 nodeCountRef.element = i6;
                 return;
             default:
-                Checks.checkParameter(applierHost, "<anonymous parameter 0>");
-                Checks.checkParameter(slotWriter, "slots");
-                Checks.checkParameter(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applierHost, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotWriter, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // The group is moved out of the other table inside an insert bracket, so
                 // beginInsert and endInsert must pair. The anchor is resolved against the source
                 // table, not the writer.
@@ -132,7 +132,7 @@ public final class ComposeEditAction extends Lambda implements TriFunction {
                 Anchor anchor = (Anchor) this.arg;
                 // Throws NullPointerException on a null anchor before the move.
                 anchor.getClass();
-                Checks.checkParameter(slotTable, "slots");
+                Intrinsics.checkNotNullParameter(slotTable, "slots");
                 slotWriter.moveFrom(slotTable, slotTable.anchorIndex(anchor));
                 slotWriter.endInsert();
                 return;

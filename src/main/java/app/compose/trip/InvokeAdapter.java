@@ -1,5 +1,6 @@
 package app.compose.trip;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -33,7 +34,7 @@ public final class InvokeAdapter extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(obj, "value");
+                Intrinsics.checkNotNullParameter(obj, "value");
                 Composition composition = (Composition) this.target;
                 composition.recordReadOf(obj);
                 ValueCollector valueCollector = (ValueCollector) this.payload;
@@ -69,7 +70,7 @@ public final class InvokeAdapter extends Lambda implements Function1 {
                     // reference throws instead of removing anything.
                     Object waiter = objectRef.element;
                     if (waiter == null) {
-                        Checks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     list.remove((Waiter) waiter);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ContentLambda;
 import composable.LocalsMapImpl;
 import context.ExecutionContext;
@@ -32,7 +32,7 @@ public final class RecomposerObserver extends CompositionParent {
 
     @Override
     public final void applyChanges(Composition composition, ContentLambda contentLambda) {
-        Checks.checkParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(composition, "composition");
         this.owner.recomposer.applyChanges(composition, contentLambda);
     }
 
@@ -65,7 +65,7 @@ public final class RecomposerObserver extends CompositionParent {
 
     @Override
     public final void registerComposition(Composition composition) {
-        Checks.checkParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(composition, "composition");
         ComposerImpl composerImpl = this.owner;
         // The owner's own composition is registered before the given one.
         composerImpl.recomposer.registerComposition(composerImpl.composition);
@@ -96,7 +96,7 @@ public final class RecomposerObserver extends CompositionParent {
 
     @Override
     public final void unregisterComposition(Composition composition) {
-        Checks.checkParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(composition, "composition");
         this.owner.recomposer.unregisterComposition(composition);
     }
 
@@ -107,7 +107,7 @@ public final class RecomposerObserver extends CompositionParent {
 
     @Override
     public final void forget(Composer composer) {
-        Checks.checkParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         HashSet hashSet = this.composables;
         // With nothing recorded yet there is nothing to remove from, but the pending entry is
         // still dropped.
@@ -124,7 +124,7 @@ public final class RecomposerObserver extends CompositionParent {
 
     @Override
     public final void removeComposition(Composition composition) {
-        Checks.checkParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(composition, "composition");
         this.owner.recomposer.removeComposition(composition);
     }
 

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import args.ParamChecks;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonKt;
 import components.ComposeUtils;
 import composable.ContentLambda;
@@ -91,7 +91,7 @@ public final class TripDialogContent extends Lambda implements TriFunction {
                 // later operations target the new node.
                 Object node = ((Function0) this.content).invoke();
                 Anchor anchor = (Anchor) this.extra;
-                Checks.checkParameter(anchor, "anchor");
+                Intrinsics.checkNotNullParameter(anchor, "anchor");
                 slotWriter.update(slotWriter.anchorIndex(anchor), node);
                 applierHost.insertTopDown(this.flags, node);
                 applierHost.moveDown(node);
@@ -117,7 +117,7 @@ public final class TripDialogContent extends Lambda implements TriFunction {
     public final void TripCardContent(CardScope cardScope, Composer composer, int i) {
         switch (this.kind) {
             case 1:
-                Checks.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the changed bits masked by 81 equal 16 and the
                 // composer reports it can skip. Otherwise everything is emitted again.
                 if ((i & 81) == 16) {
@@ -158,7 +158,7 @@ public final class TripDialogContent extends Lambda implements TriFunction {
                 NodeSetter nodeSetter = androidx.compose.ui.node.g_2.i;
                 // The compound key is written only on insert or when the remembered key differs,
                 // so an unchanged node is left alone.
-                if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     GroupHelpers.updateCompoundKey(i2, composerImpl2, i2, nodeSetter);
                 }
                 layoutContent.invoke(new ComposeLambda(composerImpl2), composerImpl2, (Integer) 0);
@@ -184,7 +184,7 @@ public final class TripDialogContent extends Lambda implements TriFunction {
                 GroupHelpers.endGroups(composerImpl2, false, true, false, false);
                 return;
             default:
-                Checks.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {
@@ -223,7 +223,7 @@ public final class TripDialogContent extends Lambda implements TriFunction {
                 NodeSetter nodeSetter3 = androidx.compose.ui.node.g_2.e;
                 ComposeRuntimeUtils.set(composer, currentCompositionLocalScope2, nodeSetter3);
                 NodeSetter nodeSetter4 = androidx.compose.ui.node.g_2.i;
-                if (composerImpl4.inserting || !Checks.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
                     GroupHelpers.updateCompoundKey(i3, composerImpl4, i3, nodeSetter4);
                 }
                 layoutContent2.invoke(new ComposeLambda(composer), composer, (Integer) 0);
@@ -263,7 +263,7 @@ public final class TripDialogContent extends Lambda implements TriFunction {
                 }
                 ComposeRuntimeUtils.set(composer, policy3, nodeSetter2);
                 ComposeRuntimeUtils.set(composer, currentCompositionLocalScope3, nodeSetter3);
-                if (composerImpl4.inserting || !Checks.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
                     GroupHelpers.updateCompoundKey(i4, composerImpl4, i4, nodeSetter4);
                 }
                 layoutContent3.invoke(new ComposeLambda(composer), composer, (Integer) 0);
@@ -308,7 +308,7 @@ public final class TripDialogContent extends Lambda implements TriFunction {
     public final void TripTopBarContent(ButtonScope buttonScope, Composer composer, int i) {
         switch (this.kind) {
             case 2:
-                Checks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -334,7 +334,7 @@ public final class TripDialogContent extends Lambda implements TriFunction {
                         (this.flags & 14) | 384, 1572864, 65530);
                 return;
             default:
-                Checks.checkParameter(buttonScope, "$this$HXTopBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$HXTopBar");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {

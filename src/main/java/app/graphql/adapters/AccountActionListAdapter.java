@@ -14,7 +14,7 @@ import app.graphql.queries.GetTraveller;
 
 import scalars.StringValueAdapter;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class AccountActionListAdapter implements Adapter {
         default:
           // The list is required; an empty array yields an empty list, but an absent field fails
           // here.
-          Checks.checkNotNull(accountActionList);
+          Intrinsics.checkNotNull(accountActionList);
 
           return new GetTraveller(accountActionList);
       }

@@ -11,7 +11,7 @@ import json.JsonWriter;
 
 import app.graphql.queries.AccountAction;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,9 +56,9 @@ public final class ActionAdapter implements Adapter {
         default:
           // url, trackingName and label are required; a missing one fails here, while sfIcon and
           // icon may stay null.
-          Checks.checkNotNull(url);
-          Checks.checkNotNull(trackingName);
-          Checks.checkNotNull(label);
+          Intrinsics.checkNotNull(url);
+          Intrinsics.checkNotNull(trackingName);
+          Intrinsics.checkNotNull(label);
 
           return new AccountAction(url, trackingName, sfIcon, label, icon);
       }

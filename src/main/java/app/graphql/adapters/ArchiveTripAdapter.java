@@ -11,7 +11,7 @@ import json.JsonWriter;
 
 import app.graphql.queries.ArchiveTripData;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ArchiveTripAdapter implements Adapter {
         default:
           // Checked before unboxing, so an absent field fails here rather than with a
           // NullPointerException on the cast.
-          Checks.checkNotNull(archiveTrip);
+          Intrinsics.checkNotNull(archiveTrip);
           boolean typecasted0 = (boolean) archiveTrip;
 
           return new ArchiveTripData(typecasted0);

@@ -14,7 +14,7 @@ import json.JsonWriter;
 
 import app.graphql.queries.Booking;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class BookingAdapter implements Adapter {
           // The booking fields are read from the same object again.
           reader.rewind();
           BookingsFields bookingsFields = BookingsFieldsSerializer.readBookingsFields(reader, customScalarAdapters);
-          Checks.checkNotNull(typename);
+          Intrinsics.checkNotNull(typename);
 
           return new Booking(typename, bookingsFields);
       }

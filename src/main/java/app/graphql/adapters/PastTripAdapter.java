@@ -14,7 +14,7 @@ import json.JsonWriter;
 
 import app.graphql.queries.PastTrip;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class PastTripAdapter implements Adapter {
           reader.rewind();
           TripFields tripFields = TripAdapter.fromJson(reader, customScalarAdapters);
           // __typename is required; the check runs after the trip fields are read.
-          Checks.checkNotNull(typename);
+          Intrinsics.checkNotNull(typename);
 
           return new PastTrip(typename, tripFields);
       }

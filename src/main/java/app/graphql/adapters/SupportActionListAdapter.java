@@ -14,7 +14,7 @@ import app.graphql.queries.SupportActionsData;
 
 import scalars.StringValueAdapter;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class SupportActionListAdapter implements Adapter {
         }
         default:
           // An empty array gives an empty list, but an absent field fails here.
-          Checks.checkNotNull(supportActionList);
+          Intrinsics.checkNotNull(supportActionList);
 
           return new SupportActionsData(supportActionList);
       }

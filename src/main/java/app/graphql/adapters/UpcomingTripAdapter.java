@@ -14,7 +14,7 @@ import json.JsonWriter;
 
 import app.graphql.queries.UpcomingTrip;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class UpcomingTripAdapter implements Adapter {
           reader.rewind();
           TripFields tripFields = TripAdapter.fromJson(reader, customScalarAdapters);
           // A missing __typename fails here, after the trip fields have already been parsed.
-          Checks.checkNotNull(typename);
+          Intrinsics.checkNotNull(typename);
 
           return new UpcomingTrip(typename, tripFields);
       }

@@ -71,7 +71,7 @@ public abstract class FlightSelections {
         n_2 codeType = c0.b(stringType.scalarType());
         j_2 code = new j_2("code", codeType, (String) null, empty, empty, empty);
         // The terminal fields take the unwrapped scalar type, so their type is checked against
-        // null by i_2.Q with the label "type" before it is used.
+        // null by Intrinsics.checkNotNullParameter with the label "type" before it is used.
         s_2 departureTerminalType = stringType.scalarType();
         Intrinsics.checkNotNullParameter(departureTerminalType, "type");
         j_2 departureTerminal = new j_2("departureTerminal", departureTerminalType, (String) null, empty, empty, empty);

@@ -3,7 +3,7 @@ package app.ui.list;
 import app.booking.details.BookingDetailsViewModel;
 import app.booking.details.BookingDetailsEvent;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -59,13 +59,13 @@ public final class ItemEventHandler extends Lambda implements Function1 {
             case 0:
                 {
                     // A null event fails here before it reaches the view model.
-                    Preconditions.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     viewModel.onProductSelected.invoke(it);
                     return;
                 }
             default:
                 {
-                    Preconditions.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     viewModel.onProductSelected.invoke(it);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    Preconditions.checkNotNullParameter($this$items, "$this$items");
+                    Intrinsics.checkNotNullParameter($this$items, "$this$items");
                     int $dirty2;
                     // If the caller did not settle the scope flag, ask the composer: 4 means
                     // changed, 2 means unchanged.
@@ -130,7 +131,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Preconditions.checkNotNullParameter($this$items, "$this$items");
+                    Intrinsics.checkNotNullParameter($this$items, "$this$items");
                     int $dirty2;
                     if (($dirty & 0xe) == 0) {
                         $dirty2 = (!((ComposerImpl) $composer).changed($this$items) ? 2 : changedBit) | $dirty;

@@ -13,7 +13,7 @@ import app.ui.compose.ItemKeyLambda;
 
 import app.ui3.WalletPassUI;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposableLambda;
 
@@ -70,7 +70,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    Preconditions.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     WalletPassUI walletPass = state.walletPass;
                     // The wallet pass item appears only when the state has one.
                     if (walletPass != null) {
@@ -91,7 +91,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Preconditions.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List actions = state.actions;
                     // Keys are mapped through the shared null block together with the actions
                     // list.
