@@ -58,7 +58,7 @@ import types.CallSite;
  * again inside the helpers. There is no LAMBDA_4 constant, so kind 4 can only be reached through
  * the public constructor.
  */
-public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClientLambdas extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClientLambdas LAMBDA_0 = new ClientLambdas(0);
     public static final ClientLambdas LAMBDA_1 = new ClientLambdas(1);
     public static final ClientLambdas LAMBDA_2 = new ClientLambdas(2);
@@ -103,26 +103,26 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
         switch (kindIndex) {
             case 0:
                 // Kinds 0, 1, 2 and 6 only pass the argument to the null check and return Unit.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return unit;
             case 1:
                 // The cast runs first, so an argument of the wrong type fails with
                 // ClassCastException even though nothing else reads it.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
                 return unit;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "it");
+                Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "it");
                 return unit;
             case 3:
                 ResponseStatus responseStatus = (ResponseStatus) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseStatus, "it");
+                Intrinsics.checkNotNullParameter(responseStatus, "it");
                 return responseStatus.value.toString();
             case 4:
                 configureJson((JsonBuilder) obj);
                 return unit;
             case 5:
                 KeyValue keyValue = (KeyValue) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyValue, "it");
+                Intrinsics.checkNotNullParameter(keyValue, "it");
                 // The key must be a String. A null value gives the bare key, and otherwise
                 // "key=value" is returned, for example ("page", 2) gives "page=2".
                 String str = (String) keyValue.key;
@@ -132,7 +132,7 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
                 }
                 return str + "=" + obj2;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RequestConfig) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((RequestConfig) obj, "$this$null");
                 return unit;
             case 7:
                 configureJson((JsonBuilder) obj);
@@ -145,21 +145,21 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
                 return mapEntry((Map.Entry) obj);
             case 10:
                 MetricKey metricKey = (MetricKey) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metricKey, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(metricKey, "$this$$receiver");
                 return metricKey.name;
             case 11:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(str2, "$this$$receiver");
                 return ComposeHelpers.fromString(str2);
             case 12:
                 // Kinds 12 and 13 both check the throwable and return null.
                 Throwable th2 = (Throwable) obj;
                 switch (kindIndex) {
                     case 12:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "it");
+                        Intrinsics.checkNotNullParameter(th2, "it");
                         break;
                     default:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "it");
+                        Intrinsics.checkNotNullParameter(th2, "it");
                         break;
                 }
                 return null;
@@ -167,10 +167,10 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
                 Throwable th3 = (Throwable) obj;
                 switch (kindIndex) {
                     case 12:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th3, "it");
+                        Intrinsics.checkNotNullParameter(th3, "it");
                         break;
                     default:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th3, "it");
+                        Intrinsics.checkNotNullParameter(th3, "it");
                         break;
                 }
                 return null;
@@ -179,34 +179,34 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
                 // createKType.
                 return createFactory((Class) obj);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Class) obj, "it");
+                Intrinsics.checkNotNullParameter((Class) obj, "it");
                 // A new empty map is returned on every call. The Class is only null-checked.
                 return new ConcurrentHashMap();
             case 16:
                 return createFactory((Class) obj);
             case 17:
                 Class cls = (Class) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "it");
+                Intrinsics.checkNotNullParameter(cls, "it");
                 return new KClassImpl(cls);
             case 18:
                 Class cls2 = (Class) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls2, "it");
+                Intrinsics.checkNotNullParameter(cls2, "it");
                 return new KPackageImpl(cls2);
             case 19:
                 Class<?> returnType = ((Method) obj).getReturnType();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
+                Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
                 return JavaTypeNames.renderName(returnType);
             case 20:
                 return javaTypeName((Class) obj);
             case 21:
                 FunctionDescriptor functionDescriptor = (FunctionDescriptor) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionDescriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(functionDescriptor, "descriptor");
                 // The rendered descriptor and its mapped signature are joined with " | ". Kind 22
                 // does the same for properties.
                 return DescriptorRenderer.DEFAULT.renderDescriptor(functionDescriptor) + " | " + SignatureMapper.mapFunction(functionDescriptor).signature();
             case 22:
                 PropertyDescriptor propertyDescriptor = (PropertyDescriptor) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
                 return DescriptorRenderer.DEFAULT.renderDescriptor(propertyDescriptor) + " | " + SignatureMapper.mapProperty(propertyDescriptor).signature();
             case 23:
                 // Kinds 23 and 24 both render the parameter's type. The parameter must be a
@@ -218,7 +218,7 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
                 return javaTypeName((Class) obj);
             case 26:
                 java.util.Map.Entry entry = (java.util.Map.Entry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 String str3 = (String) entry.getKey();
                 Object value = entry.getValue();
                 // Primitive and Object arrays go through Arrays.toString, so elements are listed:
@@ -226,13 +226,13 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
                 // inside it are not expanded. Any other value uses toString, so a null value
                 // throws NullPointerException.
                 String arrays = value instanceof boolean[] ? Arrays.toString((boolean[]) value) : value instanceof char[] ? Arrays.toString((char[]) value) : value instanceof byte[] ? Arrays.toString((byte[]) value) : value instanceof short[] ? Arrays.toString((short[]) value) : value instanceof int[] ? Arrays.toString((int[]) value) : value instanceof float[] ? Arrays.toString((float[]) value) : value instanceof long[] ? Arrays.toString((long[]) value) : value instanceof double[] ? Arrays.toString((double[]) value) : value instanceof Object[] ? Arrays.toString((Object[]) value) : value.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
                 // Example: key "ids" with value int[]{1, 2} gives "ids=[1, 2]". The key must be a
                 // String.
                 return str3 + "=" + arrays;
             case 27:
                 Sequence sequence = (Sequence) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
+                Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.iterator();
             case 28:
                 // Kind 28 returns its argument unchanged. Every other unlisted kind returns a
@@ -251,10 +251,10 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
         EmptyAnnotations emptyAnnotations = EmptyAnnotations.INSTANCE;
         switch (this.kindIndex) {
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "it");
+                Intrinsics.checkNotNullParameter(cls, "it");
                 return ResultKt.createKType(Reflection.kotlinClass(cls), emptyAnnotations, false, emptyAnnotations);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "it");
+                Intrinsics.checkNotNullParameter(cls, "it");
                 return ResultKt.createKType(Reflection.kotlinClass(cls), emptyAnnotations, true, emptyAnnotations);
         }
     }
@@ -268,12 +268,12 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
             case 23:
                 DescriptorRenderer descriptorRenderer = TypeRenderer.DESCRIPTOR_RENDERER;
                 CallSite type = ((ValueParameter) parameter).type();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "it.type");
+                Intrinsics.checkNotNullExpressionValue(type, "it.type");
                 return TypeRenderer.renderType(type);
             default:
                 DescriptorRenderer descriptorRenderer2 = TypeRenderer.DESCRIPTOR_RENDERER;
                 CallSite type2 = ((ValueParameter) parameter).type();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type2, "it.type");
+                Intrinsics.checkNotNullExpressionValue(type2, "it.type");
                 return TypeRenderer.renderType(type2);
         }
     }
@@ -285,10 +285,10 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
     public final String javaTypeName(Class cls) {
         switch (this.kindIndex) {
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cls, "it");
+                Intrinsics.checkNotNullExpressionValue(cls, "it");
                 return JavaTypeNames.renderName(cls);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cls, "it");
+                Intrinsics.checkNotNullExpressionValue(cls, "it");
                 return JavaTypeNames.renderName(cls);
         }
     }
@@ -300,10 +300,10 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
     public final MapEntryPair mapEntry(java.util.Map.Entry entry) {
         switch (this.kindIndex) {
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new MapEntryPair(((MetricKey) entry.getKey()).name, entry.getValue());
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 return new MapEntryPair(ComposeHelpers.fromString((String) entry.getKey()), entry.getValue());
         }
     }
@@ -316,14 +316,14 @@ public final class ClientLambdas extends kotlin.jvm.internal.Lambda implements k
     public final void configureJson(JsonBuilder jsonBuilder) {
         switch (this.kindIndex) {
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.isLenient = false;
                 jsonBuilder.ignoreUnknownKeys = false;
                 jsonBuilder.allowSpecialFloatingPointValues = true;
                 jsonBuilder.useArrayPolymorphism = false;
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.encodeDefaults = true;
                 jsonBuilder.isLenient = true;
                 jsonBuilder.allowSpecialFloatingPointValues = true;

@@ -65,7 +65,7 @@ public abstract class HttpClientProvider {
      * @return configured HttpClientImpl
      */
     public static final HttpClientImpl HttpClient(Function1 configure) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "engineFactory");
+        Intrinsics.checkNotNullParameter(engine, "engineFactory");
 
         /* Collect HttpClient plugins */
         HttpPluginRegistry requestHandler = new HttpPluginRegistry();
@@ -74,7 +74,7 @@ public abstract class HttpClientProvider {
         configure.invoke(requestHandler);
 
         DispatchLambda block = requestHandler.logLevelHolder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         ProcessingFailure failureConfig = new ProcessingFailure();
         // block fills failureConfig before NetworkConfig wraps it, so the network config never
         // sees an unfilled failure config.
@@ -90,7 +90,7 @@ public abstract class HttpClientProvider {
         Dispatchers dispatcher = Dispatchers.DEFAULT_DISPATCHER;
         Job job = client.scope.launch(dispatcher);
         // A null job fails at this check instead of at the JobImpl cast on the next line.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(job);
+        Intrinsics.checkNotNull(job);
         ((JobImpl)job).invokeOnCompletion(new SwitchingLambda(network, 26));
 
         return client;

@@ -48,7 +48,7 @@ public final class HttpPluginRegistry {
      * install, so later installs never replace it.
      */
     public final void install(PluginKey pluginKey, Function1 configure) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configure, "configure");
+        Intrinsics.checkNotNullParameter(configure, "configure");
         LinkedHashMap linkedHashMap = this.pluginConfigs;
         Function1 function1 = (Function1) linkedHashMap.get(pluginKey.getKey());
         linkedHashMap.put(pluginKey.getKey(), new ChainedConfig(function1, configure, 4));

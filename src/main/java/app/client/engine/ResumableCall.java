@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumableCall extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final HttpClientImpl owner;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that calls TicketItem again with the captured arguments. The first
  * argument must be a Composer and the second a Number, or the casts throw ClassCastException.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
+public final class ComposeContentLambda extends Lambda implements app.functions.Function2 {
     public final int changedFlags;
     public final int changedFlagsNext;
     public final Modifier modifier;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback whose body is chosen by kind. Every branch builds one event from session
  * and passes it to callback.
  */
-public final class RouteEventLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class RouteEventLambda extends Lambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final TripsViewItem session;
