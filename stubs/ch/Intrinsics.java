@@ -1,4 +1,4 @@
-// Stand-in: another name of kotlin.jvm.internal.Intrinsics (see ch.i_2, whose members it inherits); TripsItemCard is
+// Stand-in: another name of the R8-merged holder ch.i_2, whose members it inherits; TripsItemCard is
 // the app's trip card merged into it (l9.Components).
 package ch;
 

@@ -1,15 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name (an R8-merged static holder):
-// each renamed member hands on to the real Intrinsics; the readable names serve the aliases.
+// Stand-in for the R8-merged static holder ch.i_2 (once kotlin.jvm.internal.Intrinsics, whose calls now name it):
+// the coroutine builders, Ktor and app helpers R8 merged into it; the aliases that extend it inherit them.
 package ch;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class i_2 {
-
-    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
-    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     // kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask): mask bit 1 = default
     // context, bit 2 = default start; start is R8's unboxed CoroutineStart (ordinal + 1, 0 = default).

@@ -1,4 +1,4 @@
-// Stand-in: another name of kotlin.jvm.internal.Intrinsics (see ch.i_2, whose members it inherits).
+// Stand-in: another name of the R8-merged holder ch.i_2, whose members it inherits.
 package checks;
 
 public class Preconditions extends ch.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: another name of kotlin.jvm.internal.Intrinsics (see ch.i_2, whose members it inherits); R8 merged the
+// Stand-in: another name of the R8-merged holder ch.i_2, whose members it inherits; R8 merged the
 // home screen's own composables into it: those hand on to common.SearchScreenKt (src/main/java).
 package common;
 

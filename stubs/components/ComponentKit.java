@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder under the name components.ComponentKit: its Intrinsics role
-// (checkNotNullParameter, inherited from ch.i_2, another name of kotlin.jvm.internal.Intrinsics), and the app's account tile (actionTile).
+// Stand-in for an R8-merged static holder under the name components.ComponentKit: another name of the R8-merged
+// holder ch.i_2 (whose members it inherits), and the app's account tile (actionTile).
 package components;
 
 public final class ComponentKit extends ch.i_2 {
