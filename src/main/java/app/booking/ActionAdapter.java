@@ -3,7 +3,6 @@ package app.booking;
 import app.importance.ImportanceAdapters;
 import app.schema.Importance;
 import kotlin.jvm.internal.Intrinsics;
-import ch.i_2;
 import g5.a_2;
 import g5.c_2;
 import g5.d0;

@@ -1,7 +1,6 @@
 package app.booking;
 
 import kotlin.jvm.internal.Intrinsics;
-import ch.i_2;
 import g5.w_2;
 import java.util.List;
 

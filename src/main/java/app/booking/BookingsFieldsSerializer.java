@@ -1,7 +1,6 @@
 package app.booking;
 
 import kotlin.jvm.internal.Intrinsics;
-import ch.i_2;
 import g5.a_2;
 import g5.c_2;
 import g5.e0_2;

@@ -4,7 +4,6 @@ import app.core.CoroutineUtils;
 import app.trips.model.TripsViewItem;
 
 import kotlin.jvm.internal.Intrinsics;
-import ch.i_2;
 
 import hh.v_2;
 

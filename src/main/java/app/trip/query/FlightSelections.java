@@ -3,7 +3,6 @@ package app.trip.query;
 import ai.c0;
 
 import kotlin.jvm.internal.Intrinsics;
-import ch.i_2;
 
 import g5.j_2;
 import g5.n_2;
