@@ -156,9 +156,9 @@ internal fun TripsContent(state: TripsState, feedState: FeedState, onTripsEvent:
         TripCard(trip, feedState.direction, onTripsEvent, onFeedEvent, composer)
     }
     if (upcoming.size > 5 || past.size > 5) {
-        // The view model's ShowLess widens the list (the mode then names the Show less button) and ShowMore narrows it.
-        if (feedState.mode == ListMode.SHOW_MORE) Components.LabeledButton(ButtonState.ENABLED, true, null, "Show more", { onFeedEvent(ShowLess) }, composer, 0)
-        else Components.LabeledButton(ButtonState.ENABLED, true, null, "Show less", { onFeedEvent(ShowMore) }, composer, 0)
+        // The view model's ShowMore widens the list (the mode then names the Show less button) and ShowLess narrows it.
+        if (feedState.mode == ListMode.SHOW_MORE) Components.LabeledButton(ButtonState.ENABLED, true, null, "Show more", { onFeedEvent(ShowMore) }, composer, 0)
+        else Components.LabeledButton(ButtonState.ENABLED, true, null, "Show less", { onFeedEvent(ShowLess) }, composer, 0)
     }
     Components.LabeledButton(ButtonState.ENABLED, state.showAddTripButton, null, "Create trip", { onTripsEvent(app.trips.OnCreateTrip.INSTANCE) }, composer, 0)
     if (state.showDeleteDialog) {

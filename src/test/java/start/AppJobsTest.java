@@ -91,7 +91,10 @@ public class AppJobsTest {
     @Test
     public void deleteATripThroughItsDialogAndCreateOne() throws Exception {
         signIn();
-        String dialog = app.act("tap Trips") + app.act("tap Delete Rome");
+        assertTrue(app.act("tap Trips").contains("[Show more]"));
+        assertTrue(app.act("tap Show more").contains("[Oslo]"));
+        assertFalse(app.act("tap Show less").contains("[Oslo]"));
+        String dialog = app.act("tap Delete Rome");
         assertTrue(dialog.contains("Delete this trip?"));
         assertTrue(app.act("tap Cancel").contains("[Rome]"));
         app.act("tap Delete Rome");

@@ -16,7 +16,7 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
 /**
- * The initial limit of 5 with SHOW_MORE matches what ShowMore restores, so the first screen looks
+ * The initial limit of 5 with SHOW_MORE matches what ShowLess restores, so the first screen looks
  * like the collapsed list.
  */
 class FeedViewModel(private val repository: Repository, private val authService: AuthService, private val actionHandler: EffectHandlerBase, private val pageLimit: Int) : BaseSearchViewModel<FeedState, FeedEvent, FeedEffect>(FeedState(false, "", Direction.Outbound, 5, ListMode.SHOW_MORE)) {
@@ -63,13 +63,13 @@ class FeedViewModel(private val repository: Repository, private val authService:
             }
 
             is ShowLess -> {
-                // ShowLess widens the list to pageLimit while ShowMore narrows it to 5; the mode
+                // ShowMore widens the list to pageLimit while ShowLess narrows it to 5; the mode
                 // names the button shown next.
-                state.update { it.copy(limit = pageLimit, mode = ListMode.SHOW_LESS) }
+                state.update { it.copy(limit = 5, mode = ListMode.SHOW_MORE) }
             }
 
             is ShowMore -> {
-                state.update { it.copy(limit = 5, mode = ListMode.SHOW_MORE) }
+                state.update { it.copy(limit = pageLimit, mode = ListMode.SHOW_LESS) }
             }
 
             is TripBookingSelected -> {
