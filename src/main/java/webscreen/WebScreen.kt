@@ -1,8 +1,12 @@
 package webscreen
 
 import android.content.res.Configuration
+import android.net.Uri
 import android.webkit.WebView
 import app.session5.SessionManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.AppSettings
 import app.session5.WebViewItemState
 import webview.bridge.JSBridgeMessage
 import webview.bridge.EmptyPosterChromeClient
@@ -80,7 +84,7 @@ fun WebDestination(composer: Composer, changed: Int) {
         if (webView.value !== view) {
             if (session != null) {
                 val night = view.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
-                view.addJavascriptInterface(JsBridge(BridgeHandler(session), night == Configuration.UI_MODE_NIGHT_YES), BRIDGE_NAME)
+                view.addJavascriptInterface(JsBridge(BridgeHandler(session, view), night == Configuration.UI_MODE_NIGHT_YES), BRIDGE_NAME)
             }
             webView.value = view
         }
@@ -94,15 +98,19 @@ const val BRIDGE_NAME = "Android"
 
 /**
  * Answers a bridge message (JSBridgeMessage: handler and payload) with the session's reply: refreshSession,
- * fetchUser (the token), signIn (with the payload's token), signOut, syncCookies; an unknown handler gets the
- * default reply.
+ * fetchUser (the token), signIn (with the payload's token), signOut, syncCookies; an unknown handler, or a message
+ * from a page of another site than the sign-in page's (scheme, host and port), gets the default reply.
  */
-class BridgeHandler(private val session: SessionManager) : sh.l_2<Any?, Any?, Any?> {
+class BridgeHandler(private val session: SessionManager, private val page: WebView) : sh.l_2<Any?, Any?, Any?> {
     private val handle: suspend (Any?) -> String = { raw ->
         @Suppress("UNCHECKED_CAST")
         val message = session.json.decodeFromString(
             JSBridgeMessage.Companion.serializer() as kotlinx.serialization.DeserializationStrategy<Any?>, raw as String) as JSBridgeMessage
-        when (message.handler) {
+        // The page's url is read on the main thread, as WebView asks.
+        val pageUrl = Uri.parse(withContext(Dispatchers.Main.immediate) { page.url } ?: "")
+        val site = Uri.parse(AppSettings.get("signInUrl"))
+        val ownSite = pageUrl.scheme == site.scheme && pageUrl.host == site.host && pageUrl.port == site.port
+        when (if (ownSite) message.handler else null) {
             "refreshSession" -> session.refreshSession()
             "fetchUser" -> session.fetchUser()
             "signIn" -> session.signIn(message.payload?.firebaseToken)

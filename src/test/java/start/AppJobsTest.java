@@ -216,6 +216,9 @@ public class AppJobsTest {
         assertTrue(signedIn, signedIn.contains("[Search Search (selected)]") && !signedIn.contains("[Log in]"));
         app.act("tap Flights");
         assertTrue(app.act("js {\"handler\":\"fetchUser\",\"payload\":null}").startsWith("(reply id."));
+        // A page of another site gets the default reply, without the token.
+        app.act(link("{\"action\":\"show_webview\",\"data\":{\"url\":\"http://example.org/page\"}}"));
+        assertTrue(app.act("js {\"handler\":\"fetchUser\",\"payload\":null}").startsWith("(reply {\"token\":null,"));
         app.act("tap home");
         app.act("tap Support");
         assertTrue(app.act("tap Call us").contains("(web tel:+441234567890)"));
